@@ -1,0 +1,380 @@
+package com.ixvoro.az;
+
+import android.util.SparseIntArray;
+
+import androidx.databinding.DataBinderMapper;
+
+// Holds the static lookup table that maps layout resource IDs to internal integer codes,
+// filled in a static block.
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * The initial capacity of 339 equals the number of put calls below, so the backing arrays are
+   * sized once and never reallocate while the static block fills them. Adding a layout without
+   * raising this number still works; the array just grows on the extra put. Keys are R.layout
+   * resource IDs, which SparseIntArray keeps sorted and finds by binary search. A lookup costs
+   * O(log n), and neither the int keys nor the int values are boxed.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(339);
+
+  static {
+    // Codes start at 1, not 0, because SparseIntArray.get(key) returns 0 for a key that was never
+    // put. A lookup that gives 0 therefore means the layout is not in this table, and no real
+    // entry can be mistaken for that miss, so keep 0 unused when adding or renumbering entries.
+    // Each code from 1 to 339 appears exactly once, so two layouts never share a code and cannot
+    // be confused by anything that reads it. Each resource ID must also appear only once, because
+    // a second put with the same key silently replaces the earlier value. The block runs once,
+    // during class initialization, and the JVM completes it before any other thread can use the
+    // class. The filled table is therefore visible to every reader without locking. The field is
+    // private and no other code here calls put, so the table is only read after this point.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_add_amentities, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_add_category, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_add_menu, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_add_setting, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_add_table, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_add_wallet, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_admin_list, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_all_category, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_all_recommened, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_appoitment_deatils, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_ass_feedback, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_associated_empolye, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_block_list, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_book_date, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_change_pass, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_change_phone, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_chat_list, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_check_appoinment, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_collesping, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_confirm, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_contact, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_custom, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_doc, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_fav_service_pro, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_feed_back_list, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_forgot, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_gallery, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_image, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_intrro, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_invite_friend, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_lag, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_level_one, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_link, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_loction, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_login, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_main, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_manag_price, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_manag_price_one, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_manag_price_one_copy, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_manage_promotion, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_manu_add_category, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_message_list, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_multiple_category, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_my_account, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_my_appointment, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_my_transaction, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_new_asscoited, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_notification, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_notification_add, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_one_category, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_open_close, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_otp, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_our_service_list, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_owner_profile, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_price_assco, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_price_copy, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_price_hotel_wee, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_price_wee, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_profile_setting, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_promotion_details, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_promotion_list, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_provider_account, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_provider_transaction, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_rating_feedbackk, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_resident_about, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_search, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_select_staff, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_signup, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_single_comment, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_single_staff, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_sp_change_apoinment, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_subscription_plan, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_test, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_three_category, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_two_category, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_update_phone, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_user_deatisl, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.activity_user_role, 78);
+    // From here the names no longer share the activity_ prefix, but the sort order and the step of
+    // one continue without a break: add_card gets 79 because it comes right after
+    // activity_user_role at 78.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.add_card, 79);
+    // Entries are sorted by layout name and each code is one more than the previous, so inserting
+    // a layout in its sorted place shifts every later code by one. For example, a name sorting
+    // between add_card (79) and all_amenities (80) would take 80, all_amenities would become 81,
+    // and webview would end at 340. Every place that relies on a particular code would then have
+    // to follow the new numbering.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.all_amenities, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.all_table, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.ass_availty_list, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.ass_friday, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.ass_monday, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.ass_show_all, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.ass_sturday, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.ass_sunday, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.ass_thrusday, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.ass_thuesday, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.ass_wensday, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.asscoited_account, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.asscoited_feed, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.asscoited_listt, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.bottom_days, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.bottom_hours, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.bottom_three, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.bottom_upload_photo, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.bottom_week, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.bug, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.busy_booking_slot, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.busy_list_all, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.category_select, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.certificate_demo, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.chnage_pass, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.complaint_activity, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.demo_contry, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.demo_contry_name, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.dialog_pop_up_rate_us, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.feedback_popup, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.frag_genral_feedback, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.frag_staff_feedback, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.frag_top, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_all_review, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_all_staff, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_business_profile, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_cancel_apoint, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_complete_staatment, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_current_apoint, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_menu, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_onwer_cancel_app, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_onwer_completed_app, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_onwer_cuurent_app, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_our_certificate, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_our_photo, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_overview, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_past_apoint, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_review, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_service, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_subscription_history, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_sunscription, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_trans, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_user_all_review, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.fragment_withdraw, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.gallery_demo, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.header_layout, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.item_show_oping_time, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_add_amentites, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_add_emplyee, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_admin_list, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_all_recommend, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_all_review, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_all_table, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_already_slots, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_amenity, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_aminity_child_one, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_aminity_one, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_appoinment_status, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_ass_avail_list, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_ass_text, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_ass_user, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_block_list, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_book_date, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_book_docter, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_booking_date, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_booking_time, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_buiness_service, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_buiness_service_list, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_busines_doc, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_business_profile, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_busy_slots, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_call, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_call_list, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_cards, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_cardstwo, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_cat, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_category, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_chat_list, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_check_servicet, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_child, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_copy_from, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_copy_from_hotel, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_copy_from_service, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_copy_from_shwo, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_country, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_current_appoint, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_fav_service_pro, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_feedback, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_filter, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_friday, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_friday_ass, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_general_ass, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_guest, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_home_list, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_home_sp_images, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_inner_category, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_level_one, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_like_service, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_menu, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_message_list, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_monday, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_monday_ass, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_multi_category, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_multiple_category, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_my_busy_slot, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_new_ass, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_new_photo, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_new_upload, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_notification, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_onwer_current_app, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_onwer_feedbacklist, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_onwer_my_account, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_order, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_order_det, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_our_service, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_our_service_details, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_owner_cancel_app, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_payment, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_people_search_, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_plan, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_priceing_list, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_promotion, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_promotion_det, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_promotion_filter, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_promotion_list, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_promotion_one, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_promotion_three, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_promotion_two, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_provider_certificate, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_rating, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_reason, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_review, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_select_ass_employee, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_service_list, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_show_category, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_show_docment, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_show_feed, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_show_multiple_category, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_show_pricei_time, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_show_slot, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_show_table_slot, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_show_time, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_silder_gallery, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_single_staff, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_slots, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_sort, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_sp_images, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_sp_promotion, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_staff_rating, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_state, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_sturday, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_sturday_ass, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_sub_one, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_subscription_plans, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_subscrption, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_sunday, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_sunday_ass, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_table, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_table_status, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_thrsday, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_thursday_ass, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_thusday, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_time_zone, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_transtion_statment, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_tuesday_ass, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_upload_doc_bus, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_upload_doc_show, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_upload_photo, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_user_details, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_week, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_wensday, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_wensday_ass, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.layout_withdraw_statment, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.list_image, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.log_out_layout, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.my_web, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.new_asscoited_listq, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.new_otp, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.new_payment, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.new_payment_promotion, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.notificationdetails, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.onwer_appoitment_deatils, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.onwer_feed_back, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.onwer_feed_back_list, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.onwer_my_aapoinment, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.onwer_my_account, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.order_det, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.owner_signup, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_add_review, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_advance, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_blocked, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_book_appinment, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_book_table, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_category, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_check_buiness, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_check_service, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_choose_image, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_cofirm_phone, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_country, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_email_verfiy, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_general_amenities, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_guest, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_insufficient_bal, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_level_one, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_logout, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_multi_category, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_out_log, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_plan, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_preview, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_rate_us, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_rate_user, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_select_business, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_select_self, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_service_feed, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_service_list, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_state, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_sub_level_four, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_sub_level_one, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_sub_level_three, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_sub_level_two, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_table_status, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_table_status_two, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.popup_time_zone, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.price_list_demo, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.priceing_one_list, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.profle, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.provide_book, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.provider_business_profile, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.provider_certificate, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.provider_gallery, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.provider_profile_page, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.provider_table, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.reset_pass, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.show_all, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.silde_gallery, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.sp_promotion_list, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.sub_category_one, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.sub_category_three, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.sub_category_two, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.subcrption, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.test, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.toolbar, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.toolbar_chat, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.toolbar_navi, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.toolbar_new, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.toolbar_new_add, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.toolbar_new_navi, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.update_ass_price, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.view_amenity, 338);
+    // webview holds 339, the highest code. That equals the number of entries and the capacity
+    // passed to the constructor above. If these three numbers stop matching, an entry was dropped,
+    // duplicated or added without updating the capacity.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvoro.az.R.layout.webview, 339);
+  }
+}

@@ -1,0 +1,13 @@
+package com.ixvoro.az.owner.activity
+
+import android.content.DialogInterface
+
+/**
+ * Shared stateless listener; cancel also runs the dialog's cancel listener.
+ */
+internal object ActivityAssociatedEmpPermissionCancel : DialogInterface.OnClickListener {
+
+    override fun onClick(di: DialogInterface , i: Int) {
+        di.cancel()
+    }
+}

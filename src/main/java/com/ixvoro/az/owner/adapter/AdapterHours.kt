@@ -1,0 +1,71 @@
+package com.ixvoro.az.owner.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvoro.az.R
+import com.ixvoro.az.databinding.LayoutWeekBinding
+import com.ixvoro.az.model.ModelWeek
+
+class AdapterHours(
+    private val context: Context,
+    private val listEmp: Array<ModelWeek>,
+    private val onItemClickListener: OnItemClickListener
+) :
+    RecyclerView.Adapter<AdapterHours.MyViewHolder>() {
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
+
+        val binding: ViewDataBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(parent.context),
+            R.layout.layout_week, parent, false
+        )
+
+        return MyViewHolder(binding)
+    }
+
+
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+
+        // Every holder comes from layout_week in onCreateViewHolder, so this cast holds; a
+        // different layout there would throw ClassCastException.
+        val dataBean: LayoutWeekBinding = holder.binding as LayoutWeekBinding
+        dataBean.textWeek.text = listEmp[position].week
+        // The listener is set again on every bind, so a recycled holder reports the week it shows
+        // now.
+        dataBean.textWeek.setOnClickListener { view ->
+            onItemClickListener.deleteAss(
+                view,
+                holder.adapterPosition,
+                listEmp[position].week
+            )
+        }
+
+    }
+
+    override fun getItemCount(): Int {
+
+        // The backing Array has a fixed length, so the row count cannot change after construction.
+        return listEmp.size
+    }
+
+    inner class MyViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        var binding: ViewDataBinding
+
+
+        init {
+            this.binding = binding
+            this.binding.executePendingBindings()
+        }
+    }
+
+    interface OnItemClickListener {
+        fun deleteAss(v: View?, position: Int, dataBean: String?)
+    }
+}

@@ -1,0 +1,159 @@
+package com.ixvoro.az.owner.adapter
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvoro.az.R
+import com.ixvoro.az.databinding.ListImageBinding
+import com.ixvoro.az.user.activity.ActivityDoc
+import com.ixvoro.az.user.activity.FullImageActivity
+import com.ixvoro.az.utils.ImageList
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
+
+class AdapterNewCertificate (
+    private val context: Context,
+    private var paths: ArrayList<ImageList>,
+    private val onItemClickListener: OnItemClickListener
+) : RecyclerView.Adapter<AdapterNewCertificate.MyViewHolder>() {
+
+  /**
+   * Holds the same list object as paths, not a copy, so items the caller adds or removes show up
+   * here once the adapter is notified.
+   */
+  private var image_list: ArrayList<ImageList> = ArrayList()
+    init {
+        this.image_list = paths
+    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
+        // attachToParent is false because RecyclerView adds the item view itself; a view attached
+        // here would already have a parent.
+        val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context),R.layout.list_image,parent,false)
+        return MyViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+        val binding: ListImageBinding = holder.binding as ListImageBinding
+
+
+        // The extensions are found anywhere in the URL, not only at its end, so "a.pdf.png" gets
+        // the document icon. ".doc", ".docx" and ".pdf" ignore case, while ".xls", ".xlsx" and
+        // ".txt" match only in lower case.
+        if (image_list[position].image_url.contains(".doc", ignoreCase = true) || image_list[position].image_url.contains(".docx", ignoreCase = true) || image_list[position].image_url.contains(".pdf", ignoreCase = true) || image_list[position].image_url.contains(".xls") || image_list[position].image_url.contains(".xlsx") || image_list[position].image_url.contains(".txt")) {
+            binding.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
+            binding.ivVisiting.setOnClickListener {
+
+                // Rows whose upload is "self" open nothing on tap. The listener is still set, so
+                // it replaces any handler left from a recycled row.
+                if (image_list[position].upload != "self") {
+                    val intent = Intent(context, ActivityDoc::class.java)
+                    intent.putExtra("link", image_list[position].image_url)
+                    intent.putExtra("file_type", "")
+                    context.startActivity(intent)
+                }
+            }
+        } else {
+            // Stays visible until Glide reports a result, and both callbacks hide it.
+            binding.progressBar.visibility = View.VISIBLE
+            val options1 = RequestOptions()
+                .centerCrop()
+            // DiskCacheStrategy.ALL keeps both the downloaded data and the cropped result on disk,
+            // so rebinding the row reads from cache.
+            Glide.with(context).load(image_list[position].image_url)
+                .thumbnail(Glide.with(context).load(image_list[position].image_url))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .listener(object : RequestListener<Drawable?> {
+                    override fun onLoadFailed(
+                        e: GlideException?,
+                        model: Any?,
+                        target: Target<Drawable?>?,
+                        isFirstResource: Boolean
+                    ): Boolean {
+                        binding.progressBar.visibility = View.GONE
+                        // Returning false lets Glide still apply its own failure handling to
+                        // ivVisiting.
+                        return false
+                    }
+
+                    override fun onResourceReady(
+                        resource: Drawable?,
+                        model: Any?,
+                        target: Target<Drawable?>?,
+                        dataSource: DataSource?,
+                        isFirstResource: Boolean
+                    ): Boolean {
+                        binding.progressBar.visibility = View.GONE
+                        // Returning false lets Glide place the drawable into ivVisiting.
+                        return false
+                    }
+                })
+                .apply(options1).into(binding.ivVisiting)
+
+            binding.ivVisiting.setOnClickListener {
+                if (image_list[position].upload != "self") {
+                    val intent = Intent(context, FullImageActivity::class.java)
+                    intent.putExtra("url", image_list[position].image_url)
+                    intent.putExtra("from", "book")
+                    context.startActivity(intent)
+                }
+            }
+        }
+
+        // Reads holder.adapterPosition at click time rather than position, so the index and item
+        // reflect earlier removals or inserts.
+        binding.ivDelete.setOnClickListener { v: View? ->
+            onItemClickListener.onDelete(
+                binding.ivVisiting,
+                holder.adapterPosition,
+                image_list[holder.adapterPosition]
+            )
+        }
+
+        //// Status
+        if (image_list[position].status == 1) {
+            // Status 1, 2 and 3 show approved, pending and unapproved. Any other value hides the
+            // label.
+            binding.txtStatus.text = context.getString(R.string.approv)
+            binding.txtStatus.visibility = View.VISIBLE
+        } else if (image_list[position].status == 2) {
+            binding.txtStatus.text = context.getString(R.string.pending)
+            binding.txtStatus.visibility = View.VISIBLE
+        } else if (image_list[position].status == 3) {
+            binding.txtStatus.text = context.getString(R.string.un_approv)
+            binding.txtStatus.visibility = View.VISIBLE
+        } else {
+            // Needed because a recycled row keeps the text and visibility of its previous item.
+            binding.txtStatus.visibility = View.GONE
+        }
+
+    }
+
+    override fun getItemCount(): Int {
+       return image_list.size
+    }
+
+    inner class MyViewHolder(var binding : ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        init {
+            // Applies pending binding values at once instead of waiting for the next frame.
+            binding.executePendingBindings()
+        }
+    }
+    /**
+     * The adapter never removes the item itself; the implementer decides what delete does.
+     */
+    interface OnItemClickListener {
+        fun onDelete(view: View?, index: Int, s: ImageList)
+    }
+}

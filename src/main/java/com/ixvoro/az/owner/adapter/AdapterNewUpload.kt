@@ -1,0 +1,100 @@
+package com.ixvoro.az.owner.adapter
+
+import android.content.Context
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvoro.az.R
+import com.ixvoro.az.databinding.LayoutNewUploadBinding
+import com.bumptech.glide.Glide
+import java.util.StringTokenizer
+
+/**
+ * Lists file path strings. Document extensions get a fixed icon, and every other path is loaded by
+ * Glide as a bitmap.
+ */
+class AdapterNewUpload(private val context: Context, data1: ArrayList<String>,private val onItemClickListener:OnItemClickListener) : RecyclerView.Adapter<AdapterNewUpload.MyViewHolder>() {
+    private var imageList: ArrayList<String> = data1
+
+
+    interface OnItemClickListener {
+        fun onDelete(view: View, index: Int, s:String)
+    }
+
+    inner class MyViewHolder(var binding: ViewDataBinding) :
+        RecyclerView.ViewHolder(binding.root){
+        init {
+            binding.executePendingBindings()
+        }
+
+    }
+
+
+
+    override fun getItemCount(): Int {
+        return imageList.size
+    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
+        val binding: ViewDataBinding = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.context),
+            R.layout.layout_new_upload, parent, false)
+        return MyViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+        val binding1=holder.binding as LayoutNewUploadBinding
+        // Set on every bind so a recycled row always shows the delete icon.
+        binding1.ivDelelte.visibility=View.VISIBLE
+
+        binding1.ivDelelte.setOnClickListener {
+            onItemClickListener.onDelete(it,holder.adapterPosition,imageList[holder.adapterPosition])
+        }
+
+        // The second "."-separated token is taken as the extension: "scan.pdf" gives "pdf", but
+        // "a.b.pdf" gives "b". A string with no text after a "." makes the second nextToken()
+        // throw NoSuchElementException.
+        val st1 = StringTokenizer(imageList[position], ".")
+        Log.e("first", st1.nextToken() + "")
+        val file = st1.nextToken()
+        Log.e("second", file + "")
+        if (file == "doc") {
+            binding1.mainLayout.setImageDrawable(
+                context.getDrawable(R.drawable.document)
+            )
+        } else if (file == "docx") {
+            binding1.mainLayout.setImageDrawable(
+                context.getDrawable(R.drawable.document)
+            )
+        } else if (file == "txt") {
+            binding1.mainLayout.setImageDrawable(
+                context.getDrawable(R.drawable.document)
+            )
+        } else if (file == "xls") {
+            binding1.mainLayout.setImageDrawable(
+                context.getDrawable(R.drawable.document)
+            )
+        } else if (file == "xlsx") {
+            binding1.mainLayout.setImageDrawable(
+                context.getDrawable(R.drawable.document)
+            )
+        } else if (file == "PDF") {
+            binding1.mainLayout.setImageDrawable(
+                context.getDrawable(R.drawable.document)
+            )
+        } else if (file == "pdf") {
+            binding1.mainLayout.setImageDrawable(
+                context.getDrawable(R.drawable.document)
+            )
+        } else {
+            // The app icon shows while the bitmap loads.
+            Glide.with(context).asBitmap().placeholder(R.drawable.app_icon)
+                .load(imageList[position]).into(binding1.mainLayout)
+        }
+
+    }
+
+}

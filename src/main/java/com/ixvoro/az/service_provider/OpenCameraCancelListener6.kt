@@ -1,0 +1,12 @@
+package com.ixvoro.az.service_provider
+
+import android.content.DialogInterface
+
+/**
+ * Any button press cancels the dialog, whichever button it was.
+ */
+private object OpenCameraCancelListener6 : DialogInterface.OnClickListener {
+    override fun onClick(di: DialogInterface, i: Int) {
+        di.cancel()
+    }
+}

@@ -1,0 +1,196 @@
+package com.ixvoro.az.service_provider.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvoro.az.R;
+import com.ixvoro.az.databinding.AssMondayBinding;
+import com.ixvoro.az.model.ModelAssSlot;
+import com.ixvoro.az.utils.Constant;
+import com.ixvoro.az.utils.Utility;
+
+import java.util.ArrayList;
+
+/**
+ * Rows for Monday's slots. Each row has a from time, a to time and a delete icon, and every tap is
+ * passed to the listener with the row's position.
+ */
+public class AdapterAssociatedMonday extends RecyclerView.Adapter<AdapterAssociatedMonday.MyViewHolder> {
+    public static int SizeList = 0;
+    public OnItemClickListener OnItemClickListener;
+    String check = "";
+    private Context context;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$1Bean> list;
+    private ArrayList<Integer> idsList;
+
+    public AdapterAssociatedMonday(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$1Bean> _$1BeanArrayList, String check, ArrayList<Integer> list) {
+        this.context = context;
+        this.OnItemClickListener = onItemClickListener;
+        this.check = check;
+        this.idsList = list;
+        this.list = _$1BeanArrayList;
+    }
+
+    @Override
+    public AdapterAssociatedMonday.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The binding is inflated through DataBindingUtil so onBindViewHolder can cast it back to
+        // AssMondayBinding.
+        ViewDataBinding binding = DataBindingUtil
+                .inflate(LayoutInflater.from(parent.getContext()),
+                        R.layout.ass_monday, parent, false);
+        return new AdapterAssociatedMonday.MyViewHolder(binding);
+    }
+
+
+    @Override
+    public void onBindViewHolder(final AdapterAssociatedMonday.MyViewHolder holder, final int position) {
+        final AssMondayBinding binding = (AssMondayBinding) holder.getBinding();
+        // The catch covers a position past the end of list. That row then keeps whatever state its
+        // recycled view already had.
+        try {
+            if (this.list != null) {
+                // Saved times are shown only when list holds exactly Constant.countAssociated
+                // entries. In that case each row gets its stored times and is locked with the
+                // diable_color background. Any other size leaves both fields editable with a
+                // transparent background, and their text is not set here. A null list skips both
+                // branches.
+                if (this.list.size() == Constant.countAssociated) {
+                    binding.txtToDate.setText(this.list.get(position).getTime_to());
+                    binding.txtFroDate.setText(this.list.get(position).getTime_from());
+                    binding.txtFroDate.setEnabled(false);
+                    binding.txtToDate.setEnabled(false);
+                    binding.txtFroDate.setBackgroundColor(context.getColor(R.color.diable_color));
+                    binding.txtToDate.setBackgroundColor(context.getColor(R.color.diable_color));
+
+                } else {
+                    binding.txtFroDate.setEnabled(true);
+                    binding.txtToDate.setEnabled(true);
+                    binding.txtFroDate.setBackgroundColor(context.getColor(android.R.color.transparent));
+                    binding.txtToDate.setBackgroundColor(context.getColor(android.R.color.transparent));
+
+                }
+            }
+        } catch (IndexOutOfBoundsException e) {
+            e.printStackTrace();
+        }
+
+
+        binding.txtFroDate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The position is read when the tap happens, not taken from the bind, so it
+                // follows rows that moved after binding. It is NO_POSITION (-1) while the row is
+                // being removed.
+                OnItemClickListener.onFrom(binding.txtFroDate, holder.getAdapterPosition(), binding.txtFroDate);
+            }
+        });
+        binding.txtToDate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                OnItemClickListener.onTo(binding.txtToDate, holder.getAdapterPosition(), binding.txtFroDate);
+
+
+            }
+        });
+        binding.ivDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    // In "add" mode (any letter case) the delete stays local and needs both times
+                    // filled in. If either is empty, a toast asks for them first.
+                    if (check.equalsIgnoreCase("add")) {
+                        if (!binding.txtFroDate.getText().toString().equals("") && !binding.txtToDate.getText().toString().equals("")) {
+                            OnItemClickListener.onDeleteMonday(binding.txtFroDate, binding.txtToDate, holder.getAdapterPosition());
+
+                        } else {
+                            Utility.shortToast(context, context.getString(R.string.first_add_from_to));
+
+                        }
+                    } else {
+                        // Outside add mode, a non-empty idsList means saved slots, so the id at
+                        // this row's position goes to the API delete. An empty idsList falls back
+                        // to the local delete without checking the times.
+                        if (idsList.size() >= 1) {
+                            if (!binding.txtFroDate.getText().toString().equals("") && !binding.txtToDate.getText().toString().equals("")) {
+                                OnItemClickListener.onDeleteMondayApi(binding.txtFroDate, binding.txtToDate, idsList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+
+                            } else {
+                                Utility.shortToast(context, context.getString(R.string.first_add_from_to));
+
+                            }
+
+                        } else {
+                            OnItemClickListener.onDeleteMonday(binding.txtFroDate, binding.txtToDate, holder.getAdapterPosition());
+
+                        }
+                    }
+                } catch (IndexOutOfBoundsException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+
+
+        // These listeners replace the ones set above on the same two views with identical calls.
+        binding.txtFroDate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                OnItemClickListener.onFrom(binding.txtFroDate, holder.getAdapterPosition(), binding.txtFroDate);
+            }
+        });
+        binding.txtToDate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                OnItemClickListener.onTo(binding.txtToDate, holder.getAdapterPosition(), binding.txtFroDate);
+
+
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // The row count comes from the shared constant, not from list. Rows therefore exist even
+        // when list is null or empty.
+        return Constant.countAssociated;
+
+    }
+
+    /**
+     * Callbacks for row taps. The position is the adapter position at the moment of the tap.
+     */
+    public interface OnItemClickListener {
+        void onFrom(TextView textView, int position, TextView txtToDate);
+
+        void onTo(TextView textView, int position, TextView txtToDate);
+
+        void onDeleteMonday(TextView textView, TextView textView1, int position);
+
+        void onDeleteMondayApi(TextView textView, TextView textView1, Integer ids, int position);
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        ViewDataBinding binding;
+
+        MyViewHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            // This applies pending binding work at once, so the views are current before the first
+            // bind.
+            binding.executePendingBindings();
+        }
+
+        public ViewDataBinding getBinding() {
+            return binding;
+        }
+    }
+
+
+}

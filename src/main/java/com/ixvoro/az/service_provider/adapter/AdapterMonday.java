@@ -1,0 +1,86 @@
+package com.ixvoro.az.service_provider.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvoro.az.R;
+import com.ixvoro.az.databinding.LayoutMondayBinding;
+import com.ixvoro.az.model.ModelAssSlot;
+import com.ixvoro.az.model.ModelSlotTest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Read-only list of from/to times from the _$1Bean list. Rows have no click handling.
+ */
+public class AdapterMonday extends RecyclerView.Adapter<AdapterMonday.MyViewHolder> {
+    private Context context;
+
+    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$1Bean> listt;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$1Bean> assListt;
+
+    public AdapterMonday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$1Bean> list) {
+        this.context = context;
+        // The caller must pass an ArrayList. Any other List implementation throws
+        // ClassCastException here.
+        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$1Bean>) list;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.layout_monday, parent, false);
+        return new AdapterMonday.MyViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull AdapterMonday.MyViewHolder holder, int position) {
+        final LayoutMondayBinding binding = (LayoutMondayBinding) holder.getBinding();
+        // The row count equals the list size, so position stays in range while binding. The catch
+        // only logs if it does not.
+        try {
+            if (listt != null) {
+                binding.txtToDate.setText(listt.get(position).getTime_to());
+                binding.txtFroDate.setText(listt.get(position).getTime_from());
+            }
+        } catch (IndexOutOfBoundsException e) {
+            e.printStackTrace();
+        }
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // The list must not be null. size() is called without the check that onBindViewHolder
+        // makes.
+        return listt.size();
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        ViewDataBinding binding;
+
+        /**
+         * Pending bindings are flushed once at creation, because rows are filled by setting views
+         * directly.
+         */
+        MyViewHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            this.binding.executePendingBindings();
+        }
+
+        public ViewDataBinding getBinding() {
+            return binding;
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.ixvoro.az.user
+
+import android.app.Dialog
+import android.view.View
+
+internal class ActivityContactRateNotNowClick(private val dialog: Dialog?) : View.OnClickListener {
+    public override fun onClick(view: View) {
+        // Throws if built with null; RateUsClick always passes a dialog.
+        dialog!!.dismiss()
+    }
+}

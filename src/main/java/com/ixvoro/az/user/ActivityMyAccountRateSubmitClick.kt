@@ -1,0 +1,27 @@
+package com.ixvoro.az.user
+
+import android.app.Dialog
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+
+internal class ActivityMyAccountRateSubmitClick(
+    private val rateUsClick: ActivityMyAccountRateUsClick,
+    private val dialog: Dialog
+) : View.OnClickListener {
+    public override fun onClick(view: View) {
+        // Store app first; if no activity handles it, falls back to the web page. The rating
+        // itself is never sent.
+        try {
+            rateUsClick.account.startActivity(
+                Intent("android.intent.action.VIEW",
+                    Uri.parse("market://details?id=" + rateUsClick.account.getPackageName())))
+        } catch (e: ActivityNotFoundException) {
+            rateUsClick.account.startActivity(Intent("android.intent.action.VIEW", Uri.parse(
+                "https://play.google.com/store/apps/details?id=" + rateUsClick.account.getPackageName())))
+        }
+        // Reached after either launch; an exception from the fallback skips the dismiss.
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixvoro.az.user.activity
+
+import android.content.Intent
+import android.view.View
+
+class HomeClickListener(private val outer:MenuClickListener) :View.OnClickListener {
+    override fun onClick(v: View) {
+        val iv = Intent(outer.activity,MainActivity::class.java)
+        iv.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        iv.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+        outer.activity.startActivity(iv)
+        // Finishing removes this chat screen, so Back does not return to it.
+        outer.activity.finish()
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.ixvoro.az.user.activity
+
+import android.util.Log
+import android.view.View
+
+import com.ixvoro.az.R
+import com.ixvoro.az.extra.ChangeDateFormat
+import com.ixvoro.az.model.AdminChatDetails
+
+import java.util.Arrays
+
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Turns a socket new-chat event into a chat row appended to the activity's list.
+ */
+class NewChatMessageRunnable(private val listener: NewChatMessageListener, private val args: Array<out Any>) : Runnable {
+    override fun run() {
+        if (Arrays.toString(args).length == 0) {
+            listener.activity.binding.txtErr.visibility = View.VISIBLE
+            listener.activity.binding.txtErr.text = listener.activity.getString(R.string.no_chat_found)
+        } else {
+            // Any event hides the empty-chat error before parsing.
+            listener.activity.binding.txtErr.visibility = View.GONE
+            for (i in args.indices) {
+                Log.e("newChatMessage", "newChatMessage " + args[i] + " at " + i)
+                // every iteration parses the first argument
+                val data = args[0]
+                var admin_chat_id = ""
+                var room = ""
+                var sender_profile_id = ""
+                var recever_profile_id = ""
+                var message = ""
+                var created = ""
+                var modified = ""
+                var date = ""
+                var time = ""
+                var fileType = ""
+                var type = ""
+                var status = ""
+
+                try {
+                    // A missing field, or a type, admin_chat_id or status that is not numeric,
+                    // throws JSONException, so nothing from this iteration is added.
+                    val obj = JSONObject(data.toString())
+                    room = obj.getString("room")
+                    sender_profile_id = obj.getString("sender_profile_id")
+                    recever_profile_id = obj.getString("recever_profile_id")
+                    message = obj.getString("message")
+                    created = obj.getString("created")
+                    modified = obj.getString("modified")
+                    date = obj.getString("date")
+                    time = obj.getString("time")
+                    fileType = obj.getString("fileType")
+                    // Numeric fields are read as ints, held as strings, then turned back into Int
+                    // for the bean.
+                    type = obj.getInt("type").toString()
+                    admin_chat_id = obj.getInt("admin_chat_id").toString()
+                    status = obj.getInt("status").toString()
+                    // time is overwritten with its reformatted value; the raw time is not kept.
+                    time = ChangeDateFormat.getTimeHHMMA(time)
+                    listener.activity.list.add(AdminChatDetails.ValuesBean.ChatsBean(
+                            admin_chat_id.toInt(),
+                            room,
+                            sender_profile_id,
+                            recever_profile_id,
+                            message, status.toInt(),
+                            created,
+                            modified,
+                            date,
+                            time,
+                            fileType,
+                            type.toInt()))
+                    // Called only after the row is in list, so the activity sees the new entry.
+                    listener.activity.add()
+                } catch (e: JSONException) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+}

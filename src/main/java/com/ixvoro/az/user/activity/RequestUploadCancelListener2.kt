@@ -1,0 +1,12 @@
+package com.ixvoro.az.user.activity
+
+import android.content.DialogInterface
+
+/**
+ * Shared stateless instance; any button simply cancels the dialog.
+ */
+object RequestUploadCancelListener2 : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.cancel()
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixvoro.az.user.activity
+
+import android.app.Dialog
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+
+class SubmitRatingClickListener(private val listener: RateUsClickListener, private val dialog: Dialog) : View.OnClickListener{
+    override fun onClick(v: View) {
+        try {
+            // The market scheme opens the Play Store app; without one ActivityNotFoundException
+            // falls back to the web page.
+            val uri = Uri.parse("market://details?id=" + listener.activity.packageName)
+            val goToMarket = Intent(Intent.ACTION_VIEW, uri)
+            listener.activity.startActivity(goToMarket)
+        }
+        catch (e: ActivityNotFoundException) {
+            val uri = Uri.parse("https://play.google.com/store/apps/details?id=" + listener.activity.packageName)
+            val goToMarket = Intent(Intent.ACTION_VIEW, uri)
+            listener.activity.startActivity(goToMarket)
+        }
+        // Dismissed on both paths once the store intent has started.
+        dialog.dismiss()
+    }
+}

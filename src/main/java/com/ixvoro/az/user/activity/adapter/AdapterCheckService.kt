@@ -1,0 +1,75 @@
+package com.ixvoro.az.user.activity.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvoro.az.R
+import com.ixvoro.az.databinding.LayoutServiceListBinding
+import com.ixvoro.az.model.ModelTableList
+
+/**
+ * Lists table names. Row taps go to onItemClickListener with the position and item read at tap
+ * time.
+ */
+class AdapterCheckService(
+    private val context: Context,
+    private var categoryListModels: ArrayList<ModelTableList.DataBean>,
+    private val onItemClickListener: OnItemClickListener
+) : RecyclerView.Adapter<AdapterCheckService.MyViewHolder>() {
+
+    var onItemClick: ((ModelTableList.DataBean) -> Unit)? = null
+
+    /**
+     * Pending bindings are flushed once at creation, before any row data is set.
+     */
+    inner class MyViewHolder(var binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+        init {
+            binding.executePendingBindings()
+        }
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): MyViewHolder {
+        val mContext = parent.context
+        val binding: ViewDataBinding =
+            DataBindingUtil.inflate(
+                LayoutInflater.from(mContext),
+                R.layout.layout_service_list,
+                parent,
+                false
+            )
+        return MyViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+        val myViewHolder = holder.binding as LayoutServiceListBinding
+
+        myViewHolder.txtAmentity.text = categoryListModels[position].name
+        // adapterPosition is read when the tap happens, so it follows list changes. It is -1
+        // during removal, and indexing with it would then throw.
+        myViewHolder.lMain.setOnClickListener(View.OnClickListener { view ->
+
+            onItemClickListener.ontableList(
+                view,
+                holder.adapterPosition,
+                categoryListModels[holder.adapterPosition]
+            )
+        })
+
+    }
+
+    override fun getItemCount(): Int {
+        return categoryListModels.size
+    }
+
+    interface OnItemClickListener {
+        fun ontableList(view: View, index: Int, s: ModelTableList.DataBean)
+    }
+
+}
