@@ -9,10 +9,11 @@ ap.add_argument('--all', action='store_true')
 ap.add_argument('filters', nargs='*')
 a = ap.parse_args()
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-cmd = ['mvn', '-q', '-o', 'compile']
+cmd = ['mvn', '-q', 'compile']
 if a.build_dir: cmd.append('-Dbuild.dir=' + os.path.abspath(a.build_dir))
 if a.all: cmd.append('-Dexcluded.list=' + os.path.join(root, 'build', 'none.txt'))
-out = subprocess.run(cmd, cwd=root, capture_output=True, text=True).stdout
+env = dict(os.environ, MAVEN_OPTS=os.environ.get('MAVEN_OPTS', '-Xmx2500m'))
+out = subprocess.run(cmd, cwd=root, capture_output=True, text=True, env=env).stdout
 errs = collections.defaultdict(list)
 pat = re.compile(r'\[ERROR\] (\S+?\.(?:kt|java))[:]? ?[\[(](\d+)[,:] ?(\d+)[\])] (.*)')
 for line in re.sub(r'\x1b\[[0-9;]*m', '', out).splitlines():

@@ -8,7 +8,12 @@ base=$(cd "$(dirname "$0")/.." && pwd)
 lib=$target/aar-libs
 mkdir -p "$target/classes" "$target/test-classes" "$target/generated-sources/r"
 stamp=$target/aar-libs.stamp
-if [ ! -f "$stamp" ] || [ -n "$(find "$target/aars" -newer "$stamp" -name '*.aar' | head -1)" ]; then
+# A library whose version changed leaves its old AAR behind in aars/: keep the newest copy of each.
+for scope in main test; do
+  ls -t "$target"/aars/$scope/*.aar 2>/dev/null | awk '{n=$0; sub(/-[0-9][^\/]*\.aar$/, "", n); if (seen[n]++) print}' | xargs -r rm -f || true
+done
+list=$(ls "$target"/aars/*/ 2>/dev/null || true)
+if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$list" ] || [ -n "$(find "$target/aars" -newer "$stamp" -name '*.aar' | head -1)" ]; then
   rm -rf "$lib"; mkdir -p "$lib"
   for scope in main test; do
     out=$target/classes; [ $scope = test ] && out=$target/test-classes
@@ -32,7 +37,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$target/aars" -newer "$stamp" -name '*.aar
       fi
     done
   done
-  touch "$stamp"
+  echo "$list" > "$stamp"
 fi
 args=(); pkgs=()
 for d in "$lib"/*/; do

@@ -88,6 +88,7 @@ import retrofit2.http.PartMap
  * nothing is sent until execute() or enqueue(). A Call can run only once, so a retry needs
  * clone().
  */
+@JvmSuppressWildcards
 interface ApiInterface {
     /**
      * The RequestBody is sent as given, with its own content type, so the caller decides whether
@@ -154,7 +155,7 @@ interface ApiInterface {
     @POST("addUserImage")
     @Multipart
     fun addUserImage(
-        @PartMap params: HashMap<String, RequestBody?>?,
+        @PartMap params: HashMap<String, RequestBody>?,
         @Part imageFile: MultipartBody.Part?
     ): Call<AddProfileModel>
 
@@ -442,7 +443,7 @@ interface ApiInterface {
      */
     @POST("adminMessageChats")
     @FormUrlEncoded
-    fun adminMessageChats(@FieldMap params: Map<String, Any?>): Call<String>
+    fun adminMessageChats(@FieldMap params: Map<String?, Any?>): Call<String>
 
     @POST("deleteUserMessage")
     @FormUrlEncoded
@@ -524,7 +525,7 @@ interface ApiInterface {
     @POST("addAssociatedUser")
     @Multipart
     fun addAssociatedUser(
-        @PartMap params: HashMap<String, RequestBody?>?,
+        @PartMap params: HashMap<String, RequestBody>?,
         @Part imageFile: MultipartBody.Part?
     ): Call<BasicModel>
 

@@ -74,7 +74,7 @@ class AddAssociatedPresenter : BasePresenter<IBookAssociatedView>() {
     }
 
     /*Get Business Services*/
-    fun businessServices(context: Context, map: Map<String, Any>) {
+    fun businessServices(context: Context, map: Map<String, Any?>) {
 
         // This request shows no loading bar, but both callbacks still hide the view's bar.
         val mService = AppController.getInstance().apiInterface
@@ -109,7 +109,7 @@ class AddAssociatedPresenter : BasePresenter<IBookAssociatedView>() {
         })
     }
 
-    fun updateAssociatedUser(context: Context, map: Map<String, Any>) {
+    fun updateAssociatedUser(context: Context, map: Map<String, Any?>) {
 
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
@@ -145,7 +145,7 @@ class AddAssociatedPresenter : BasePresenter<IBookAssociatedView>() {
         })
     }
 
-    fun timezone(context: Context, map: Map<String, Any>) {
+    fun timezone(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
         val mService = AppController.getInstance().apiInterface

@@ -20,7 +20,7 @@ import retrofit2.Response
  */
 class AddBusinesSlotPresenter : BasePresenter<IGetTableSlotView>() {
 
-    fun addBusinessTableSlot(context: Context, map: Map<String, Any>) {
+    fun addBusinessTableSlot(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
         val mService = AppController.getInstance().apiInterface
@@ -63,7 +63,7 @@ class AddBusinesSlotPresenter : BasePresenter<IGetTableSlotView>() {
         })
     }
 
-    fun updateBusinessTableSlot(context: Context, map: Map<String, Any>) {
+    fun updateBusinessTableSlot(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
         val mService = AppController.getInstance().apiInterface
@@ -98,7 +98,7 @@ class AddBusinesSlotPresenter : BasePresenter<IGetTableSlotView>() {
         })
     }
 
-    fun businessTableSlots(context: Context, map: Map<String, Any>) {
+    fun businessTableSlots(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
         val mService = AppController.getInstance().apiInterface
@@ -138,7 +138,7 @@ class AddBusinesSlotPresenter : BasePresenter<IGetTableSlotView>() {
      * Takes no Context and never shows or hides the loading bar. It can run without a wait dialog
      * and leaves any bar opened by another request in place.
      */
-    fun checkForTables( map: Map<String, Any>) {
+    fun checkForTables( map: Map<String, Any?>) {
 
         val mService = AppController.getInstance().apiInterface
 
@@ -170,7 +170,7 @@ class AddBusinesSlotPresenter : BasePresenter<IGetTableSlotView>() {
         })
     }
 
-    fun deleteTableSlot(context: Context, map: Map<String, Any>) {
+    fun deleteTableSlot(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
         val mService = AppController.getInstance().apiInterface

@@ -91,7 +91,7 @@ class AddBusinessPresenter: BasePresenter<IAddBusinessView>() {
     /**
      * The map entries go to the service as given; the result goes to onGet.
      */
-    fun myBusiness(context: Context, map: Map<String, Any>){
+    fun myBusiness(context: Context, map: Map<String, Any?>){
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.myBusiness(map)
         call?.enqueue(object: Callback<ModelGetBusiness?> {

@@ -18,7 +18,7 @@ class AddBusinessServicePresenter: BasePresenter<IBusinessServiceUpdateView>() {
      * Adding and updating both report through onUpdate, so the view cannot tell them apart by
      * callback.
      */
-    fun addBusinessServiceSlot(context: Context, map: Map<String, Any>){
+    fun addBusinessServiceSlot(context: Context, map: Map<String, Any?>){
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.addBusinessServiceSlot(map)
         call?.enqueue(object: Callback<BasicModel?> {
@@ -55,7 +55,7 @@ class AddBusinessServicePresenter: BasePresenter<IBusinessServiceUpdateView>() {
     /**
      * The view must stay attached until the callback runs, since each access uses !!.
      */
-    fun updateBusinessServiceSlot(context: Context, map: Map<String, Any>){
+    fun updateBusinessServiceSlot(context: Context, map: Map<String, Any?>){
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.updateBusinessServiceSlot(map)
         call?.enqueue(object: Callback<BasicModel?> {
@@ -87,7 +87,7 @@ class AddBusinessServicePresenter: BasePresenter<IBusinessServiceUpdateView>() {
     /**
      * Deletion reports through onDelete; the body may be null even on 200.
      */
-    fun deleteBusinessSlot(context: Context, map: Map<String, Any>){
+    fun deleteBusinessSlot(context: Context, map: Map<String, Any?>){
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.deleteBusinessSlot(map)
         call?.enqueue(object: Callback<BasicModel?> {

@@ -14,7 +14,7 @@ import retrofit2.Response
  * onError.
  */
 class AddCategoryPresenter: BasePresenter<ICategorySendView>() {
-    fun saveBusinessCategory(context: Context, map: Map<String, Any>){
+    fun saveBusinessCategory(context: Context, map: Map<String, Any?>){
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.saveBusinessCategory(map)
         call?.enqueue(object: Callback<BasicModel?> {

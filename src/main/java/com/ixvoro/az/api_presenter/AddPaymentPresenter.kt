@@ -17,7 +17,7 @@ import retrofit2.Response
 class AddPaymentPresenter : BasePresenter<INewPayView>() {
 
 
-    fun addPayment(context: Context, map: Map<String?, Any?>) {
+    fun addPayment(context: Context, map: Map<String, Any?>) {
         // The bar is shown before the call is built. Each callback hides it as its first step, so
         // it is closed before the view hears the result.
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
@@ -59,7 +59,7 @@ class AddPaymentPresenter : BasePresenter<INewPayView>() {
     /**
      * Same flow as addPayment, but with a BasicModel result delivered to onDeActive.
      */
-    fun deactive(context: Context,map: Map<String?, Any?>) {
+    fun deactive(context: Context,map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.deactive(map)
         if (call != null) {

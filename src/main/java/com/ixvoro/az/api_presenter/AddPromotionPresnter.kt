@@ -59,7 +59,7 @@ class AddPromotionPresnter : BasePresenter<IAddPromotionView>() {
     /**
      * Fetches the plan list. The result goes to onPlan, and failures go to the shared onError.
      */
-    fun plans(context: Context, map: Map<String?, Any?>) {
+    fun plans(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.plans(map)
         if (call != null) {
@@ -94,7 +94,7 @@ class AddPromotionPresnter : BasePresenter<IAddPromotionView>() {
     /**
      * Uses the same flow as plans. The BasicModel result is delivered to onPrice.
      */
-    fun planPrice(context: Context, map: Map<String?, Any?>) {
+    fun planPrice(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.planPrice(map)
         if (call != null) {
@@ -128,7 +128,7 @@ class AddPromotionPresnter : BasePresenter<IAddPromotionView>() {
      * Unlike the other three, this request does not show the loading bar, yet both callbacks still
      * hide it.
      */
-    fun payments(context: Context, map: Map<String?, Any?>) {
+    fun payments(context: Context, map: Map<String, Any?>) {
         val call = AppController.getInstance().apiInterface.payments(map)
         if (call != null) {
             call.enqueue(object : Callback<ModelTransaction> {

@@ -15,7 +15,7 @@ class AddWalletPresenter : BasePresenter<IAddWalletView>() {
     /**
      * Sends map through topUpBalance and delivers a ModelCard to onAddWallet.
      */
-    fun AddWalletPresenter(context: Context, map: Map<String?, Any?>) {
+    fun AddWalletPresenter(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.topUpBalance(map)
         if (call != null) {

@@ -49,7 +49,7 @@ class AdminChatListPresenter : BasePresenter<IAdminChatListView>() {
         })
     }
 
-    fun userChatStatus(context: Context, map: Map<String, Any>) {
+    fun userChatStatus(context: Context, map: Map<String, Any?>) {
         val response = AppController.getInstance().getApiInterface().userChatStatus(map)
         response?.enqueue(object : Callback<ChatStatus?> {
             override fun onResponse(call: Call<ChatStatus?>, response: Response<ChatStatus?>) {

@@ -16,7 +16,7 @@ import retrofit2.Response
  * failure and on an error code.
  */
 class AllAmentitesPresenter : BasePresenter<IAmenitiesUpdateView>() {
-    fun getAmenities(context: Context, map: Map<String?, Any?>) {
+    fun getAmenities(context: Context, map: Map<String, Any?>) {
         // The bar goes up before the request is queued, because enqueue returns at once and the
         // result arrives later.
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
@@ -56,7 +56,7 @@ class AllAmentitesPresenter : BasePresenter<IAmenitiesUpdateView>() {
         })
     }
 
-    fun saveBusinessAmenity(context: Context, map: Map<String?, Any?>) {
+    fun saveBusinessAmenity(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val response = AppController.getInstance().getApiInterface().saveBusinessAmenity(map)
         response?.enqueue(object : Callback<BasicModel?> {
@@ -89,7 +89,7 @@ class AllAmentitesPresenter : BasePresenter<IAmenitiesUpdateView>() {
      * Unlike the other two methods, this one shows no loading bar, but its callbacks still hide
      * it.
      */
-    fun categoryList(context: Context, map: Map<String?, Any?>) {
+    fun categoryList(context: Context, map: Map<String, Any?>) {
         val response = AppController.getInstance().getApiInterface().categories(map)
         response?.enqueue(object : Callback<CatModel?> {
             override fun onResponse(call: Call<CatModel?>, response: Response<CatModel?>) {

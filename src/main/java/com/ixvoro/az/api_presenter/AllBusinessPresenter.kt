@@ -15,7 +15,7 @@ import retrofit2.Response
  * otherwise.
  */
 class AllBusinessPresenter : BasePresenter<IAllBusinessView>() {
-    fun getSpBusinesses(context: Context, map: Map<String?, Any?>) {
+    fun getSpBusinesses(context: Context, map: Map<String, Any?>) {
         // The bar is shown before enqueue so it stays up for the whole request. Either callback
         // hides it again.
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
@@ -56,7 +56,7 @@ class AllBusinessPresenter : BasePresenter<IAllBusinessView>() {
      * The delete outcome comes back as a BasicModel and is passed to onDelete as is, possibly
      * null.
      */
-    fun deleteSpBusinesses(context: Context, map: Map<String?, Any?>) {
+    fun deleteSpBusinesses(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val response = AppController.getInstance().getApiInterface().deleteSpBusinesses(map)
         response?.enqueue(object : Callback<BasicModel?> {

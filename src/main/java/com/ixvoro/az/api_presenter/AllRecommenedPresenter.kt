@@ -10,7 +10,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class AllRecommenedPresenter : BasePresenter<IRecommendView>() {
-    fun getRecommendedBusinesses(context: Context, map: Map<String?, Any?>) {
+    fun getRecommendedBusinesses(context: Context, map: Map<String, Any?>) {
         // The bar is shown before the request is queued, and both callbacks hide it.
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val response = AppController.getInstance().getApiInterface().getRecommendedBusinesses(map)

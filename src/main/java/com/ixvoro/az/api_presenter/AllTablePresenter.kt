@@ -13,7 +13,7 @@ import retrofit2.Response
  * Table details arrive through onAccept. Errors of any kind go to onError.
  */
 class AllTablePresenter : BasePresenter<IAllTableView>() {
-    fun tablesDetails(context: Context, map: Map<String?, Any?>) {
+    fun tablesDetails(context: Context, map: Map<String, Any?>) {
         // The bar is shown before queueing and hidden first in both callbacks.
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val response = AppController.getInstance().getApiInterface().tablesDetails(map)

@@ -21,7 +21,7 @@ class AppoinmentDetailsPresenter : BasePresenter<IAppointmentDetailsView>() {
      * callback hides it. A view must be attached when this is called, or getView()!! throws
      * NullPointerException.
      */
-    fun getAppointment(context: Context, jsonParams: Map<String, Any>) {
+    fun getAppointment(context: Context, jsonParams: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
         val apiInterface = AppController.getInstance().apiInterface
@@ -74,7 +74,7 @@ class AppoinmentDetailsPresenter : BasePresenter<IAppointmentDetailsView>() {
      * Follows the same flow as getAppointment, but the ModelOwnerCancel result goes to
      * appointmentCancel.
      */
-    fun cancelAppointment(context: Context, jsonParams: Map<String, Any>) {
+    fun cancelAppointment(context: Context, jsonParams: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
         val apiInterface = AppController.getInstance().apiInterface
@@ -113,7 +113,7 @@ class AppoinmentDetailsPresenter : BasePresenter<IAppointmentDetailsView>() {
      * AppoinmnetListPresenter.cancelAppointmentUser calls. The result goes to this view's
      * appointmentCancelUser.
      */
-    fun cancelAppointmentUser(context: Context, jsonParams: Map<String, Any>) {
+    fun cancelAppointmentUser(context: Context, jsonParams: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
         val apiInterface = AppController.getInstance().apiInterface
@@ -150,7 +150,7 @@ class AppoinmentDetailsPresenter : BasePresenter<IAppointmentDetailsView>() {
      * Provider-side cancel. Its result goes to appointmentCancelProvider rather than
      * appointmentCancelUser, so the view can tell the two cancels apart.
      */
-    fun cancelAppointmentByProvider(context: Context, jsonParams: Map<String, Any>) {
+    fun cancelAppointmentByProvider(context: Context, jsonParams: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
         val apiInterface = AppController.getInstance().apiInterface
@@ -188,7 +188,7 @@ class AppoinmentDetailsPresenter : BasePresenter<IAppointmentDetailsView>() {
      * Submits a rating with the same loading-bar and error handling as the calls above. The
      * BasicModel result goes to userRating.
      */
-    fun addUserRating(context: Context, jsonParams: Map<String, Any>) {
+    fun addUserRating(context: Context, jsonParams: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
         val apiInterface = AppController.getInstance().apiInterface

@@ -21,7 +21,7 @@ class AppoinmnetListPresenter : BasePresenter<IAppointmentStatusView>() {
      * This method never shows the loading bar. It only hides it when a callback runs, so a bar
      * shown before the call is cleared on every outcome.
      */
-    fun appointments(context: Context, jsonParams: Map<String, Any>) {
+    fun appointments(context: Context, jsonParams: Map<String, Any?>) {
         val apiInterface = AppController.getInstance().apiInterface
         val call: Call<ModelCancelledApp>? = apiInterface.appointments(jsonParams)
 
@@ -62,7 +62,7 @@ class AppoinmnetListPresenter : BasePresenter<IAppointmentStatusView>() {
     /**
      * Like appointments, it only hides the loading bar and never shows it.
      */
-    fun deleteAppointment(context: Context, jsonParams: Map<String, Any>) {
+    fun deleteAppointment(context: Context, jsonParams: Map<String, Any?>) {
         val apiInterface = AppController.getInstance().apiInterface
         val call: Call<ModelDeleteAppoint>? = apiInterface.deleteAppointment(jsonParams)
 
@@ -100,7 +100,7 @@ class AppoinmnetListPresenter : BasePresenter<IAppointmentStatusView>() {
      * Unlike appointments and deleteAppointment, this method shows the loading bar itself before
      * enqueueing.
      */
-    fun acceptAppointmentByUser(context: Context, jsonParams: Map<String, Any>) {
+    fun acceptAppointmentByUser(context: Context, jsonParams: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
         val apiInterface = AppController.getInstance().apiInterface
@@ -139,7 +139,7 @@ class AppoinmnetListPresenter : BasePresenter<IAppointmentStatusView>() {
      * AppoinmentDetailsPresenter.cancelAppointmentUser. The result goes to
      * IAppointmentStatusView.appointmentCancelUser.
      */
-    fun cancelAppointmentUser(context: Context, jsonParams: Map<String, Any>) {
+    fun cancelAppointmentUser(context: Context, jsonParams: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
         val apiInterface = AppController.getInstance().apiInterface

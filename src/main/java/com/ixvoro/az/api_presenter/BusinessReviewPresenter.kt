@@ -12,7 +12,7 @@ import retrofit2.Response
  * The view must stay attached until the request ends; every callback dereferences it with !!.
  */
 class BusinessReviewPresenter : BasePresenter<IBusinessReviewView>() {
-    fun getBusinessComments(context: Context, map: Map<String, Any>) {
+    fun getBusinessComments(context: Context, map: Map<String, Any?>) {
         AppController.getInstance().apiInterface.getBusinessComments(map)
                 ?.enqueue(object : Callback<BusinessReviewModel?> {
                     override fun onResponse(

@@ -12,7 +12,7 @@ class BusniessServicesPresenter : BasePresenter<IBusinessServiceView>() {
     /**
      * This method does not show the loading bar, yet both callbacks hide it.
      */
-    fun businessServices(context: Context, map: Map<String, Any>) {
+    fun businessServices(context: Context, map: Map<String, Any?>) {
         // If the interface returns null, the safe call skips enqueue and no callback runs.
         AppController.getInstance().apiInterface.businessServices(map)
             ?.enqueue(object : Callback<ModelGenServices?> {

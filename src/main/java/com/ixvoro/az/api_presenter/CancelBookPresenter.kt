@@ -15,7 +15,7 @@ import retrofit2.Response
  * enqueueing and both callbacks hide it.
  */
 class CancelBookPresenter : BasePresenter<ICancelBookView?>() {
-    fun unavailableDates(context: Context, map: Map<String, Any>) {
+    fun unavailableDates(context: Context, map: Map<String, Any?>) {
         // Runs on the calling thread, so view must already be attached here, not only in the
         // callbacks.
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
@@ -51,7 +51,7 @@ class CancelBookPresenter : BasePresenter<ICancelBookView?>() {
     /**
      * Same flow as unavailableDates but reports through onAdd with a BasicModel.
      */
-    fun addUnavailableDates(context: Context, map: Map<String, Any>) {
+    fun addUnavailableDates(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         AppController.getInstance().apiInterface.addUnavailableDates(map)
                 ?.enqueue(object : Callback<BasicModel?> {
@@ -84,7 +84,7 @@ class CancelBookPresenter : BasePresenter<ICancelBookView?>() {
     /**
      * Same flow again; a successful delete is reported through onDel.
      */
-    fun deleteUnavailableDates(context: Context, map: Map<String, Any>) {
+    fun deleteUnavailableDates(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         AppController.getInstance().apiInterface.deleteUnavailableDates(map)
                 ?.enqueue(object : Callback<BasicModel?> {

@@ -12,7 +12,7 @@ class CancelPayPresenter : BasePresenter<ICancelTxnView?>() {
     /**
      * No loading bar is shown here, and onResponse leaves it untouched; only onFailure hides it.
      */
-    fun cancelTxn(context: Context, map: Map<String, Any>) {
+    fun cancelTxn(context: Context, map: Map<String, Any?>) {
         AppController.getInstance().apiInterface.cancelTxn(map)
             ?.enqueue(object : Callback<BasicModel?> {
                 override fun onResponse(call: Call<BasicModel?>, response: Response<BasicModel?>) {

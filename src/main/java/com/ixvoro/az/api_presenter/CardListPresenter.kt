@@ -15,7 +15,7 @@ class CardListPresenter : BasePresenter<ICardView?>() {
      * Does not show the loading bar, but both callbacks hide it, so a bar shown by the caller is
      * cleared when the request ends.
      */
-    fun creditCards(context: Context, map: Map<String, Any>) {
+    fun creditCards(context: Context, map: Map<String, Any?>) {
         AppController.getInstance().apiInterface.creditCards(map)
             ?.enqueue(object : Callback<ModelCardList?> {
                 override fun onResponse(call: Call<ModelCardList?>, response: Response<ModelCardList?>) {
@@ -41,7 +41,7 @@ class CardListPresenter : BasePresenter<ICardView?>() {
             })
     }
 
-    fun deleteCreditCard(context: Context, map: Map<String, Any>) {
+    fun deleteCreditCard(context: Context, map: Map<String, Any?>) {
         // Unlike creditCards, this method shows the bar itself, before enqueueing, with the
         // please-wait message.
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))

@@ -15,7 +15,7 @@ import retrofit2.Response
  */
 class CategoryListPresenter : BasePresenter<ICategoryView>() {
 
-    fun categoryList(context: Context, map: Map<String, Any>) {
+    fun categoryList(context: Context, map: Map<String, Any?>) {
         // A view must be attached: getView()!! throws before any request is sent if there is none.
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
@@ -53,7 +53,7 @@ class CategoryListPresenter : BasePresenter<ICategoryView>() {
     /**
      * Same request and handling as categoryList. Which level comes back depends only on map.
      */
-    fun subLevelOne(context: Context, map: Map<String, Any>) {
+    fun subLevelOne(context: Context, map: Map<String, Any?>) {
 
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
@@ -84,7 +84,7 @@ class CategoryListPresenter : BasePresenter<ICategoryView>() {
     /**
      * As categoryList, but the result goes to onSubLevelTwo.
      */
-    fun subLevelTwo(context: Context, map: Map<String, Any>) {
+    fun subLevelTwo(context: Context, map: Map<String, Any?>) {
 
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
@@ -117,7 +117,7 @@ class CategoryListPresenter : BasePresenter<ICategoryView>() {
     /**
      * As categoryList, but the result goes to onSubLevelThree.
      */
-    fun subLevelThree(context: Context, map: Map<String, Any>) {
+    fun subLevelThree(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
         val call = AppController.getInstance().apiInterface.categories(map)
@@ -148,7 +148,7 @@ class CategoryListPresenter : BasePresenter<ICategoryView>() {
     /**
      * As categoryList, but the result goes to onSubLevelFour.
      */
-    fun subLevelFour(context: Context, map: Map<String, Any>) {
+    fun subLevelFour(context: Context, map: Map<String, Any?>) {
 
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 

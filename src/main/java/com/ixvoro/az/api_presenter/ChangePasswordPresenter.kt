@@ -13,7 +13,7 @@ import retrofit2.Response
  * Sends the password change through savePassword and reports a BasicModel to an IBasicView.
  */
 class ChangePasswordPresenter : BasePresenter<IBasicView>() {
-    fun changePassword(context: Context, map: Map<String, Any>) {
+    fun changePassword(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
         val call = AppController.getInstance().apiInterface.savePassword(map)

@@ -13,7 +13,7 @@ class ChatDetailsPresenter : BasePresenter<IChatDetailsView>() {
      * No loading bar is shown here, yet both callbacks hide one, so a bar shown by the caller ends
      * when this request does.
      */
-    fun messageChats(context: Context, map: Map<String, Any>) {
+    fun messageChats(context: Context, map: Map<String, Any?>) {
         val call = AppController.getInstance().apiInterface.messageChats(map)
         call?.enqueue(object : Callback<String?> {
             override fun onResponse(call: Call<String?>, response: Response<String?>) {

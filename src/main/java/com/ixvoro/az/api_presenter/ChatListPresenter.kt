@@ -14,7 +14,7 @@ class ChatListPresenter : BasePresenter<IChatListView>() {
      * This method shows no loading bar itself but hides it in both callbacks, so any bar the
      * caller showed is cleared here.
      */
-    fun threadsChats(context: Context, map: Map<String, Any>) {
+    fun threadsChats(context: Context, map: Map<String, Any?>) {
         val call = AppController.getInstance().apiInterface.threadsChats(map)
         call?.enqueue(object : Callback<ModeChatList?> {
             override fun onResponse(call: Call<ModeChatList?>, response: Response<ModeChatList?>) {

@@ -13,7 +13,7 @@ class ChatStatusPresenter : BasePresenter<IUserChatView>() {
      * No loading bar is shown here. One is only hidden when the request ends, whether by response
      * or failure.
      */
-    fun userChatStatus(context: Context, map: Map<String, Any>) {
+    fun userChatStatus(context: Context, map: Map<String, Any?>) {
         val call = AppController.getInstance().apiInterface.userChatStatus(map)
 
         call?.enqueue(object : Callback<ChatStatus?> {

@@ -14,7 +14,7 @@ class ContactUsPresenter : BasePresenter<IBasicView>() {
      * map is forwarded unchanged to addContactUs. The view must be attached, or getView()!! throws
      * before the request.
      */
-    fun contactUs(context: Context, map: Map<String, Any>) {
+    fun contactUs(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
         val call = AppController.getInstance().apiInterface.addContactUs(map)

@@ -22,11 +22,11 @@ class DeleteSinglePresenter : BasePresenter<IDeleteView?>() {
      * adapterPosition is not sent. It is handed back unchanged with the result so the caller can
      * match it to the deleted row.
      */
-    fun deleteUserMessage(context: Context, map: Map<String, Any>, adapterPosition: Int) {
+    fun deleteUserMessage(context: Context, map: Map<String, Any?>, adapterPosition: Int) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         // If the interface returns null, nothing is enqueued, neither callback runs and the
         // loading bar stays shown.
-        val call: Call<BasicModel?>? = AppController.getInstance().apiInterface.deleteUserMessage(map)
+        val call: Call<BasicModel>? = AppController.getInstance().apiInterface.deleteUserMessage(map)
         call?.enqueue(object : Callback<BasicModel?> {
             override fun onResponse(call: Call<BasicModel?>, response: Response<BasicModel?>) {
                 // The bar is hidden before any branch, so every response, error or not, clears it.
@@ -56,9 +56,9 @@ class DeleteSinglePresenter : BasePresenter<IDeleteView?>() {
         })
     }
 
-    fun deleteUserThreadMessage(context: Context, map: Map<String, Any>) {
+    fun deleteUserThreadMessage(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
-        val call: Call<BasicModel?>? = AppController.getInstance().apiInterface.deleteUserThreadMessage(map)
+        val call: Call<BasicModel>? = AppController.getInstance().apiInterface.deleteUserThreadMessage(map)
         call?.enqueue(object : Callback<BasicModel?> {
             override fun onResponse(call: Call<BasicModel?>, response: Response<BasicModel?>) {
                 getView()!!.enableLoadingBar(context, false, "")
@@ -83,9 +83,9 @@ class DeleteSinglePresenter : BasePresenter<IDeleteView?>() {
         })
     }
 
-    fun userChatBlocking(context: Context, map: Map<String, Any>) {
+    fun userChatBlocking(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
-        val call: Call<BasicModel?>? = AppController.getInstance().apiInterface.userChatBlocking(map)
+        val call: Call<BasicModel>? = AppController.getInstance().apiInterface.userChatBlocking(map)
         call?.enqueue(object : Callback<BasicModel?> {
             override fun onResponse(call: Call<BasicModel?>, response: Response<BasicModel?>) {
                 getView()!!.enableLoadingBar(context, false, "")
@@ -110,9 +110,9 @@ class DeleteSinglePresenter : BasePresenter<IDeleteView?>() {
         })
     }
 
-    fun deleteAndBlockUserThread(context: Context, map: Map<String, Any>) {
+    fun deleteAndBlockUserThread(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
-        val call: Call<BasicModel?>? = AppController.getInstance().apiInterface.deleteAndBlockUserThread(map)
+        val call: Call<BasicModel>? = AppController.getInstance().apiInterface.deleteAndBlockUserThread(map)
         call?.enqueue(object : Callback<BasicModel?> {
             override fun onResponse(call: Call<BasicModel?>, response: Response<BasicModel?>) {
                 getView()!!.enableLoadingBar(context, false, "")

@@ -18,9 +18,9 @@ import retrofit2.Response
  */
 class FavListPresenter : BasePresenter<IFavView?>() {
 
-    fun favourites(context: Context, map: Map<String, Any>) {
+    fun favourites(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
-        val call: Call<FavListModel?>? = AppController.getInstance().apiInterface.favourites(map)
+        val call: Call<FavListModel>? = AppController.getInstance().apiInterface.favourites(map)
         call?.enqueue(object : Callback<FavListModel?> {
             override fun onResponse(call: Call<FavListModel?>, response: Response<FavListModel?>) {
                 getView()!!.enableLoadingBar(context, false, "")
@@ -49,9 +49,9 @@ class FavListPresenter : BasePresenter<IFavView?>() {
         })
     }
 
-    fun deleteFavourite(context: Context, map: Map<String, Any>) {
+    fun deleteFavourite(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
-        val call: Call<BasicModel?>? = AppController.getInstance().apiInterface.deleteFavourite(map)
+        val call: Call<BasicModel>? = AppController.getInstance().apiInterface.deleteFavourite(map)
         call?.enqueue(object : Callback<BasicModel?> {
             override fun onResponse(call: Call<BasicModel?>, response: Response<BasicModel?>) {
                 getView()!!.enableLoadingBar(context, false, "")
@@ -79,9 +79,9 @@ class FavListPresenter : BasePresenter<IFavView?>() {
         })
     }
 
-    fun deleteMultipleFavourites(context: Context, map: Map<String, Any>) {
+    fun deleteMultipleFavourites(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
-        val call: Call<BasicModel?>? = AppController.getInstance().apiInterface.deleteMultipleFavourites(map)
+        val call: Call<BasicModel>? = AppController.getInstance().apiInterface.deleteMultipleFavourites(map)
         call?.enqueue(object : Callback<BasicModel?> {
             override fun onResponse(call: Call<BasicModel?>, response: Response<BasicModel?>) {
                 getView()!!.enableLoadingBar(context, false, "")

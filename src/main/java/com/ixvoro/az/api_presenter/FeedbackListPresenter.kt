@@ -19,9 +19,9 @@ import retrofit2.Response
  */
 class FeedbackListPresenter : BasePresenter<IFeedbackView?>() {
 
-    fun profileComments(context: Context, map: Map<String, Any>) {
+    fun profileComments(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
-        val call: Call<FeedbackModel?>? = AppController.getInstance().apiInterface.profileComments(map)
+        val call: Call<FeedbackModel>? = AppController.getInstance().apiInterface.profileComments(map)
         call?.enqueue(object : Callback<FeedbackModel?> {
             override fun onResponse(call: Call<FeedbackModel?>, response: Response<FeedbackModel?>) {
                 getView()!!.enableLoadingBar(context, false, "")
@@ -50,9 +50,9 @@ class FeedbackListPresenter : BasePresenter<IFeedbackView?>() {
         })
     }
 
-    fun addReply(context: Context, map: Map<String, Any>) {
+    fun addReply(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
-        val call: Call<BasicModel?>? = AppController.getInstance().apiInterface.addReply(map)
+        val call: Call<BasicModel>? = AppController.getInstance().apiInterface.addReply(map)
         call?.enqueue(object : Callback<BasicModel?> {
             override fun onResponse(call: Call<BasicModel?>, response: Response<BasicModel?>) {
                 getView()!!.enableLoadingBar(context, false, "")
@@ -82,7 +82,7 @@ class FeedbackListPresenter : BasePresenter<IFeedbackView?>() {
      */
     fun deleteReview(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
-        val call: Call<BasicModel?>? = AppController.getInstance().apiInterface.deleteREview(map)
+        val call: Call<BasicModel>? = AppController.getInstance().apiInterface.deleteREview(map)
 
         call?.enqueue(object : Callback<BasicModel?> {
             override fun onResponse(call: Call<BasicModel?>, response: Response<BasicModel?>) {

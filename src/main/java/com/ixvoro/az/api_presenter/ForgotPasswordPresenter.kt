@@ -17,7 +17,7 @@ class ForgotPasswordPresenter : BasePresenter<IBasicView>() {
      * Both callbacks dereference the view with !!, so it must still be attached when the response
      * or failure arrives.
      */
-    fun forgotPassword(context: Context, map: Map<String, Any>) {
+    fun forgotPassword(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val apiInterface = AppController.getInstance().apiInterface
         val apiCall = apiInterface.forgetPasscode(map)

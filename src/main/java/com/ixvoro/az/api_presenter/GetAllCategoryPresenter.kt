@@ -16,7 +16,7 @@ class GetAllCategoryPresenter : BasePresenter<IGetAllCategoryView>() {
      * No loading bar is shown here, yet both callbacks hide one, which dismisses any bar the
      * caller showed.
      */
-    fun viewCategories(context: Context, map: Map<String, Any>) {
+    fun viewCategories(context: Context, map: Map<String, Any?>) {
         val apiInterface = AppController.getInstance()!!.getApiInterface()
         val apiCall = apiInterface!!.viewCategories(map)
         apiCall?.enqueue(object : Callback<GetAllCategory> {

@@ -18,7 +18,7 @@ class GetAllTablePresenter : BasePresenter<IGetAllTableView>() {
      * Loads tables via getAllBusinessTables and reports them through onGetAllTable. The view must
      * stay attached until a callback fires, since each uses !!.
      */
-    fun appointmentStatus(context: Context, map: Map<String, Any>) {
+    fun appointmentStatus(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val apiInterface = AppController.getInstance().apiInterface
         val apiCall = apiInterface.getAllBusinessTables(map)

@@ -18,7 +18,7 @@ class GetAmenitiesPresenter : BasePresenter<IAmenitiesView>() {
      * Both callbacks dereference the view with !!, so it must remain attached until the response
      * or failure arrives.
      */
-    fun BusinessAmenity(context: Context, map: Map<String, Any>) {
+    fun BusinessAmenity(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val apiInterface = AppController.getInstance().apiInterface
         val apiCall = apiInterface.BusinessAmenity(map)

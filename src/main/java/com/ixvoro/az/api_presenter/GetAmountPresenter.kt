@@ -17,7 +17,7 @@ class GetAmountPresenter : BasePresenter<IGetAmountView>() {
      * The loading bar shown here is hidden first in each callback, before the view gets the
      * result.
      */
-    fun getWalletBalance(context: Context, map: Map<String, Any>) {
+    fun getWalletBalance(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val apiInterface = AppController.getInstance().apiInterface
         val apiCall = apiInterface.getWalletBalance(map)

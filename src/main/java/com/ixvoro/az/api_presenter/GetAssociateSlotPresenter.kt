@@ -17,7 +17,7 @@ import retrofit2.Response
  * path. view must be attached when a call starts and when its response arrives, or the !! throws.
  */
 class GetAssociateSlotPresenter: BasePresenter<IGetAssSlotView>() {
-    fun  associateServiceSlots(context: Context, map: Map<String, Any>){
+    fun  associateServiceSlots(context: Context, map: Map<String, Any?>){
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         // If the service returns no Call, nothing is enqueued and the bar shown above stays
         // visible.
@@ -50,7 +50,7 @@ class GetAssociateSlotPresenter: BasePresenter<IGetAssSlotView>() {
     /**
      * Same flow as associateServiceSlots, with the result going to onUpdate.
      */
-    fun  updateBusinessServiceSlot(context: Context, map: Map<String, Any>){
+    fun  updateBusinessServiceSlot(context: Context, map: Map<String, Any?>){
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         AppController.getInstance().apiInterface.updateBusinessServiceSlot(map)?.enqueue(object : Callback<BasicModel?> {
             override fun onResponse(call: Call<BasicModel?>, response: Response<BasicModel?>) {
@@ -73,7 +73,7 @@ class GetAssociateSlotPresenter: BasePresenter<IGetAssSlotView>() {
             }
         })
     }
-    fun  deleteServiceSlot(context: Context, map: Map<String, Any>){
+    fun  deleteServiceSlot(context: Context, map: Map<String, Any?>){
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         AppController.getInstance().apiInterface.deleteBusinessServiceSlot(map)?.enqueue(object : Callback<BasicModel?> {
             override fun onResponse(call: Call<BasicModel?>, response: Response<BasicModel?>) {

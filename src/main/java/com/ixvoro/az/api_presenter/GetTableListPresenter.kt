@@ -18,7 +18,7 @@ import retrofit2.Response
  * first. view must still be attached when the response arrives, or the !! throws.
  */
 class GetTableListPresenter: BasePresenter<ITableListView>() {
-    fun  tables(context: Context, map: Map<String, Any>){
+    fun  tables(context: Context, map: Map<String, Any?>){
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         // If the service returns no Call, nothing is enqueued and the bar stays visible.
         AppController.getInstance().apiInterface.tables(map)?.enqueue(object : Callback<ModelTableList?> {
@@ -50,7 +50,7 @@ class GetTableListPresenter: BasePresenter<ITableListView>() {
     /**
      * Calls availableServiceSlots, and the result goes to onAvailableList.
      */
-    fun  avilableSlot(context: Context, map: Map<String, Any>){
+    fun  avilableSlot(context: Context, map: Map<String, Any?>){
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         AppController.getInstance().apiInterface.availableServiceSlots(map)?.enqueue(object : Callback<ModelAvilableSlot?> {
             override fun onResponse(call: Call<ModelAvilableSlot?>, response: Response<ModelAvilableSlot?>) {
@@ -77,7 +77,7 @@ class GetTableListPresenter: BasePresenter<ITableListView>() {
     /**
      * Same flow, with the result going to onBusinessService.
      */
-    fun  businessServices(context: Context, map: Map<String, Any>){
+    fun  businessServices(context: Context, map: Map<String, Any?>){
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         AppController.getInstance().apiInterface.businessServices(map)?.enqueue(object : Callback<ModelGenServices?> {
             override fun onResponse(call: Call<ModelGenServices?>, response: Response<ModelGenServices?>) {

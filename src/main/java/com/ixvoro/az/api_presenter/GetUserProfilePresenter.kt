@@ -23,7 +23,7 @@ class GetUserProfilePresenter : BasePresenter<IUserProfileView>() {
      * A view must be attached both when this is called and when Retrofit answers, because every
      * view access uses !!.
      */
-    fun userProfileGetData(context: Context, map: Map<String, Any>) {
+    fun userProfileGetData(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.Profile(map)
         // If the call is null, nothing is sent and neither callback runs.
@@ -91,7 +91,7 @@ class GetUserProfilePresenter : BasePresenter<IUserProfileView>() {
     /**
      * This follows the same flow as userProfileGetData, with the result going to onGetTimeZone.
      */
-    fun timezone(context: Context, map: Map<String, Any>) {
+    fun timezone(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.timezones(map)
         call?.enqueue(object : Callback<ModelTimeZone> {

@@ -18,7 +18,7 @@ class HomeDashBoardPresenter : BasePresenter<IDashBoardView>() {
      * Neither method here shows the loading bar, but both callbacks still hide it, which clears
      * any bar the caller showed.
      */
-    fun ServiceProviderDashboard(context: Context, map: Map<String, Any>) {
+    fun ServiceProviderDashboard(context: Context, map: Map<String, Any?>) {
         val call = AppController.getInstance().apiInterface.categories(map)
         call?.enqueue(object : Callback<CatModel> {
 
@@ -52,7 +52,7 @@ class HomeDashBoardPresenter : BasePresenter<IDashBoardView>() {
      * This follows the same flow as ServiceProviderDashboard, with the businesses result sent to
      * onDashboard.
      */
-    fun BusinessDetails(context: Context, map: Map<String, Any>) {
+    fun BusinessDetails(context: Context, map: Map<String, Any?>) {
         val call = AppController.getInstance().apiInterface.businesses(map)
         call?.enqueue(object : Callback<BusinessModel> {
 

@@ -19,7 +19,7 @@ class LoginPresenter : BasePresenter<ILoginView>() {
      * The view must be attached at the call and again when the response arrives, because every
      * access uses !!.
      */
-    fun login(context: Context, map: Map<String, Any>) {
+    fun login(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.login(
             map
@@ -57,7 +57,7 @@ class LoginPresenter : BasePresenter<ILoginView>() {
      * Uses the same socialRegAndLogin endpoint as googleLogin. The two differ only in the view
      * callback, onFacebookLogin versus onGoogleLogin.
      */
-    fun facebookLogin(context: Context, map: Map<String, Any>) {
+    fun facebookLogin(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.socialRegAndLogin(
             map
@@ -90,7 +90,7 @@ class LoginPresenter : BasePresenter<ILoginView>() {
     /**
      * Sends the same request as facebookLogin, and the result is routed to onGoogleLogin instead.
      */
-    fun googleLogin(context: Context, map: Map<String, Any>) {
+    fun googleLogin(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.socialRegAndLogin(
             map

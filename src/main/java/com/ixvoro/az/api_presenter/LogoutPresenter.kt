@@ -14,7 +14,7 @@ import retrofit2.Response
  */
 class LogoutPresenter : BasePresenter<ILogoutView>() {
 
-    fun logout(context: Context, map: Map<String, Any>) {
+    fun logout(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.logout(map)
         // If the call is null, nothing is sent and neither callback runs.

@@ -21,7 +21,7 @@ class MyBusyPresenter : BasePresenter<IBusySlotView>() {
      * The loading bar is shown before the call is enqueued so it stays visible while the request
      * runs. If the call is null, nothing is enqueued and neither callback runs.
      */
-    fun appointmentByDate(context: Context, map: Map<String, Any>) {
+    fun appointmentByDate(context: Context, map: Map<String, Any?>) {
 
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
@@ -58,7 +58,7 @@ class MyBusyPresenter : BasePresenter<IBusySlotView>() {
      * Unlike appointmentByDate, this never shows the loading bar, yet both callbacks still hide
      * it.
      */
-    fun associatedUsers(context: Context, map: Map<String, Any>) {
+    fun associatedUsers(context: Context, map: Map<String, Any?>) {
 
 
         val call = AppController.getInstance().apiInterface.associatedUsers(map)

@@ -20,7 +20,7 @@ class NotificationPresenter : BasePresenter<INotificationView>() {
     /**
      * This does not show the loading bar itself, but both callbacks hide it.
      */
-    fun notifications(context: Context, map: Map<String, Any>) {
+    fun notifications(context: Context, map: Map<String, Any?>) {
 
         val call = AppController.getInstance().apiInterface.notifications(map)
         call?.enqueue(object : Callback<ModelNewNotification> {
@@ -52,7 +52,7 @@ class NotificationPresenter : BasePresenter<INotificationView>() {
         })
     }
 
-    fun deleteNotification(context: Context, map: Map<String, Any>) {
+    fun deleteNotification(context: Context, map: Map<String, Any?>) {
 
         // The bar is shown before the delete is enqueued and stays up until one of the callbacks
         // hides it.

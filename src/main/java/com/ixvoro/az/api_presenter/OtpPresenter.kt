@@ -20,7 +20,7 @@ class OtpPresenter : BasePresenter<IOtpView>() {
     /**
      * The bar is shown before enqueueing, so it covers the whole verification request.
      */
-    fun verification(context: Context, map: Map<String, Any>) {
+    fun verification(context: Context, map: Map<String, Any?>) {
 
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.verification(map)
@@ -61,7 +61,7 @@ class OtpPresenter : BasePresenter<IOtpView>() {
      * Success is reported through onResendSuccess rather than onOtpSuccess, so the view can tell a
      * resend from a verification.
      */
-    fun resendOtp(context: Context, map: Map<String, Any>) {
+    fun resendOtp(context: Context, map: Map<String, Any?>) {
 
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
@@ -99,7 +99,7 @@ class OtpPresenter : BasePresenter<IOtpView>() {
      * Success is reported through onCheckSuccess. Any successful status other than 200 gives the
      * view no callback.
      */
-    fun checkOtp(context: Context, map: Map<String, Any>) {
+    fun checkOtp(context: Context, map: Map<String, Any?>) {
 
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 
@@ -136,7 +136,7 @@ class OtpPresenter : BasePresenter<IOtpView>() {
     /**
      * Success reaches onSuccess, which in this presenter only forgotPassword calls.
      */
-    fun forgotPassword(context: Context, map: Map<String, Any>) {
+    fun forgotPassword(context: Context, map: Map<String, Any?>) {
 
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
 

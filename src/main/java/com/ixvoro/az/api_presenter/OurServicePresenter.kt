@@ -16,7 +16,7 @@ class OurServicePresenter : BasePresenter<IBusinessServiceDetailsView>() {
      * onGetDetails. Other successful codes give no view callback, and the body passed on may be
      * null.
      */
-    fun userInOurServices(context: Context, map: Map<String, Any>) {
+    fun userInOurServices(context: Context, map: Map<String, Any?>) {
 
         val call = AppController.getInstance().apiInterface.userInOurServices(map)
         call?.enqueue(object : Callback<ModelOurServcie> {

@@ -14,7 +14,7 @@ class OverviewPresenter : BasePresenter<IOverviewView>() {
      * This shows no loading bar itself, yet both callbacks hide it. Only status 200 reaches
      * onSuccess.
      */
-    fun getBusiness(context: Context, map: Map<String, Any>) {
+    fun getBusiness(context: Context, map: Map<String, Any?>) {
 
         val call = AppController.getInstance().apiInterface.getBusiness(map)
         call?.enqueue(object : Callback<OverviewModel> {

@@ -24,7 +24,7 @@ class PaymentTraPresenter : BasePresenter<ITransctionView>() {
      * No loading bar is shown here, and the same holds for withdrawal and getCard, yet both
      * callbacks hide it. Any "please wait" state is left to the caller.
      */
-    fun payments(context: Context, map: Map<String, Any>) {
+    fun payments(context: Context, map: Map<String, Any?>) {
         val call: Call<ModelTransaction>? = AppController.getInstance().apiInterface.payments(map)
         // A null call means nothing is sent and no view method is called.
         call?.enqueue(object : Callback<ModelTransaction> {
@@ -67,7 +67,7 @@ class PaymentTraPresenter : BasePresenter<ITransctionView>() {
         })
     }
 
-    fun withdrawal(context: Context, map: Map<String, Any>) {
+    fun withdrawal(context: Context, map: Map<String, Any?>) {
         val call: Call<ModelWithdraw>? = AppController.getInstance().apiInterface.withdrawal(map)
         call?.enqueue(object : Callback<ModelWithdraw> {
             override fun onFailure(call: Call<ModelWithdraw>, t: Throwable) {
@@ -97,7 +97,7 @@ class PaymentTraPresenter : BasePresenter<ITransctionView>() {
         })
     }
 
-    fun getCard(context: Context, map: Map<String, Any>) {
+    fun getCard(context: Context, map: Map<String, Any?>) {
         val call: Call<ModelCardList>? = AppController.getInstance().apiInterface.creditCards(map)
         call?.enqueue(object : Callback<ModelCardList> {
             override fun onFailure(call: Call<ModelCardList>, t: Throwable) {
@@ -127,7 +127,7 @@ class PaymentTraPresenter : BasePresenter<ITransctionView>() {
         })
     }
 
-    fun deleteCreditCard(context: Context, map: Map<String, Any>) {
+    fun deleteCreditCard(context: Context, map: Map<String, Any?>) {
         // Unlike the three requests above, this method turns the bar on itself, and each callback
         // turns it off.
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
@@ -161,7 +161,7 @@ class PaymentTraPresenter : BasePresenter<ITransctionView>() {
     /**
      * Sends the map to topUpBalance and delivers the ModelCard result through onAddWallet.
      */
-    fun AddWalletPresenter(context: Context, map: Map<String, Any>) {
+    fun AddWalletPresenter(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call: Call<ModelCard>? = AppController.getInstance().apiInterface.topUpBalance(map)
         call?.enqueue(object : Callback<ModelCard> {
@@ -189,7 +189,7 @@ class PaymentTraPresenter : BasePresenter<ITransctionView>() {
         })
     }
 
-    fun onAddWithdraw(context: Context, map: Map<String, Any>) {
+    fun onAddWithdraw(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         // Shares the ModelCard response type with the top-up request, but the result goes to
         // onAddWithdraw.

@@ -15,7 +15,7 @@ import retrofit2.Response
  * therefore be attached both when the request starts and when it ends.
  */
 class PhoneListPresenter : BasePresenter<IPhoneView>() {
-    fun phones(context: Context, map: Map<String, Any>) {
+    fun phones(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         // A null call means nothing is sent and neither callback runs.
         val call: Call<NewPhoneModel>? = AppController.getInstance().apiInterface.phones(map)
@@ -49,7 +49,7 @@ class PhoneListPresenter : BasePresenter<IPhoneView>() {
         })
     }
 
-    fun addPhones(context: Context, map: Map<String, Any>) {
+    fun addPhones(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call: Call<BasicModel>? = AppController.getInstance().apiInterface.addPhones(map)
         call?.enqueue(object : Callback<BasicModel> {

@@ -11,7 +11,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class PriceOnePresenter : BasePresenter<ISuccessView>() {
-    fun businessServiceSlots(context: Context, map: Map<String, Any>) {
+    fun businessServiceSlots(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call: Call<ModelSlotTest>? =
             AppController.getInstance().apiInterface.businessServiceSlots(map)
@@ -37,9 +37,8 @@ class PriceOnePresenter : BasePresenter<ISuccessView>() {
                 getView()!!.enableLoadingBar(context, false, "")
                 if (!handleError(response)) {
                     if (response.isSuccessful && response.code() == 200) {
-                        // body() is nullable. onSuccess gets it unchecked, and only for a 200 that
-                        // handleError did not flag.
-                        getView()!!.onSuccess(response.body())
+                        // Only for a 200 that handleError did not flag; a null body throws here.
+                        getView()!!.onSuccess(response.body()!!)
                     }
                 } else {
                     getView()!!.onError(response.message())
@@ -48,7 +47,7 @@ class PriceOnePresenter : BasePresenter<ISuccessView>() {
         })
     }
 
-    fun deleteBusinessServiceSlot(context: Context, map: Map<String, Any>) {
+    fun deleteBusinessServiceSlot(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         // The call type is inferred from deleteBusinessServiceSlot, so the Callback<BasicModel>
         // below must match whatever that method returns.

@@ -14,7 +14,7 @@ class PromotionDetailsPresenter : BasePresenter<IPromotionDetailsView>() {
      * Shows the loading bar, then fetches promotion details asynchronously. Every outcome hides
      * the bar before reporting to the view.
      */
-    fun getPromotion(context: Context, map: Map<String, Any>) {
+    fun getPromotion(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val modelCall: Call<PromotionDetaislModel>? = AppController.getInstance().getApiInterface().getPromotion(map)
         // With a null call nothing is enqueued, so no callback will ever hide the bar.

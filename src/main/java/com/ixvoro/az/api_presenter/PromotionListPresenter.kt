@@ -14,7 +14,7 @@ class PromotionListPresenter : BasePresenter<IPromotionListView>() {
      * Loads the promotion list. The bar is hidden in both callbacks before the view hears the
      * result.
      */
-    fun promotions(context: Context, map: Map<String, Any>) {
+    fun promotions(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val modelCall: Call<HomePromotionlist>? = AppController.getInstance().getApiInterface().promotions(map)
         modelCall?.enqueue(object : Callback<HomePromotionlist> {

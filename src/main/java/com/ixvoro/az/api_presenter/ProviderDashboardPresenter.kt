@@ -13,7 +13,7 @@ class ProviderDashboardPresenter : BasePresenter<IProviderHomeView>() {
     /**
      * Fetches the provider home data. Results go to onGet rather than onSuccess.
      */
-    fun appointmentSpHome(context : Context,map: Map<String, Any>){
+    fun appointmentSpHome(context : Context,map: Map<String, Any?>){
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val modelCall: Call<ProviderHomeModel>? = AppController.getInstance().getApiInterface().appointmentSpHome(map)
         // Retrofit on Android runs these callbacks on the main thread, so the view can be updated

@@ -14,7 +14,7 @@ class RepliesPresenter : BasePresenter<IRepliesView>() {
     /**
      * Loads replies and reports success through onReplies.
      */
-    fun replies(context: Context, map: Map<String, Any>) {
+    fun replies(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val modelCall: Call<ModelReplies>? = AppController.getInstance().getApiInterface().replies(map)
         modelCall?.enqueue(object : Callback<ModelReplies> {
@@ -47,7 +47,7 @@ class RepliesPresenter : BasePresenter<IRepliesView>() {
      * Posts a reply using the same flow as replies(). Success is reported through onAddReplies
      * with a BasicModel.
      */
-    fun addReply(context: Context, map: Map<String, Any>) {
+    fun addReply(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val modelCall: Call<BasicModel>? = AppController.getInstance().getApiInterface().addReply(map)
         modelCall?.enqueue(object : Callback<BasicModel> {

@@ -13,7 +13,7 @@ class ResetPassPresenter : BasePresenter<IBasicView>() {
     /**
      * Sends the map to the changePassword endpoint and reports success through onSuccess.
      */
-    fun resetPassword(context: Context, map: Map<String, Any>) {
+    fun resetPassword(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val modelCall: Call<BasicModel>? = AppController.getInstance().getApiInterface().changePassword(map)
         modelCall?.enqueue(object : Callback<BasicModel> {

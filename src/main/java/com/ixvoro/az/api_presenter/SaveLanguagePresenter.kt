@@ -13,7 +13,7 @@ class SaveLanguagePresenter : BasePresenter<IAcceptRejectView>() {
     /**
      * Sends the language map and reports success through onAcceptView of IAcceptRejectView.
      */
-    fun saveLanguage(context: Context, map: Map<String, Any>) {
+    fun saveLanguage(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val modelCall: Call<BasicModel>? = AppController.getInstance().getApiInterface().saveLanguage(map)
         modelCall?.enqueue(object : Callback<BasicModel> {

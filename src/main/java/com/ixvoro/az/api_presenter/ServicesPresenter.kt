@@ -13,7 +13,7 @@ class ServicesPresenter : BasePresenter<IServicesView>() {
      * No loading bar is shown before this request, yet both callbacks send
      * enableLoadingBar(false).
      */
-    fun services(context: Context, map: Map<String, Any>) {
+    fun services(context: Context, map: Map<String, Any?>) {
         val modelCall: Call<ServicesModel>? = AppController.getInstance().getApiInterface().services(map)
         modelCall?.enqueue(object : Callback<ServicesModel> {
             override fun onResponse(call: Call<ServicesModel?>, response: Response<ServicesModel?>) {

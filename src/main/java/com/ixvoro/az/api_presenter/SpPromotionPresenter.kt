@@ -16,7 +16,7 @@ class SpPromotionPresenter : BasePresenter<ISpPromotionView>() {
      * Needs an attached view, since view!! throws when it is null; the result arrives later
      * through enqueue.
      */
-    fun spPromotions(context: Context, map: Map<String, Any>) {
+    fun spPromotions(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.spPromotions(map)
         if (call != null) {
@@ -55,7 +55,7 @@ class SpPromotionPresenter : BasePresenter<ISpPromotionView>() {
     /**
      * Shows no loading bar itself, yet both callbacks below still hide it.
      */
-    fun payments(context: Context, map: Map<String, Any>) {
+    fun payments(context: Context, map: Map<String, Any?>) {
         val call = AppController.getInstance().apiInterface.payments(map)
         if (call != null) {
             call.enqueue(object : Callback<ModelTransaction> {

@@ -14,7 +14,7 @@ class StaffReviewPresenter : BasePresenter<IStaffReviewView>() {
      * Shows no loading bar, yet both callbacks hide it. Needs an attached view, since view!!
      * throws when it is null.
      */
-    fun getStaffComments(context: Context, map: Map<String, Any>) {
+    fun getStaffComments(context: Context, map: Map<String, Any?>) {
         val call = AppController.getInstance().apiInterface.getStaffComments(map)
         if (call != null) {
             call.enqueue(object : Callback<StaffReviewModel> {

@@ -15,7 +15,7 @@ class SubscriptionHistoryPresenter : BasePresenter<ISubPaymentView>() {
      * Needs an attached view, since view!! throws when it is null. If the call is null, no request
      * is sent and no callback runs.
      */
-    fun subPayment(context: Context, map: Map<String, Any>) {
+    fun subPayment(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.subPayments(map)
         if (call != null) {

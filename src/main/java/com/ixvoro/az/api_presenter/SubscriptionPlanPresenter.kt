@@ -17,7 +17,7 @@ import retrofit2.Response
  */
 class SubscriptionPlanPresenter : BasePresenter<ISubscriptionView>() {
 
-    fun subscriptions(context: Context, map: Map<String, Any>) {
+    fun subscriptions(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.subscriptions(map)
         if (call != null) {
@@ -54,7 +54,7 @@ class SubscriptionPlanPresenter : BasePresenter<ISubscriptionView>() {
         }
     }
 
-    fun addSubscription(context: Context, map: Map<String, Any>) {
+    fun addSubscription(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.addSubscriptions(map)
         // A null call sends nothing and runs no callback, so nothing below hides the loading bar
@@ -88,7 +88,7 @@ class SubscriptionPlanPresenter : BasePresenter<ISubscriptionView>() {
         }
     }
 
-    fun addPayment(context: Context, map: Map<String, Any>) {
+    fun addPayment(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.addPayment(map)
         if (call != null) {

@@ -15,7 +15,7 @@ class UserSideForHomePresenter : BasePresenter<ISideBarHomeView>() {
      * Needs an attached view, since view!! throws when it is null; enqueue returns at once and the
      * result arrives later.
      */
-    fun userSideBarHome(context: Context, map: Map<String, Any>) {
+    fun userSideBarHome(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.userSideBar(map)
         if (call != null) {

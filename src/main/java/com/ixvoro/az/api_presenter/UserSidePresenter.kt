@@ -14,7 +14,7 @@ import retrofit2.Response
  */
 class UserSidePresenter : BasePresenter<ISideBarView>() {
 
-    fun userSideBar(context: Context, map: Map<String, Any>) {
+    fun userSideBar(context: Context, map: Map<String, Any?>) {
 
         val call = AppController.getInstance().apiInterface.userSideBar(map)
 

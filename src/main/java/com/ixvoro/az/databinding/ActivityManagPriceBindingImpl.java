@@ -81,6 +81,11 @@ public class ActivityManagPriceBindingImpl extends ActivityManagPriceBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mytool.setLifecycleOwner(lifecycleOwner);

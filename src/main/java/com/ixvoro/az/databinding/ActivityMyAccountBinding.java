@@ -106,6 +106,6 @@ public abstract class ActivityMyAccountBinding extends ViewDataBinding {
   public static ActivityMyAccountBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_my_account; the layout id is what the view's tag is checked
     // against.
-    return bind(component, view, R.layout.activity_my_account);
+    return (ActivityMyAccountBinding)bind(component, view, R.layout.activity_my_account);
   }
 }

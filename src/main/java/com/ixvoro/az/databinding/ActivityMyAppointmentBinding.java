@@ -88,6 +88,6 @@ public abstract class ActivityMyAppointmentBinding extends ViewDataBinding {
   public static ActivityMyAppointmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_my_appointment, since the layout id is what its tag is
     // checked against.
-    return bind(component, view, R.layout.activity_my_appointment);
+    return (ActivityMyAppointmentBinding)bind(component, view, R.layout.activity_my_appointment);
   }
 }

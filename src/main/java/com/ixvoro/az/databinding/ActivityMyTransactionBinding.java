@@ -134,6 +134,6 @@ public abstract class ActivityMyTransactionBinding extends ViewDataBinding {
   public static ActivityMyTransactionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_my_transaction, since the layout id is what its tag is
     // checked against.
-    return bind(component, view, R.layout.activity_my_transaction);
+    return (ActivityMyTransactionBinding)bind(component, view, R.layout.activity_my_transaction);
   }
 }

@@ -140,6 +140,48 @@ public abstract class ActivityPriceWeeBinding extends ViewDataBinding {
   public final TextView thrsday;
 
   @NonNull
+  public final TextView timeFrameFrom;
+
+  @NonNull
+  public final TextView timeFrameTo;
+
+  @NonNull
+  public final TextView timeFrameFromTuesday;
+
+  @NonNull
+  public final TextView timeFrameToTuesday;
+
+  @NonNull
+  public final TextView timeFrameFromWednesday;
+
+  @NonNull
+  public final TextView timeFrameToWednesday;
+
+  @NonNull
+  public final TextView timeFrameFromThursday;
+
+  @NonNull
+  public final TextView timeFrameToThursday;
+
+  @NonNull
+  public final TextView timeFrameFromFriday;
+
+  @NonNull
+  public final TextView timeFrameToFriday;
+
+  @NonNull
+  public final TextView timeFrameFromSaturday;
+
+  @NonNull
+  public final TextView timeFrameToSaturday;
+
+  @NonNull
+  public final TextView timeFrameFromSunday;
+
+  @NonNull
+  public final TextView timeFrameToSunday;
+
+  @NonNull
   public final TextView tuesh;
 
   @NonNull
@@ -175,7 +217,9 @@ public abstract class ActivityPriceWeeBinding extends ViewDataBinding {
       RecyclerView recyclerSaturday, RecyclerView recyclerSunday, RecyclerView recyclerThueday,
       RecyclerView recyclerThursday, RecyclerView recyclerWednesday, RecyclerView showFrom,
       TextView sturday, TextView sunday, RelativeLayout sundayLayout, NestedScrollView test,
-      TextView text, TextView text2, TextView thrsday, TextView tuesh, EditText txtCanclationPrice,
+      TextView text, TextView text2, TextView thrsday,
+      TextView timeFrameFrom, TextView timeFrameTo, TextView timeFrameFromTuesday, TextView timeFrameToTuesday, TextView timeFrameFromWednesday, TextView timeFrameToWednesday, TextView timeFrameFromThursday, TextView timeFrameToThursday, TextView timeFrameFromFriday, TextView timeFrameToFriday, TextView timeFrameFromSaturday, TextView timeFrameToSaturday, TextView timeFrameFromSunday, TextView timeFrameToSunday,
+      TextView tuesh, EditText txtCanclationPrice,
       TextView txtHoursBefore, TextView txtMinutes, TextView txtServiceName, TextView txtServiceid,
       TextView wensday) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -213,6 +257,20 @@ public abstract class ActivityPriceWeeBinding extends ViewDataBinding {
     this.text = text;
     this.text2 = text2;
     this.thrsday = thrsday;
+    this.timeFrameFrom = timeFrameFrom;
+    this.timeFrameTo = timeFrameTo;
+    this.timeFrameFromTuesday = timeFrameFromTuesday;
+    this.timeFrameToTuesday = timeFrameToTuesday;
+    this.timeFrameFromWednesday = timeFrameFromWednesday;
+    this.timeFrameToWednesday = timeFrameToWednesday;
+    this.timeFrameFromThursday = timeFrameFromThursday;
+    this.timeFrameToThursday = timeFrameToThursday;
+    this.timeFrameFromFriday = timeFrameFromFriday;
+    this.timeFrameToFriday = timeFrameToFriday;
+    this.timeFrameFromSaturday = timeFrameFromSaturday;
+    this.timeFrameToSaturday = timeFrameToSaturday;
+    this.timeFrameFromSunday = timeFrameFromSunday;
+    this.timeFrameToSunday = timeFrameToSunday;
     this.tuesh = tuesh;
     this.txtCanclationPrice = txtCanclationPrice;
     this.txtHoursBefore = txtHoursBefore;

@@ -18,9 +18,9 @@ public class ActivityPriceWeeBindingImpl extends ActivityPriceWeeBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Sized to the 42 binding slots, indices 0 to 41. Slot 0 is the root, and the toolbar_new
+        // Sized to the 56 binding slots, indices 0 to 55. Slot 0 is the root, and the toolbar_new
         // include inside it lands in slot 1.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(42);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(56);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_new"},
             new int[] {1},
@@ -71,14 +71,28 @@ public class ActivityPriceWeeBindingImpl extends ActivityPriceWeeBinding {
         sViewsWithIds.put(com.ixvoro.az.R.id.ivAddAvailSunday, 39);
         sViewsWithIds.put(com.ixvoro.az.R.id.recyclerSunday, 40);
         sViewsWithIds.put(com.ixvoro.az.R.id.btnSubmitTwo, 41);
+        sViewsWithIds.put(com.ixvoro.az.R.id.timeFrameFrom, 42);
+        sViewsWithIds.put(com.ixvoro.az.R.id.timeFrameTo, 43);
+        sViewsWithIds.put(com.ixvoro.az.R.id.timeFrameFromTuesday, 44);
+        sViewsWithIds.put(com.ixvoro.az.R.id.timeFrameToTuesday, 45);
+        sViewsWithIds.put(com.ixvoro.az.R.id.timeFrameFromWednesday, 46);
+        sViewsWithIds.put(com.ixvoro.az.R.id.timeFrameToWednesday, 47);
+        sViewsWithIds.put(com.ixvoro.az.R.id.timeFrameFromThursday, 48);
+        sViewsWithIds.put(com.ixvoro.az.R.id.timeFrameToThursday, 49);
+        sViewsWithIds.put(com.ixvoro.az.R.id.timeFrameFromFriday, 50);
+        sViewsWithIds.put(com.ixvoro.az.R.id.timeFrameToFriday, 51);
+        sViewsWithIds.put(com.ixvoro.az.R.id.timeFrameFromSaturday, 52);
+        sViewsWithIds.put(com.ixvoro.az.R.id.timeFrameToSaturday, 53);
+        sViewsWithIds.put(com.ixvoro.az.R.id.timeFrameFromSunday, 54);
+        sViewsWithIds.put(com.ixvoro.az.R.id.timeFrameToSunday, 55);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public ActivityPriceWeeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 42 must equal the IncludedLayouts size and exceed the largest slot index, 41,
+        // The count 56 must equal the IncludedLayouts size and exceed the largest slot index, 55,
         // or a slot has nowhere to be stored.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
     }
     private ActivityPriceWeeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, local id 0, which is mytool. Arguments follow the base constructor's
@@ -119,6 +133,20 @@ public class ActivityPriceWeeBindingImpl extends ActivityPriceWeeBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[42]
+            , (android.widget.TextView) bindings[43]
+            , (android.widget.TextView) bindings[44]
+            , (android.widget.TextView) bindings[45]
+            , (android.widget.TextView) bindings[46]
+            , (android.widget.TextView) bindings[47]
+            , (android.widget.TextView) bindings[48]
+            , (android.widget.TextView) bindings[49]
+            , (android.widget.TextView) bindings[50]
+            , (android.widget.TextView) bindings[51]
+            , (android.widget.TextView) bindings[52]
+            , (android.widget.TextView) bindings[53]
+            , (android.widget.TextView) bindings[54]
+            , (android.widget.TextView) bindings[55]
             , (android.widget.TextView) bindings[22]
             , (android.widget.EditText) bindings[14]
             , (android.widget.TextView) bindings[13]

@@ -22,7 +22,7 @@ public class FeedbackPopupBindingImpl extends FeedbackPopupBinding  {
         // Slots 1 to 10 hold these IDs. Slot 0 is the RelativeLayout root.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.lMain, 1);
-        sViewsWithIds.put(R.id.iv_profile, 2);
+        sViewsWithIds.put(R.id.ivProfile, 2);
         sViewsWithIds.put(R.id.name, 3);
         sViewsWithIds.put(R.id.date, 4);
         sViewsWithIds.put(R.id.rating, 5);

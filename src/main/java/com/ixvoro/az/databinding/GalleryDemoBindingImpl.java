@@ -80,6 +80,11 @@ public class GalleryDemoBindingImpl extends GalleryDemoBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so observers inside the toolbar binding follow the same lifecycle.

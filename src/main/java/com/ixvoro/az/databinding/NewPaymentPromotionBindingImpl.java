@@ -77,6 +77,11 @@ public class NewPaymentPromotionBindingImpl extends NewPaymentPromotionBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mytool.setLifecycleOwner(lifecycleOwner);

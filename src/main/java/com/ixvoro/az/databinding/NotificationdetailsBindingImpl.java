@@ -161,6 +161,11 @@ public class NotificationdetailsBindingImpl extends NotificationdetailsBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observables, so no change ever triggers a rebind.
         return false;

@@ -84,6 +84,11 @@ public class ResetPassBindingImpl extends ResetPassBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mytool.setLifecycleOwner(lifecycleOwner);

@@ -75,6 +75,11 @@ public class SildeGalleryBindingImpl extends SildeGalleryBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         myTool.setLifecycleOwner(lifecycleOwner);

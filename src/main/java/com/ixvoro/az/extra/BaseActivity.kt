@@ -154,7 +154,7 @@ abstract class BaseActivity : AppCompatActivity(), ISideBarView, ILogoutView {
             pDialog = ProgressDialog(this)
             pDialog!!.setMessage(message)
 
-            pDialog!!.indeterminateDrawable = getDrawable(R.drawable.loading)
+            pDialog!!.setIndeterminateDrawable(getDrawable(R.drawable.loading))
 
             pDialog!!.setCancelable(false)
 
@@ -181,7 +181,7 @@ abstract class BaseActivity : AppCompatActivity(), ISideBarView, ILogoutView {
         }
     }
 
-    override fun onError(reason: String) {
+    override fun onError(reason: String?) {
         try {
             onError(reason, false)
         } catch (e: NullPointerException) {

@@ -410,7 +410,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 mLastClickTime = SystemClock.elapsedRealtime()
                 if (NetworkAlertUtility.isConnectingToInternet(activity)) {
                     val map = HashMap<String, String>()
-                    map["userid"] = userInfo.user_id
+                    map["userid"] = "" + userInfo.user_id
                     map["userkey"] = "" + userInfo.user_key
                     map["parent_id"] = ""
                     map["lang"] = "" + lang
@@ -435,7 +435,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                     mLastClickTime = SystemClock.elapsedRealtime()
                     if (NetworkAlertUtility.isConnectingToInternet(activity)) {
                         val map = HashMap<String, String>()
-                        map["userid"] = userInfo.user_id
+                        map["userid"] = "" + userInfo.user_id
                         map["userkey"] = "" + userInfo.user_key
                         // The top category id chosen in onCategoryClick is the parent for level
                         // one.
@@ -462,7 +462,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
 
                     if (NetworkAlertUtility.isConnectingToInternet(activity)) {
                         val map = HashMap<String, String>()
-                        map["userid"] = userInfo.user_id
+                        map["userid"] = "" + userInfo.user_id
                         map["userkey"] = "" + userInfo.user_key
                         // Every chosen level-one id goes into one parent_id value. For idFirst [4,
                         // 7], the value is "4, 7".
@@ -491,7 +491,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
 
                     if (NetworkAlertUtility.isConnectingToInternet(activity)) {
                         val map = HashMap<String, String>()
-                        map["userid"] = userInfo.user_id
+                        map["userid"] = "" + userInfo.user_id
                         map["userkey"] = "" + userInfo.user_key
                         // Same format as level two: the level-two ids joined with ", ".
                         map["parent_id"] = categoryNames

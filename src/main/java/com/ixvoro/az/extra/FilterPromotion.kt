@@ -127,7 +127,7 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                 mLastClickTime = SystemClock.elapsedRealtime()
                 if (NetworkAlertUtility.isConnectingToInternet(activity)) {
                     val data : HashMap<String, String> = HashMap()
-                    data.put("userid", userInfo.user_id)
+                    data.put("userid", "" + userInfo.user_id)
                     // Concatenating with "" turns a null user_key into the text "null" rather than
                     // failing; the same holds for lang.
                     data.put("userkey","" + userInfo.user_key)
@@ -152,7 +152,7 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                 } else {
                     if (NetworkAlertUtility.isConnectingToInternet(activity)) {
                         val data : HashMap<String, String> = HashMap()
-                        data.put("userid", userInfo.user_id)
+                        data.put("userid", "" + userInfo.user_id)
                         data.put("userkey","" + userInfo.user_key)
                         data.put("parent_id", cate_id)
                         data.put("lang", ""+lang)
@@ -176,7 +176,7 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                     val first = selected1.replace("[", "").replace("]", "")
                     if (NetworkAlertUtility.isConnectingToInternet(activity)) {
                         val data : HashMap<String, String> = HashMap()
-                        data.put("userid", userInfo.user_id)
+                        data.put("userid", "" + userInfo.user_id)
                         data.put("userkey","" + userInfo.user_key)
                         data.put("parent_id", first)
                         data.put("lang", ""+lang)
@@ -199,7 +199,7 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                     val two=selected2.replace("[", "").replace("]", "")
                     if (NetworkAlertUtility.isConnectingToInternet(activity)) {
                         val data : HashMap<String, String> = HashMap()
-                        data.put("userid", userInfo.user_id)
+                        data.put("userid", "" + userInfo.user_id)
                         data.put("userkey","" + userInfo.user_key)
                         data.put("parent_id", two)
                         data.put("lang", ""+lang)

@@ -420,7 +420,7 @@ class FragBuinessProfile(
      * filter is assigned only when the filter sheet is opened, so this and onFilter depend on that
      * sheet having been shown first.
      */
-    override fun onFilterClose(view: View?) {
+    override fun onFilterClose(view: View) {
         filter.dismiss()
     }
 

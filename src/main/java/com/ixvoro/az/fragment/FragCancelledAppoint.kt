@@ -185,7 +185,7 @@ class FragCancelledAppoint constructor(private val type: String) : BaseFragment(
             binding.txtError.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
             if (body.data != null) {
-                list.addAll(body.data)
+                list.addAll(body.data!!)
 
             }
             // A new adapter is built on every response. If the fragment has no activity, the

@@ -20,7 +20,7 @@ import com.ixvoro.az.utils.SharedPreferenceUtility
 import com.ixvoro.az.utils.Utility
 import com.ixvoro.az.view.IAllVisitorView
 
-class FragCertifcate(private val busId: String) : BaseFragment() ,IAllVisitorView {
+class FragCertifcate(private val busId: String?) : BaseFragment() ,IAllVisitorView {
     lateinit var binding: FragmentOurCertificateBinding
     lateinit var userInfo: LoginResponse.DataBean
 

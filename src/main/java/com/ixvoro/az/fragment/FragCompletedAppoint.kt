@@ -34,7 +34,7 @@ class FragCompletedAppoint(private val type: String) : BaseFragment(), AdapterAp
     lateinit var binding: FragmentPastApointBinding
     private var presenter: AppoinmnetListPresenter? = null
     lateinit var userInfo: LoginResponse.DataBean
-    var list = ArrayList<ModelCancelledApp.DataBean?>()
+    var list = ArrayList<ModelCancelledApp.DataBean>()
     private var lang = "en"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -461,7 +461,7 @@ class FragInduisableBuinessProfile(
     }
 
 
-    override fun onFilterClose(view: View?) {
+    override fun onFilterClose(view: View) {
        filter.dismiss()
     }
 

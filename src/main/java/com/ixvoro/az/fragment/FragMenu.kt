@@ -21,6 +21,7 @@ import com.ixvoro.az.user.activity.adapter.MenuAdapter
 import com.ixvoro.az.utils.AppPreference
 import com.ixvoro.az.utils.SharedPreferenceUtility
 import com.ixvoro.az.utils.Utility
+import com.ixvoro.az.view.IAssociatedUserView
 
 class FragMenu(private val check: String?, private var busId: String?, private var table: String?) : BaseFragment(), IAssociatedUserView, MenuAdapter.OnItemClickListener {
     private var adapter: MenuAdapter? = null

@@ -186,7 +186,7 @@ class FragStaffFeedback(private var busId: String?) : BaseFragment(),
             binding.txtErr.visibility = View.GONE
             binding.recyclerViewService.visibility = View.VISIBLE
             if (body.data != null) {
-                availablelist.addAll(body.data)
+                availablelist.addAll(body.data!!)
             }
             // A new adapter is built over the same list on every response, replacing the previous
             // one.
@@ -244,7 +244,7 @@ class FragStaffFeedback(private var busId: String?) : BaseFragment(),
                 // Cleared before refilling so repeated opens do not duplicate staff rows.
                 asscoited_emp.clear()
                 if (body.data != null) {
-                    asscoited_emp.addAll(body.data)
+                    asscoited_emp.addAll(body.data!!)
                 }
                 val layoutInflater = LayoutInflater.from(activity)
                 // The fragment root supplies layout params, but the view is not attached to it. It
@@ -289,7 +289,7 @@ class FragStaffFeedback(private var busId: String?) : BaseFragment(),
             // A null data field leaves this list empty.
             likeService.clear()
             if (body.data != null) {
-                likeService.addAll(body.data)
+                likeService.addAll(body.data!!)
             }
             adapterLikeService =
                 context?.let { it1 ->

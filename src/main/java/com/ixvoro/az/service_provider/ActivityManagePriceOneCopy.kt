@@ -74,7 +74,7 @@ class ActivityManagePriceOneCopy : BaseActivity(),IGetTableSlotView,AdapterServi
 
     private fun callGetAPi() {
         if (NetworkAlertUtility.isConnectingToInternet(this)){
-            val map = HashMap<String?, Any?>()
+            val map = HashMap<String, Any?>()
             // Stored user info must exist, or this throws.
             map["userid"] = loginResponse!!.user_id
             map["userkey"] = loginResponse!!.user_key
@@ -179,7 +179,7 @@ class ActivityManagePriceOneCopy : BaseActivity(),IGetTableSlotView,AdapterServi
                     }
                     if (NetworkAlertUtility.isConnectingToInternet(this)){
 
-                        val map = HashMap<String?, Any?>()
+                        val map = HashMap<String, Any?>()
                         map["userid"] = loginResponse!!.user_id
                         map["userkey"] = "" + loginResponse!!.user_key
                         map["business_id"] = ""+busniess_id
@@ -224,7 +224,7 @@ class ActivityManagePriceOneCopy : BaseActivity(),IGetTableSlotView,AdapterServi
 
                     if (NetworkAlertUtility.isConnectingToInternet(this)){
 
-                        val map = HashMap<String?, Any?>()
+                        val map = HashMap<String, Any?>()
                         map["userid"] = loginResponse!!.user_id
                         map["userkey"] = loginResponse!!.user_key
                         map["business_id"] = busniess_id

@@ -29,7 +29,7 @@ import com.ixvoro.az.view.IView
 class ActivitySelectSelef : BaseActivity(), AdapterSelectSelf.OnItemClickListener, ISelectSelfView {
 
     override fun getContext(): Context = this
-    override fun onDetails(view: View?, position: Int, item: AsscoitedEmp.DataBean) {
+    override fun onDetails(view: View, position: Int, item: AsscoitedEmp.DataBean) {
         // A service priced "0" cannot be booked
         if (item.service!!.price!! == "0") {
             Toast.makeText(this, "", Toast.LENGTH_SHORT).show()

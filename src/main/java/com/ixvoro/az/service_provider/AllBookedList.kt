@@ -287,7 +287,7 @@ class AllBookedList : BaseActivity(), ICancelBookView, AdapterBookingDate.OnItem
      * Asks for confirmation before deleting one blocked date. It is identified only by its
      * unavailable_date_id.
      */
-    override fun onLike(view: View?, index: Int, dataBean: ModelCancelDate.DataBean) {
+    override fun onLike(view: View, index: Int, dataBean: ModelCancelDate.DataBean) {
         val builder =
             AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
         builder.setTitle(resources.getString(R.string.warning_delete))

@@ -171,7 +171,7 @@ class AllBusySlot : BaseActivity(), AdapterBookingDate.OnItemClickListener, IBus
             Utility.toast(this@AllBusySlot, getString(R.string.internet_message))
         }
     }
-    override fun onLike(view: View?, index: Int, dataBean: ModelCancelDate.DataBean) {
+    override fun onLike(view: View, index: Int, dataBean: ModelCancelDate.DataBean) {
 
     }
 

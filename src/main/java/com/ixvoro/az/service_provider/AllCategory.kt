@@ -85,7 +85,7 @@ class AllCategory : BaseActivity(), IGetAllCategoryView, ShowCategoryAdapter.OnI
                 if (body.data != null) {
                     // Items are appended, never cleared, so repeated successful responses
                     // accumulate in the list.
-                    list.addAll(body.data)
+                    list.addAll(body.data!!)
                 }
                 // A fresh adapter is created on every successful response.
                 var ff = ShowCategoryAdapter(this, list, this, "main")

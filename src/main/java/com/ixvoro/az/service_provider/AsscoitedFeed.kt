@@ -591,8 +591,8 @@ class AsscoitedFeed : BaseActivity(), IFeedbackView, AdapterShowReview.OnItemCli
             startActivity(Intent(this, ChangePasswordActivity::class.java))
         }
 
-        binding.mainLayout.llLogOut.setOnClickListener(LogoutClickListener(this))
-        binding.mainLayout.llRating.setOnClickListener(RatingClickListener(this))
+        binding.mainLayout.llLogOut.setOnClickListener(ShowLogoutDialogListener(this))
+        binding.mainLayout.llRating.setOnClickListener(ShowRateUsListener(this))
 
         binding.mainLayout.llSetting.setOnClickListener {
             if ((userInfo.type == 2 || userInfo.type == 3) && have_membership == 0) {

@@ -223,13 +223,13 @@ class AsscoitedPriceOneList : BaseActivity(), ISuccessView, IGetAssSlotView, Ada
         intent.putExtra("from", "edit")
         // Each `as` cast throws if that slot list is null or is not an ArrayList, and the activity
         // is not started.
-        val slotOneList = dataBean.business_service_slots.slot1 as ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Slot1Bean>
-        val slotTwoList = dataBean.business_service_slots.slot2 as ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Slot2Bean>
-        val slotTheeList = dataBean.business_service_slots.slot3 as ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Slot3Bean>
-        val slotFourList = dataBean.business_service_slots.slot4 as ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Slot4Bean>
-        val slotFiveList = dataBean.business_service_slots.slot5 as ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Slot5Bean>
-        val slotSixList = dataBean.business_service_slots.slot6 as ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Slot6Bean>
-        val slotSeveList = dataBean.business_service_slots.slot7 as ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Slot7Bean>
+        val slotOneList = dataBean.business_service_slots.day1Slots as ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean>
+        val slotTwoList = dataBean.business_service_slots.day2Slots as ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day2SlotBean>
+        val slotTheeList = dataBean.business_service_slots.day3Slots as ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day3SlotBean>
+        val slotFourList = dataBean.business_service_slots.day4Slots as ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day4SlotBean>
+        val slotFiveList = dataBean.business_service_slots.day5Slots as ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day5SlotBean>
+        val slotSixList = dataBean.business_service_slots.day6Slots as ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day6SlotBean>
+        val slotSeveList = dataBean.business_service_slots.day7Slots as ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day7SlotBean>
 
 
         // This replaces the "list" extra put a few lines above: a later put under the same key

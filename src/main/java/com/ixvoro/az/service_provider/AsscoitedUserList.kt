@@ -177,11 +177,11 @@ class AsscoitedUserList : BaseActivity(),
         }
     }
 
-    override fun getContext(): Context? {
+    override fun getContext(): Context {
         return this
     }
 
-    override fun editProfile(view: View?, index: Int, dataBean: AsscoitedEmp.DataBean?) {
+    override fun editProfile(view: View, index: Int, dataBean: AsscoitedEmp.DataBean) {
 
         val intent = Intent(this, ActivityAssociatedEmp::class.java)
         intent.putExtra("busniess_id","" + bus_id)
@@ -192,7 +192,7 @@ class AsscoitedUserList : BaseActivity(),
 
     }
 
-    override fun availibily(view: View?, index: Int, dataBean: AsscoitedEmp.DataBean?) {
+    override fun availibily(view: View, index: Int, dataBean: AsscoitedEmp.DataBean) {
 
         val intent = Intent(this, AsscoitedPriceOneList::class.java)
         intent.putExtra("busniess_id", "" + bus_id)
@@ -200,7 +200,7 @@ class AsscoitedUserList : BaseActivity(),
         startActivity(intent)
     }
 
-    override fun delete(view: View?, index: Int, dataBean: AsscoitedEmp.DataBean?) {
+    override fun delete(view: View, index: Int, dataBean: AsscoitedEmp.DataBean) {
 
         val builder = AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
         builder.setTitle(getString(R.string.warning_delete))

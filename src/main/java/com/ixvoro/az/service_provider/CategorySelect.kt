@@ -170,7 +170,7 @@ class CategorySelect : BaseActivity(), IAllBusinessView, AdapterOnwerAccount.OnI
         }
     }
 
-    override fun deleteI(view: View?, dataBean: GetBusinessList.DataBean) {
+    override fun deleteI(view: View, dataBean: GetBusinessList.DataBean) {
 
     }
 
@@ -178,19 +178,19 @@ class CategorySelect : BaseActivity(), IAllBusinessView, AdapterOnwerAccount.OnI
 
     }
 
-    override fun view(view: View?, dataBean: GetBusinessList.DataBean) {
+    override fun view(view: View, dataBean: GetBusinessList.DataBean) {
 
     }
 
     override fun onAvaiabilty(
-        view: SwitchCompat?,
+        view: SwitchCompat,
         pos: Int,
         dataBean: GetBusinessList.DataBean
     ) {
 
     }
 
-    override fun onCategory(view: View?, dataBean: GetBusinessList.DataBean) {
+    override fun onCategory(view: View, dataBean: GetBusinessList.DataBean) {
         // Status 0 means the business is not yet approved, so it cannot be opened. Any other
         // status opens its appointments.
         if (dataBean.status ==0){
@@ -480,8 +480,8 @@ class CategorySelect : BaseActivity(), IAllBusinessView, AdapterOnwerAccount.OnI
                 )
             )
         }
-        binding.mainLayout.llLogOut.setOnClickListener(LogoutClickListener(this))
-        binding.mainLayout.llRating.setOnClickListener(RatingClickListener(this))
+        binding.mainLayout.llLogOut.setOnClickListener(LogoutDialogListener(this))
+        binding.mainLayout.llRating.setOnClickListener(RateUsDialogListener(this))
         binding.mainLayout.llSetting.setOnClickListener {
             if (userInfo.type != 2 && userInfo.type != 3 || have_membership != 0) {
                 binding.mainLayout.ivUp.setImageResource(R.drawable.ic_up)

@@ -688,7 +688,7 @@ class CertificateDemo : BaseActivity(), BottomSignUp.BottmsheetListener ,IAllVis
         }
     }
 
-    override fun onDelete(body: BasicModel, index: Int) {
+    override fun onDelete(body: BasicModel?, index: Int) {
 
     }
     override fun AllDelete(body: BasicModel, index: Int) {
@@ -709,8 +709,8 @@ class CertificateDemo : BaseActivity(), BottomSignUp.BottmsheetListener ,IAllVis
             Utility.showToast(this@CertificateDemo, body.message)
         }
     }
-    override fun onSuccess(body: BasicModel) {
-        if (body.status == 1) {
+    override fun onSuccess(body: BasicModel?) {
+        if (body!!.status == 1) {
             // The activity closes whether or not the save succeeded; only a status 1 response
             // shows the success message.
             finish()
@@ -724,7 +724,7 @@ class CertificateDemo : BaseActivity(), BottomSignUp.BottmsheetListener ,IAllVis
         return this
     }
 
-    override fun onGetMenu(body: ModelGetMenu) {
+    override fun onGetMenu(body: ModelGetMenu?) {
 
     }
 

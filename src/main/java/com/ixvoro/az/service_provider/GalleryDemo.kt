@@ -53,7 +53,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.Objects
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -188,7 +188,7 @@ class GalleryDemo : BaseActivity(), BottomAddFoodChoice.BottmsheetListener, IAll
                                 // Each file is sent as a repeated "image[]" part under its
                                 // URL-encoded file name.
                                 builder.addFormDataPart("image[]", URLEncoder.encode(fileBack.name), RequestBody
-                                        .create(MediaType.parse("multipart/form-data"), fileBack))
+                                        .create("multipart/form-data".toMediaTypeOrNull(), fileBack))
                             }
                         }
                     }

@@ -175,7 +175,7 @@ class MyAccount : BaseActivity(), AdapterOnwerAccount.OnItemClickListener, IAllB
     /**
      * Every extra is passed as a string; the "" + prefix converts non-string values to text.
      */
-    override fun view(view: View?, dataBean: GetBusinessList.DataBean) {
+    override fun view(view: View, dataBean: GetBusinessList.DataBean) {
         val i = Intent(this, Provider_Account::class.java)
         i.putExtra("bus_id", "" + dataBean.business_id)
         i.putExtra("hotel", "" + dataBean.isHotel)
@@ -240,7 +240,7 @@ class MyAccount : BaseActivity(), AdapterOnwerAccount.OnItemClickListener, IAllB
      * dialog stays open when the reason is empty or the device is offline, and closes only after
      * the request has been issued.
      */
-    override fun deleteI(view: View?, dataBean: GetBusinessList.DataBean) {
+    override fun deleteI(view: View, dataBean: GetBusinessList.DataBean) {
         dialogPreview = Dialog(this)
         dialogPreview.setContentView(R.layout.popup_cancel_apoint)
         dialogPreview.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
@@ -287,13 +287,13 @@ class MyAccount : BaseActivity(), AdapterOnwerAccount.OnItemClickListener, IAllB
         }
     }
 
-    override fun onCategory(view: View?, dataBean: GetBusinessList.DataBean) {
+    override fun onCategory(view: View, dataBean: GetBusinessList.DataBean) {
     }
 
     /**
      * A checked switch sends available "1". An unchecked switch, or a null view, sends "2".
      */
-    override fun onAvaiabilty(view: SwitchCompat?, pos: Int,dataBean: GetBusinessList.DataBean) {
+    override fun onAvaiabilty(view: SwitchCompat, pos: Int,dataBean: GetBusinessList.DataBean) {
         if (view != null && view.isChecked) {
             // The row index is recorded before the connectivity check, so it changes even when no
             // request is sent.
@@ -605,8 +605,8 @@ class MyAccount : BaseActivity(), AdapterOnwerAccount.OnItemClickListener, IAllB
             finish()
         }
         binding.mainLayout.llChangePass.setOnClickListener { startActivity(Intent(this, ChangePasswordActivity::class.java)) }
-        binding.mainLayout.llLogOut.setOnClickListener(LogoutClickListener(this))
-        binding.mainLayout.llRating.setOnClickListener(RatingClickListener(this))
+        binding.mainLayout.llLogOut.setOnClickListener(MyAccountLogoutDialogListener(this))
+        binding.mainLayout.llRating.setOnClickListener(MyAccountRateUsDialogListener(this))
 
 
 

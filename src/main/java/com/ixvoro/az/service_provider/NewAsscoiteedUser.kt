@@ -170,9 +170,9 @@ class NewAsscoiteedUser : BaseActivity() , ISelectSelfView {
             // appending to them. If data is null, the list stays empty, but the recycler is still
             // shown instead of the error text.
             buinessList.clear()
-            Provider_Account.setTest("1")
+            Provider_Account.test = "1"
             if (body.data != null)
-                buinessList!!.addAll(body.data)
+                buinessList!!.addAll(body.data!!)
             binding.recyclerView.visibility = View.VISIBLE
             binding.error.visibility = View.GONE
 
@@ -530,9 +530,9 @@ class NewAsscoiteedUser : BaseActivity() , ISelectSelfView {
             binding.mainLayout.llChangePass.setOnClickListener {
                 startActivity(Intent(this, ChangePasswordActivity::class.java))
             }
-        binding.mainLayout.llLogOut.setOnClickListener(LogoutListener(this))
+        binding.mainLayout.llLogOut.setOnClickListener(NewAsscoiteedUserLogoutDialogListener(this))
 
-        binding.mainLayout.llRating.setOnClickListener(RatingListener(this))
+        binding.mainLayout.llRating.setOnClickListener(NewAsscoiteedUserRateUsDialogListener(this))
 
 
         binding.mainLayout.llSetting.setOnClickListener {

@@ -79,8 +79,7 @@ class NewPayment : BaseActivity(), ICancelTxnView {
         }
     }
 
-    override val context: Context
-        get() {
+    override fun getContext(): Context {
          return this
         }
 

@@ -108,7 +108,7 @@ class OneCategory : BaseActivity(), IGetAllCategoryView, ShowCategoryAdapter.OnI
         }
     }
 
-    override fun getContext(): Context? {
+    override fun getContext(): Context {
         return this
     }
 

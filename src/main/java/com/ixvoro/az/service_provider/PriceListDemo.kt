@@ -56,7 +56,7 @@ import java.util.Date
 import java.util.HashMap
 import java.util.Objects
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -188,8 +188,8 @@ class PriceListDemo : BaseActivity(), BottomSignUp.BottmsheetListener, IAllVisit
                                         "image[]",
                                         URLEncoder.encode(compressedImageFile?.name),
                                         RequestBody.create(
-                                            MediaType.parse("multipart/form-data"),
-                                            compressedImageFile
+                                            "multipart/form-data".toMediaTypeOrNull(),
+                                            compressedImageFile!!
                                         )
                                     )
                                 } else {
@@ -198,8 +198,8 @@ class PriceListDemo : BaseActivity(), BottomSignUp.BottmsheetListener, IAllVisit
                                         "image[]",
                                         URLEncoder.encode(compressedImageFile?.name),
                                         RequestBody.create(
-                                            MediaType.parse("multipart/form-data"),
-                                            compressedImageFile
+                                            "multipart/form-data".toMediaTypeOrNull(),
+                                            compressedImageFile!!
                                         )
                                     )
                                 }

@@ -48,7 +48,7 @@ import java.net.URLEncoder
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.Objects
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -175,7 +175,7 @@ class ProviderCertivicates : BaseActivity(), BottomSignUp.BottmsheetListener, Pr
                         builder.addFormDataPart(
                             "image[]",
                             URLEncoder.encode(file.name),
-                            RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                         )
                     }
                 }
@@ -698,7 +698,7 @@ class ProviderCertivicates : BaseActivity(), BottomSignUp.BottmsheetListener, Pr
      * The grid is rebuilt from the whole image_list on every call. The argument is passed to the
      * adapter as "image" or "doc", matching the source of the latest additions.
      */
-    private fun attachImage(image: String?) {
+    private fun attachImage(image: String) {
         binding.txtNoError.visibility = View.GONE
         binding.btnSlect.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.VISIBLE
@@ -761,11 +761,11 @@ class ProviderCertivicates : BaseActivity(), BottomSignUp.BottmsheetListener, Pr
         }
     }
 
-    override fun AllVisitor(body: GetBusinessImagesModel) {
+    override fun AllVisitor(body: GetBusinessImagesModel?) {
         // When dataFlow is 1, the server list replaces what is shown and any pending local paths
         // are dropped. With any other dataFlow and a status other than 0, nothing on screen
         // changes.
-        if (body.dataFlow == 1) {
+        if (body!!.dataFlow == 1) {
             binding.txtNoError.visibility = View.GONE
             image_listshow.clear()
             image_list!!.clear()

@@ -52,13 +52,13 @@ public class ShowAllAss extends BaseActivity {
             // Requires the extra to be present and all seven of its lists to be non-null. A
             // missing value throws on the first getter or size call.
             listGet = intent.getParcelableExtra("assList");
-            List<com.ixvoro.az.model.ModelAssSlot.DataBean.BusinessServiceSlotsBean._$1Bean> list = listGet.get_$1();
-            List<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$2Bean> list2 = listGet.get_$2();
-            List<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$3Bean> list3 = listGet.get_$3();
-            List<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$4Bean> list4 = listGet.get_$4();
-            List<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$5Bean> list5 = listGet.get_$5();
-            List<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$6Bean> list6 = listGet.get_$6();
-            List<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$7Bean> list7 = listGet.get_$7();
+            List<com.ixvoro.az.model.ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean> list = listGet.getDay1Slots();
+            List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day2SlotBean> list2 = listGet.getDay2Slots();
+            List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day3SlotBean> list3 = listGet.getDay3Slots();
+            List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day4SlotBean> list4 = listGet.getDay4Slots();
+            List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day5SlotBean> list5 = listGet.getDay5Slots();
+            List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day6SlotBean> list6 = listGet.getDay6Slots();
+            List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day7SlotBean> list7 = listGet.getDay7Slots();
 
             // String concatenation prints a null list as "null" instead of throwing.
             Log.e("trdsdssdf",list+"");

@@ -52,13 +52,13 @@ public class ShowAllTable extends BaseActivity {
             // The "list" extra and all seven of its lists must be non-null. A missing one throws
             // before any visibility is changed.
             listGet = intent.getParcelableExtra("list");
-            List<BusinessServiceSlotsBean._$1Bean> list = listGet.get_$1();
-            List<BusinessServiceSlotsBean._$2Bean> list2 = listGet.get_$2();
-            List<BusinessServiceSlotsBean._$3Bean> list3 = listGet.get_$3();
-            List<BusinessServiceSlotsBean._$4Bean> list4 = listGet.get_$4();
-            List<BusinessServiceSlotsBean._$5Bean> list5 = listGet.get_$5();
-            List<BusinessServiceSlotsBean._$6Bean> list6 = listGet.get_$6();
-            List<BusinessServiceSlotsBean._$7Bean> list7 = listGet.get_$7();
+            List<BusinessServiceSlotsBean.SlotGroup1Bean> list = listGet.getSlotGroup1();
+            List<BusinessServiceSlotsBean.SlotGroup2Bean> list2 = listGet.getSlotGroup2();
+            List<BusinessServiceSlotsBean.SlotGroup3Bean> list3 = listGet.getSlotGroup3();
+            List<BusinessServiceSlotsBean.SlotGroup4Bean> list4 = listGet.getSlotGroup4();
+            List<BusinessServiceSlotsBean.SlotGroup5Bean> list5 = listGet.getSlotGroup5();
+            List<BusinessServiceSlotsBean.SlotGroup6Bean> list6 = listGet.getSlotGroup6();
+            List<BusinessServiceSlotsBean.SlotGroup7Bean> list7 = listGet.getSlotGroup7();
 
             // An empty list shows its placeholder text and hides the recycler, and a non-empty
             // list does the opposite. The same rule repeats for all seven days.

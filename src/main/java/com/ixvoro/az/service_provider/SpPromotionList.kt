@@ -191,8 +191,7 @@ class SpPromotionList : BaseActivity(), ISpPromotionView,SpPromotionAdapter.OnIt
         }
     }
 
-    override val context: Context
-        get() = this@SpPromotionList
+    override fun getContext(): Context = this@SpPromotionList
 
 
 

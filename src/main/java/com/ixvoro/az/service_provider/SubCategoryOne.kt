@@ -34,7 +34,7 @@ class SubCategoryOne : BaseActivity(),IMultipleCategoryView, SubOneAdapter.OnIte
     lateinit var userInfo: LoginResponse.DataBean
     lateinit var dashBoardPresenter: AddMultipleCatePresenter
     private var lang: String? = "en"
-    private val firstList = ArrayList<CatModel.DataBean?>()
+    private val firstList = ArrayList<CatModel.DataBean>()
     private var cateList = ArrayList<String>()
     var bus_id:String? = ""
     /**
@@ -73,7 +73,7 @@ class SubCategoryOne : BaseActivity(),IMultipleCategoryView, SubOneAdapter.OnIte
 
     private fun callCategoryApi() {
         if (NetworkAlertUtility.isConnectingToInternet(this)) {
-            val map: MutableMap<String?, String?> = java.util.HashMap()
+            val map: MutableMap<String, Any?> = java.util.HashMap()
             map["userid"] =  userInfo.getUser_id()
             map["userkey"] = "" + userInfo.getUser_key()
             // A missing category_id extra is sent as the text "null", because string concatenation
@@ -100,7 +100,7 @@ class SubCategoryOne : BaseActivity(),IMultipleCategoryView, SubOneAdapter.OnIte
     }
     override fun onCategory(body: CatModel?) {
         val status = body!!.status
-        val dataflow: Int? = body!!.getDataFlow()
+        val dataflow: Int? = body!!.dataFlow
         // Any other pair of status and dataflow is dropped without a message.
         if (status == 1 && dataflow == 1) {
             firstList.clear()
@@ -169,7 +169,7 @@ class SubCategoryOne : BaseActivity(),IMultipleCategoryView, SubOneAdapter.OnIte
                     strr = strr.replace("]", "")
                     Log.e("strrrrr", "" + strr)
                     if (NetworkAlertUtility.isConnectingToInternet(this)) {
-                        val map: MutableMap<String?, String?> = HashMap()
+                        val map: MutableMap<String, Any?> = HashMap()
                         map["userid"] = userInfo.getUser_id()
                         map["userkey"] = "" + userInfo.getUser_key()
                         map["business_id"] = "" + bus_id

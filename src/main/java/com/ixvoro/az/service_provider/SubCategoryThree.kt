@@ -35,7 +35,7 @@ class SubCategoryThree : BaseActivity(),IMultipleCategoryView, SubOneAdapter.OnI
     lateinit var dashBoardPresenter: AddMultipleCatePresenter
     private var lang: String? = null
     var bus_id:String? = "en"
-    private val firstList = ArrayList<CatModel.DataBean?>()
+    private val firstList = ArrayList<CatModel.DataBean>()
     private var cateList = ArrayList<String>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,7 +68,7 @@ class SubCategoryThree : BaseActivity(),IMultipleCategoryView, SubOneAdapter.OnI
         // The brackets are stripped so the parent ids go out as "4, 7" rather than "[4, 7]".
         val strr = category_id.toString().replace("[", "").replace("]", "")
         if (NetworkAlertUtility.isConnectingToInternet(this)) {
-            val map: MutableMap<String?, String?> = HashMap()
+            val map: MutableMap<String, Any?> = HashMap()
             map["userid"] = userInfo.getUser_id()
             map["userkey"] = userInfo.getUser_key().toString() + ""
             map["parent_id"] = "" + strr
@@ -145,7 +145,7 @@ class SubCategoryThree : BaseActivity(),IMultipleCategoryView, SubOneAdapter.OnI
                     strr = strr.replace("]", "")
                     Log.e("strrrrr", "" + strr)
                     if (NetworkAlertUtility.isConnectingToInternet(this)) {
-                        val map: MutableMap<String?, String?> = HashMap()
+                        val map: MutableMap<String, Any?> = HashMap()
                         map["userid"] = userInfo.getUser_id()
                         map["userkey"] = "" + userInfo.getUser_key()
                         map["business_id"] = "" + bus_id

@@ -93,13 +93,13 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
     /**
      * Bean lists backing the seven day adapters, Monday through Sunday.
      */
-    var listGet: ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.MondayBean> = ArrayList()
-    var listGetTwo: ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.TuesdayBean> = ArrayList()
-    var listGetTThree: ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.WednesdayBean> = ArrayList()
-    var listGetTFour: ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.ThursdayBean> = ArrayList()
-    var listGetTFive: ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.FridayBean> = ArrayList()
-    var listGetTSix: ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.SaturdayBean> = ArrayList()
-    var listGetTSeven: ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.SundayBean> = ArrayList()
+    var listGet: ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean> = ArrayList()
+    var listGetTwo: ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day2SlotBean> = ArrayList()
+    var listGetTThree: ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day3SlotBean> = ArrayList()
+    var listGetTFour: ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day4SlotBean> = ArrayList()
+    var listGetTFive: ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day5SlotBean> = ArrayList()
+    var listGetTSix: ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day6SlotBean> = ArrayList()
+    var listGetTSeven: ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day7SlotBean> = ArrayList()
     var from = "add"
     var presenter: GetAssociateSlotPresenter? = null
     var service_id = ""
@@ -264,7 +264,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     while (i <= Constant.UpdateOne) {
                         try {
                             listGet.add(
-                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.MondayBean(
+                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean(
                                     frromList[i], toList[i],
                                     frromIDs[i]!!
                                 )
@@ -278,7 +278,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     while (i <= Constant.UpdateTwo) {
                         try {
                             listGetTwo.add(
-                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.TuesdayBean(
+                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day2SlotBean(
                                     frromListThruday[i],
                                     toListTuesday[i],
                                     frromIDTwo[i]!!
@@ -293,7 +293,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     while (i <= Constant.UpdateThree) {
                         try {
                             listGetTThree.add(
-                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.WednesdayBean(
+                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day3SlotBean(
                                     frromListWensday[i],
                                     toListWensday[i],
                                     frromIDThree[i]!!
@@ -308,7 +308,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     while (i <= Constant.UpdateFour) {
                         try {
                             listGetTFour.add(
-                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.ThursdayBean(
+                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day4SlotBean(
                                     frromListThruday[i],
                                     toListThruday[i],
                                     frromIDFour[i]!!
@@ -323,7 +323,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     while (i <= Constant.UpdateFive) {
                         try {
                             listGetTFive.add(
-                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.FridayBean(
+                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day5SlotBean(
                                     frromListFriday[i],
                                     toListFriday[i],
                                     frromIDFive[i]!!
@@ -338,7 +338,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     while (i <= Constant.UpdateSix) {
                         try {
                             listGetTSix.add(
-                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.SaturdayBean(
+                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day6SlotBean(
                                     frromListSturday[i],
                                     toListSturday[i],
                                     frromIDSix[i]!!
@@ -353,7 +353,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     while (i <= Constant.UpdateSeven) {
                         try {
                             listGetTSeven.add(
-                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.SundayBean(
+                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day7SlotBean(
                                     frromListSunday[i],
                                     toListSunday[i],
                                     frromIDSeven[i]!!
@@ -394,7 +394,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                         val jsonArray1 = JSONArray()
                         while (j < Constant.UpdateOne) {
                             listGet.add(
-                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.MondayBean(
+                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean(
                                     frromList[j],
                                     toList[j],
                                     frromIDs[j]!!
@@ -415,7 +415,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                         val jsonArray2 = JSONArray()
                         while (k < Constant.UpdateTwo) {
                             listGetTwo.add(
-                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.TuesdayBean(
+                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day2SlotBean(
                                     frromListTuesday.get(
                                         k
                                     ), toListTuesday.get(k), frromIDTwo.get(k)!!
@@ -436,7 +436,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                         val jsonArray3 = JSONArray()
                         while (l < Constant.UpdateThree) {
                             listGetTThree.add(
-                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.WednesdayBean(
+                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day3SlotBean(
                                     frromListWensday.get(
                                         l
                                     ), toListWensday.get(l), frromIDThree.get(l)!!
@@ -457,7 +457,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                         val jsonArray4 = JSONArray()
                         while (m < Constant.UpdateFour) {
                             listGetTFour.add(
-                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.ThursdayBean(
+                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day4SlotBean(
                                     frromListThruday.get(
                                         m
                                     ), toListThruday.get(m), frromIDFour.get(m)!!
@@ -478,7 +478,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                         val jsonArray5 = JSONArray()
                         while (n < Constant.UpdateFive) {
                             listGetTFive.add(
-                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.FridayBean(
+                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day5SlotBean(
                                     frromListFriday.get(
                                         n
                                     ), toListFriday.get(n), frromIDFive.get(n)!!
@@ -499,7 +499,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                         val jsonArray6 = JSONArray()
                         while (i2 < Constant.UpdateSix) {
                             listGetTSix.add(
-                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.SaturdayBean(
+                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day6SlotBean(
                                     frromListSturday.get(
                                         i2
                                     ), toListSturday.get(i2), frromIDSix.get(i2)!!
@@ -520,7 +520,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                         val jsonArray7 = JSONArray()
                         while (i3 < Constant.UpdateSeven) {
                             listGetTSeven.add(
-                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.SundayBean(
+                                ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day7SlotBean(
                                     frromListSunday.get(
                                         i3
                                     ), toListSunday.get(i3), frromIDSeven.get(i3)!!
@@ -571,56 +571,56 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             // one Monday slot. Loaded slots keep their server slot id, while slots picked in the
             // time dialogs get id 0.
             for (business_service_slotsBean in body.getData()[0].getBusiness_service_slots()
-                .getMonday()) {
+                .getDay1Slots()) {
                 frromList.add(business_service_slotsBean.getTime_from())
                 toList.add(business_service_slotsBean.getTime_to())
                 frromIDs.add(business_service_slotsBean.getBusiness_service_slot_id())
             }
             for (business_service_slotsBean in body.getData()[0].getBusiness_service_slots()
-                .getTuesday()) {
+                .getDay2Slots()) {
                 frromListTuesday.add(business_service_slotsBean.getTime_from())
                 toListTuesday.add(business_service_slotsBean.getTime_to())
                 frromIDTwo.add(business_service_slotsBean.getBusiness_service_slot_id())
             }
             for (business_service_slotsBean in body.getData()[0].getBusiness_service_slots()
-                .getWednesday()) {
+                .getDay3Slots()) {
                 frromListWensday.add(business_service_slotsBean.getTime_from())
                 toListWensday.add(business_service_slotsBean.getTime_to())
                 frromIDThree.add(business_service_slotsBean.getBusiness_service_slot_id())
             }
             for (business_service_slotsBean in body.getData()[0].getBusiness_service_slots()
-                .getThursday()) {
+                .getDay4Slots()) {
                 frromListThruday.add(business_service_slotsBean.getTime_from())
                 toListThruday.add(business_service_slotsBean.getTime_to())
                 frromIDFour.add(business_service_slotsBean.getBusiness_service_slot_id())
             }
             for (business_service_slotsBean in body.getData()[0].getBusiness_service_slots()
-                .getFriday()) {
+                .getDay5Slots()) {
                 frromListFriday.add(business_service_slotsBean.getTime_from())
                 toListFriday.add(business_service_slotsBean.getTime_to())
                 frromIDFive.add(business_service_slotsBean.getBusiness_service_slot_id())
             }
             for (business_service_slotsBean in body.getData()[0].getBusiness_service_slots()
-                .getSaturday()) {
+                .getDay6Slots()) {
                 frromListSturday.add(business_service_slotsBean.getTime_from())
                 toListSturday.add(business_service_slotsBean.getTime_to())
                 frromIDSix.add(business_service_slotsBean.getBusiness_service_slot_id())
             }
             for (business_service_slotsBean in body.getData()[0].getBusiness_service_slots()
-                .getSunday()) {
+                .getDay7Slots()) {
                 frromListSunday.add(business_service_slotsBean.getTime_from())
                 toListSunday.add(business_service_slotsBean.getTime_to())
                 frromIDSeven.add(business_service_slotsBean.getBusiness_service_slot_id())
             }
             // The adapters display these bean lists by reference, so later adds show up after a
             // notify call.
-            listGet.addAll(body.getData()[0].getBusiness_service_slots().getMonday())
-            listGetTwo.addAll(body.getData()[0].getBusiness_service_slots().getTuesday())
-            listGetTThree.addAll(body.getData()[0].getBusiness_service_slots().getWednesday())
-            listGetTFour.addAll(body.getData()[0].getBusiness_service_slots().getThursday())
-            listGetTFive.addAll(body.getData()[0].getBusiness_service_slots().getFriday())
-            listGetTSix.addAll(body.getData()[0].getBusiness_service_slots().getSaturday())
-            listGetTSeven.addAll(body.getData()[0].getBusiness_service_slots().getSunday())
+            listGet.addAll(body.getData()[0].getBusiness_service_slots().getDay1Slots())
+            listGetTwo.addAll(body.getData()[0].getBusiness_service_slots().getDay2Slots())
+            listGetTThree.addAll(body.getData()[0].getBusiness_service_slots().getDay3Slots())
+            listGetTFour.addAll(body.getData()[0].getBusiness_service_slots().getDay4Slots())
+            listGetTFive.addAll(body.getData()[0].getBusiness_service_slots().getDay5Slots())
+            listGetTSix.addAll(body.getData()[0].getBusiness_service_slots().getDay6Slots())
+            listGetTSeven.addAll(body.getData()[0].getBusiness_service_slots().getDay7Slots())
             // Counters are set only after the lists are filled, so each one equals its from and to
             // list sizes and the first add tap is accepted. The counters live on Constant, not on
             // this activity, so this assignment is what resets them for this screen.
@@ -726,7 +726,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
     /**
      * The presenter receives this activity as its Context.
      */
-    override fun getContext(): Context? {
+    override fun getContext(): Context {
         return this@UpdateAsscoitedSlot
     }
 
@@ -1067,11 +1067,11 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
      * and any other status does nothing.
      */
     override fun onUpdate(body: BasicModel?) {
-        if (body!!.getStatus() == 1) {
+        if (body!!.status == 1) {
             finish()
-            Utility.showSuccessToast(this, body.getMessage())
-        } else if (body.getStatus() == 0) {
-            Utility.toast(this, body.getMessage())
+            Utility.showSuccessToast(this, body.message)
+        } else if (body.status == 0) {
+            Utility.toast(this, body.message)
         }
     }
 

@@ -550,9 +550,9 @@ class ActivityContact : BaseActivity(), IBasicView {
         binding.mainLayout.llChangePass.setOnClickListener {
             startActivity(Intent(this@ActivityContact, ChangePasswordActivity::class.java))
         }
-        binding.mainLayout.llLogOut.setOnClickListener(LogoutClickListener(this))
+        binding.mainLayout.llLogOut.setOnClickListener(ActivityContactLogoutClick(this))
 
-        binding.mainLayout.llRating.setOnClickListener(RatingClickListener(this))
+        binding.mainLayout.llRating.setOnClickListener(ActivityContactRateUsClick(this))
         // Toggles the llGroup submenu. The arrow shows ic_up while the group is expanded and
         // ic_down once it is collapsed.
         binding.mainLayout.llSetting.setOnClickListener(object : View.OnClickListener {
@@ -704,8 +704,8 @@ class ActivityContact : BaseActivity(), IBasicView {
      * image, counts, room and location are not updated. Only status 1 with dataFlow 1 updates the
      * drawer; status 0 with dataFlow 0 shows the message, and any other pair is ignored.
      */
-    override fun onSidebar(body: SidebarResponse) {
-        val status = body.getStatus()
+    override fun onSidebar(body: SidebarResponse?) {
+        val status = body!!.getStatus()
         val dataFlow = body.getDataFlow()
         have_membership = body.getHave_membership()
         if (body.getVerify() == 0) {
@@ -853,8 +853,8 @@ class ActivityContact : BaseActivity(), IBasicView {
      * and finishes this screen. Status 0 shows the server message and keeps the user signed in.
      * Any other status does nothing.
      */
-    override fun onLogout(body: BasicModel) {
-        val status = body.getStatus()
+    override fun onLogout(body: BasicModel?) {
+        val status = body!!.getStatus()
         if (status == 1 || status == 3) {
             Session(this).logoutUser()
             val i = Intent(this, UserRoleActivity::class.java)

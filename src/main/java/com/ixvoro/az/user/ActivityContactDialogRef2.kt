@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl
  * here.
  */
 internal class ActivityContactDialogRef2(contact: ActivityContact) : MutablePropertyReference0Impl(contact, ActivityContact::class.java, "dialog", "getDialog()Landroid/app/Dialog;", 0) {
-    public override operator fun get(): Any? {
+    public override fun get(): Any? {
         return (this.receiver as ActivityContact).dialog
     }
 

@@ -391,27 +391,8 @@ class ActivityMyAccount : BaseActivity(), ISideBarView, ILogoutView {
         binding.mainLayout.llChangePass.setOnClickListener {
             startActivity(Intent(this, ChangePasswordActivity::class.java))
         }
-        binding.mainLayout.llLogOut.setOnClickListener {
-            // sends the logout request; onLogout closes the dialog
-            if (NetworkAlertUtility.isConnectingToInternet(this)) {
-                // Assigned before the request is sent, so onLogout can dismiss it without hitting
-                // an uninitialized lateinit.
-                dialog = Dialog(this)
-                val map = HashMap<String, Any?>()
-                map["user_id"] = userInfo.user_id
-                logoutPresnter!!.logout(this, map)
-            } else {
-                Utility.toast(this, getString(R.string.internet_message))
-            }
-        }
-        binding.mainLayout.llRating.setOnClickListener {
-            // opens the app's store page for rating
-            try {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        }
+        binding.mainLayout.llLogOut.setOnClickListener(ActivityMyAccountLogoutClick(this))
+        binding.mainLayout.llRating.setOnClickListener(ActivityMyAccountRateUsClick(this))
 
         // Expands or collapses llGroup, showing ic_up when open and ic_down when closed. Types 2
         // and 3 without membership only see the alert.
@@ -597,10 +578,10 @@ class ActivityMyAccount : BaseActivity(), ISideBarView, ILogoutView {
                 room = body.data.room
                 // Location type and coordinates are stored as strings through MainActivity's
                 // static setters, for use outside this screen.
-                MainActivity.setLoc_Status(body.data.location.type.toString())
-                Log.e("testt", "" + MainActivity.getLoc_Status())
-                MainActivity.setLoc_lat(body.data.location.lat.toString())
-                MainActivity.setLoc_long(body.data.location.`long`.toString())
+                MainActivity.loc_Status = body.data.location.type.toString()
+                Log.e("testt", "" + MainActivity.loc_Status)
+                MainActivity.loc_lat = body.data.location.lat.toString()
+                MainActivity.loc_long = body.data.location.`long`.toString()
 
                 try {
                     binding.mainLayout.userName.text = (body.data.user_profile.firstname + " " + body.data.user_profile.lastname)

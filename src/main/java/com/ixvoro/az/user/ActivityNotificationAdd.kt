@@ -611,8 +611,8 @@ class ActivityNotificationAdd : BaseActivity(), IAddNotificationView {
             )
         }
 
-        binding.mainLayout.llLogOut.setOnClickListener(LogoutClickListener(this))
-        binding.mainLayout.llRating.setOnClickListener(RatingClickListener(this))
+        binding.mainLayout.llLogOut.setOnClickListener(ActivityNotificationAddShowandHide28(this))
+        binding.mainLayout.llRating.setOnClickListener(ActivityNotificationAddShowandHide29(this))
 
         // Expands or collapses llGroup. The arrow shows ic_up when open and ic_down when closed.
         binding.mainLayout.llSetting.setOnClickListener {

@@ -46,10 +46,9 @@ class ActivitySearch : BaseActivity(), IDashBoardView, OnItemClickListener,IFavU
     /**
      * Presenters receive this activity as their Context.
      */
-    override val context: Context
-        get() {
-            return this
-        }
+    override fun getContext(): Context {
+        return this
+    }
 
     var adminchatt = 0
     lateinit var binding: ActivitySearchBinding

@@ -122,11 +122,11 @@ class NotificationDetails : BaseActivity(), IAppointmentDetailsView {
         finishAffinity()
     }
 
-    override fun appointmentCancelUser(body: BasicModel) {
+    override fun appointmentCancelUser(body: BasicModel?) {
 
     }
 
-    override fun userRating(body: BasicModel) {
+    override fun userRating(body: BasicModel?) {
 
     }
 
@@ -321,11 +321,11 @@ class NotificationDetails : BaseActivity(), IAppointmentDetailsView {
         }
     }
 
-    override fun appointmentCancel(body: ModelOwnerCancel) {
+    override fun appointmentCancel(body: ModelOwnerCancel?) {
 
     }
 
-    override fun appointmentCancelProvider(body: BasicModel) {
+    override fun appointmentCancelProvider(body: BasicModel?) {
 
     }
 }

@@ -7,6 +7,6 @@ import com.ixvoro.az.model.BasicModel
  */
 interface IAcceptRejectView : IView {
 
-    fun onAcceptNew(body: BasicModel)
-    fun onAcceptView(body: BasicModel)
+    fun onAcceptNew(body: BasicModel?)
+    fun onAcceptView(body: BasicModel?)
 }

@@ -9,9 +9,9 @@ import com.ixvoro.az.service_provider.model.ModelNewPaument
  */
 interface IAddAppointmentView : IView {
 
-    fun onAddAppointment(body: AppoinmentModel)
-    fun onReschedule(body: AppoinmentModel)
-    fun onGetAmount(body: ModelGetAmount)
-    fun onPayment(body: ModelNewPaument)
-    fun onUpdateApointment(body: AppoinmentModel)
+    fun onAddAppointment(body: AppoinmentModel?)
+    fun onReschedule(body: AppoinmentModel?)
+    fun onGetAmount(body: ModelGetAmount?)
+    fun onPayment(body: ModelNewPaument?)
+    fun onUpdateApointment(body: AppoinmentModel?)
 }

@@ -9,11 +9,11 @@ interface IAddBusinessView : IView {
     /**
      * onSuccess and onUpdate share BasicModel; the called method identifies the operation.
      */
-    fun onSuccess(body: BasicModel)
+    fun onSuccess(body: BasicModel?)
 
-    fun onBusinessImage(body: AddProfileModel)
+    fun onBusinessImage(body: AddProfileModel?)
 
-    fun onGet(body: ModelGetBusiness)
+    fun onGet(body: ModelGetBusiness?)
 
-    fun onUpdate(body: BasicModel)
+    fun onUpdate(body: BasicModel?)
 }

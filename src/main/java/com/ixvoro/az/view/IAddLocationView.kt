@@ -5,9 +5,9 @@ import com.ixvoro.az.model.SidebarResponse
 
 interface IAddLocationView : IView {
 
-    fun onSuccess(body: BasicModel)
+    fun onSuccess(body: BasicModel?)
     /**
      * Sidebar data arrives in its own SidebarResponse type, separately from onSuccess.
      */
-    fun onSidebar(body: SidebarResponse)
+    fun onSidebar(body: SidebarResponse?)
 }

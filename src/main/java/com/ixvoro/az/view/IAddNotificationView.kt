@@ -5,9 +5,9 @@ import com.ixvoro.az.model.ModelNotificationData
 
 interface IAddNotificationView : IView {
 
-    fun onAccept(body: BasicModel)
+    fun onAccept(body: BasicModel?)
 	/**
 	 * Notification data comes through this callback; onAccept carries only BasicModel.
 	 */
-	fun onGetNotification(body: ModelNotificationData)
+	fun onGetNotification(body: ModelNotificationData?)
 }

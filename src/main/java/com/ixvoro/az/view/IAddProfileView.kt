@@ -7,5 +7,5 @@ import com.ixvoro.az.user.model.AddProfileModel
  */
 interface IAddProfileView : IView {
 
-    fun onAddProfile(body: AddProfileModel)
+    fun onAddProfile(body: AddProfileModel?)
 }

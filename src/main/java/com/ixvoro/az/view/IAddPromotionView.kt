@@ -7,12 +7,12 @@ import com.ixvoro.az.service_provider.model.ModelPlan
 
 interface IAddPromotionView : IView {
 
-    fun onPlan(body: ModelPlan)
-    fun onSuccess(body: ModelAddPromotion)
-    fun onTransaction(body: ModelTransaction)
+    fun onPlan(body: ModelPlan?)
+    fun onSuccess(body: ModelAddPromotion?)
+    fun onTransaction(body: ModelTransaction?)
     /**
      * The price result uses BasicModel, unlike the plan and promotion results, which have their
      * own types.
      */
-    fun onPrice(body: BasicModel)
+    fun onPrice(body: BasicModel?)
 }

@@ -10,8 +10,8 @@ interface IAddReviewView : IView {
     /**
      * The associated list uses AsscoitedEmp; success, like and service results arrive separately.
      */
-    fun onAssociated(body: AsscoitedEmp)
-    fun onSuccess(body: BasicModel)
-    fun onLikeService(body: ModelServicesLike)
-    fun onBusinessService(body: ModelGenServices)
+    fun onAssociated(body: AsscoitedEmp?)
+    fun onSuccess(body: BasicModel?)
+    fun onLikeService(body: ModelServicesLike?)
+    fun onBusinessService(body: ModelGenServices?)
 }

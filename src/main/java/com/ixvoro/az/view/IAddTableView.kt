@@ -8,7 +8,7 @@ interface IAddTableView : IView {
     /**
      * onSaveTable and onAddTable share BasicModel; only the callback name distinguishes them.
      */
-    fun onSaveTable(body: BasicModel)
-    fun onGetTable(body: GetTableData)
-    fun onAddTable(body: BasicModel)
+    fun onSaveTable(body: BasicModel?)
+    fun onGetTable(body: GetTableData?)
+    fun onAddTable(body: BasicModel?)
 }

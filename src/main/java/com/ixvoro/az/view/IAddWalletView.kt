@@ -7,5 +7,5 @@ interface IAddWalletView : IView {
     /**
      * The wallet result arrives as ModelCard, the same type ITransctionView uses.
      */
-    fun onAddWallet(body: ModelCard)
+    fun onAddWallet(body: ModelCard?)
 }

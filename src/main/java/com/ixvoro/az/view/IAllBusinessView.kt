@@ -5,9 +5,9 @@ import com.ixvoro.az.model.GetBusinessList
 
 interface IAllBusinessView : IView {
 
-    fun onGetList(body: GetBusinessList)
+    fun onGetList(body: GetBusinessList?)
     /**
      * The delete result carries no index, so implementers must track which entry was removed.
      */
-    fun onDelete(body: BasicModel)
+    fun onDelete(body: BasicModel?)
 }

@@ -6,5 +6,5 @@ interface IAllTableView : IView {
     /**
      * This is the only callback beyond the inherited IView members, and it receives ModelAlltable.
      */
-    fun onAccept(body: ModelAlltable)
+    fun onAccept(body: ModelAlltable?)
 }

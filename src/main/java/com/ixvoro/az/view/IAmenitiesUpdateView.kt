@@ -6,10 +6,10 @@ import com.ixvoro.az.model.CatModel
 
 interface IAmenitiesUpdateView : IView {
 
-    fun onUpdate(body: BasicModel)
-    fun onAllAmenities(body: AmenitiesModel)
+    fun onUpdate(body: BasicModel?)
+    fun onAllAmenities(body: AmenitiesModel?)
     /**
      * The category list is delivered here too, as CatModel, alongside the amenity results.
      */
-    fun onCategoryList(body: CatModel)
+    fun onCategoryList(body: CatModel?)
 }

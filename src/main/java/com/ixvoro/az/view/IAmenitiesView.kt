@@ -4,10 +4,10 @@ import com.ixvoro.az.model.BasicModel
 import com.ixvoro.az.model.ModelAllAmenties
 
 interface IAmenitiesView : IView {
-    fun onAccept(body: ModelAllAmenties)
+    fun onAccept(body: ModelAllAmenties?)
     /**
      * The delete result carries no position, so implementers track which item was removed.
      */
-    fun onDelete(body: BasicModel)
+    fun onDelete(body: BasicModel?)
 
 }

@@ -6,11 +6,11 @@ import com.ixvoro.az.model.ModelDeleteAppoint
 
 interface IAppointmentStatusView : IView {
 
-    fun onAccept(body: BasicModel)
+    fun onAccept(body: BasicModel?)
     /**
      * It has the same signature as in IAppointmentDetailsView, so one class can implement both.
      */
-    fun appointmentCancelUser(body: BasicModel)
-    fun onSuccess(body: ModelCancelledApp)
-    fun onDelete(body: ModelDeleteAppoint)
+    fun appointmentCancelUser(body: BasicModel?)
+    fun onSuccess(body: ModelCancelledApp?)
+    fun onDelete(body: ModelDeleteAppoint?)
 }

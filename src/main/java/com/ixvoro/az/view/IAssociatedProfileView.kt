@@ -6,5 +6,5 @@ import com.ixvoro.az.model.ModelAsscoitedProfile
  * It adds one callback to IView, for the ModelAsscoitedProfile body.
  */
 interface IAssociatedProfileView : IView {
-    fun onGetProfile(body: ModelAsscoitedProfile)
+    fun onGetProfile(body: ModelAsscoitedProfile?)
 }

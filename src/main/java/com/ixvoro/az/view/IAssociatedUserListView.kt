@@ -5,9 +5,9 @@ import com.ixvoro.az.model.BasicModel
 
 interface IAssociatedUserListView : IView {
 
-    fun onAssociatedUser(body: AsscoitedEmp)
+    fun onAssociatedUser(body: AsscoitedEmp?)
     /**
      * The delete result carries no index, so implementers must remember the removed entry.
      */
-    fun onAssociatedDelete(body: BasicModel)
+    fun onAssociatedDelete(body: BasicModel?)
 }

@@ -9,6 +9,6 @@ interface IAssociatedUserView : IView {
      * onAssociatedUser matches IAssociatedUserListView's signature, so one implementer can serve
      * both.
      */
-    fun onAssociatedUser(body: AsscoitedEmp)
-    fun onGetMenu(body: ModelGetMenu)
+    fun onAssociatedUser(body: AsscoitedEmp?)
+    fun onGetMenu(body: ModelGetMenu?)
 }

@@ -7,5 +7,5 @@ import com.ixvoro.az.model.BasicModel
  */
 interface IBasicView : IView {
 
-    fun onSuccess(body: BasicModel)
+    fun onSuccess(body: BasicModel?)
 }

@@ -5,9 +5,9 @@ import com.ixvoro.az.model.ModelBlockList
 
 interface IBlockListView : IView {
 
-    fun onList(body: ModelBlockList)
+    fun onList(body: ModelBlockList?)
     /**
      * pos accompanies the body; implementers treat it as the affected list position.
      */
-    fun onUnBlock(body: BasicModel,pos : Int)
+    fun onUnBlock(body: BasicModel?,pos : Int)
 }

@@ -6,11 +6,11 @@ import com.ixvoro.az.model.ModelTimeZone
 
 interface IBookAssociatedView : IView {
 
-    fun onBusinessService(body: ModelGenServices)
-    fun onGetTimeZone(body: ModelTimeZone)
+    fun onBusinessService(body: ModelGenServices?)
+    fun onGetTimeZone(body: ModelTimeZone?)
     /**
      * onSuccess and onUpdate both take BasicModel; the method name tells them apart.
      */
-    fun onSuccess(body: BasicModel)
+    fun onSuccess(body: BasicModel?)
     fun onUpdate(body: BasicModel)
 }

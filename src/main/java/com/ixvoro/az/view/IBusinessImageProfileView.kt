@@ -8,5 +8,5 @@ interface IBusinessImageProfileView : IView {
      * It has the same signature as IAddBusinessView.onBusinessImage, so one class can implement
      * both.
      */
-    fun onBusinessImage(body: AddProfileModel)
+    fun onBusinessImage(body: AddProfileModel?)
 }

@@ -7,5 +7,5 @@ interface IBusinessReviewView : IView {
      * The body is a non-null BusinessReviewModel, unlike IFeedbackView, whose onSuccess accepts
      * null.
      */
-    fun onSuccess(body: BusinessReviewModel)
+    fun onSuccess(body: BusinessReviewModel?)
 }

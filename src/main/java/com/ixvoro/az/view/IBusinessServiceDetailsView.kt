@@ -7,5 +7,5 @@ interface IBusinessServiceDetailsView : IView {
     /**
      * Details arrive as ModelOurServcie, a different type from the ModelGenServices list.
      */
-    fun onGetDetails(body: ModelOurServcie)
+    fun onGetDetails(body: ModelOurServcie?)
 }

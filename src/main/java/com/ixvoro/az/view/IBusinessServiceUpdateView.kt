@@ -7,7 +7,7 @@ import com.ixvoro.az.model.BasicModel
  */
 interface IBusinessServiceUpdateView : IView {
 
-    fun onAdd(body: BasicModel)
-    fun onUpdate(body: BasicModel)
-    fun onDelete(body: BasicModel)
+    fun onAdd(body: BasicModel?)
+    fun onUpdate(body: BasicModel?)
+    fun onDelete(body: BasicModel?)
 }

@@ -7,5 +7,5 @@ interface IBusinessServiceView : IView {
     /**
      * The signature matches onBusinessService in several views, so implementations can be shared.
      */
-    fun onBusinessService(body: ModelGenServices)
+    fun onBusinessService(body: ModelGenServices?)
 }

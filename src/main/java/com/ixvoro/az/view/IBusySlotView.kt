@@ -5,9 +5,9 @@ import com.ixvoro.az.model.ModelBusyDate
 
 interface IBusySlotView : IView {
 
-    fun onAssociated(body: AsscoitedEmp)
+    fun onAssociated(body: AsscoitedEmp?)
     /**
      * Busy dates use ModelBusyDate; associated staff arrive through onAssociated instead.
      */
-    fun onList(body: ModelBusyDate)
+    fun onList(body: ModelBusyDate?)
 }

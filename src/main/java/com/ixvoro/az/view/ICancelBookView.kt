@@ -8,7 +8,7 @@ interface ICancelBookView : IView {
     /**
      * onDel and onAdd both take BasicModel, so keep them distinct when implementing.
      */
-    fun onDel(body: BasicModel)
-    fun onAdd(body: BasicModel)
-    fun onGet(body: ModelCancelDate)
+    fun onDel(body: BasicModel?)
+    fun onAdd(body: BasicModel?)
+    fun onGet(body: ModelCancelDate?)
 }

@@ -7,5 +7,5 @@ interface ICancelTxnView : IView {
     /**
      * A single BasicModel callback; the body type does not identify the transaction.
      */
-    fun onAccept(body: BasicModel)
+    fun onAccept(body: BasicModel?)
 }

@@ -8,6 +8,6 @@ interface ICardView : IView {
     /**
      * The delete result has no card index, so implementers track which card was removed.
      */
-    fun onDelete(body: BasicModel)
-    fun onCardList(body: ModelCardList)
+    fun onDelete(body: BasicModel?)
+    fun onCardList(body: ModelCardList?)
 }

@@ -7,5 +7,5 @@ interface ICategorySendView : IView {
     /**
      * One BasicModel callback added to the inherited IView members.
      */
-    fun onCategorySend(body: BasicModel)
+    fun onCategorySend(body: BasicModel?)
 }

@@ -5,18 +5,18 @@ import com.ixvoro.az.model.CatModel
 
 interface ICategoryView : IView {
 
-    fun onCategoryList(body: CatModel)
+    fun onCategoryList(body: CatModel?)
 
     /**
      * Each sub level gets its own callback, though all of them share CatModel.
      */
-    fun onSubLevelOne(body: CatModel)
+    fun onSubLevelOne(body: CatModel?)
 
-    fun onSubLevelTwo(body: CatModel)
+    fun onSubLevelTwo(body: CatModel?)
 
-    fun onSubLevelThree(body: CatModel)
+    fun onSubLevelThree(body: CatModel?)
 
-    fun onSubLevelFour(body: CatModel)
+    fun onSubLevelFour(body: CatModel?)
 
-    fun onUpdate(body: BasicModel)
+    fun onUpdate(body: BasicModel?)
 }

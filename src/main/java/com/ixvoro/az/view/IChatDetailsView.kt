@@ -5,5 +5,5 @@ interface IChatDetailsView : IView {
     /**
      * Details are a raw String, not a model, so parsing is left to implementers.
      */
-    fun onChatDetails(body: String)
+    fun onChatDetails(body: String?)
 }

@@ -8,5 +8,5 @@ interface IChatListView : IView {
      * This is typed ModeChatList here, whereas IAdminChatListView receives its chat list as a
      * String.
      */
-    fun onChatList(body: ModeChatList)
+    fun onChatList(body: ModeChatList?)
 }

@@ -7,5 +7,5 @@ interface ICountView : IView {
     /**
      * The count comes wrapped in BasicModel rather than as a numeric parameter.
      */
-    fun onCount(body: BasicModel)
+    fun onCount(body: BasicModel?)
 }

@@ -9,7 +9,7 @@ interface IDashBoardView : IView {
     /**
      * It takes a View, an index and one DataBean rather than a response body.
      */
-    fun onDelete(view: View, index: Int, model: BusinessModel.DataBean)
-    fun onDashboard(body: BusinessModel)
-    fun onCategory(body: CatModel)
+    fun onDelete(view: View?, index: Int, model: BusinessModel.DataBean)
+    fun onDashboard(body: BusinessModel?)
+    fun onCategory(body: CatModel?)
 }

@@ -7,11 +7,11 @@ interface IDeleteView : IView {
     /**
      * Only the single delete passes adapterPosition; the bulk and block results carry no index.
      */
-    fun onSingleDelete(body: BasicModel, adapterPosition: Int)
+    fun onSingleDelete(body: BasicModel?, adapterPosition: Int)
 
-    fun onAllDelete(body: BasicModel)
+    fun onAllDelete(body: BasicModel?)
 
-    fun onBlockDelete(body: BasicModel)
+    fun onBlockDelete(body: BasicModel?)
 
-    fun onBlock(body: BasicModel)
+    fun onBlock(body: BasicModel?)
 }

@@ -7,6 +7,6 @@ interface IFavUnFavView : IView {
     /**
      * Fav and unfav both take BasicModel, so implementers rely on which method fires.
      */
-    fun onFav(body: BasicModel)
-    fun onUnFav(body: BasicModel)
+    fun onFav(body: BasicModel?)
+    fun onUnFav(body: BasicModel?)
 }

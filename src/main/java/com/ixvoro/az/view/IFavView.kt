@@ -8,6 +8,6 @@ interface IFavView : IView {
      * The body is nullable here, so implementers must handle a null list result.
      */
     fun favList(body: FavListModel?)
-    fun onDeleteFav(body: BasicModel)
-    fun onMultiDeleteFav(body: BasicModel)
+    fun onDeleteFav(body: BasicModel?)
+    fun onMultiDeleteFav(body: BasicModel?)
 }

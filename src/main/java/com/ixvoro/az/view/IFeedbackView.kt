@@ -9,6 +9,6 @@ interface IFeedbackView : IView {
      * The body is nullable, so implementers must cope with a missing FeedbackModel.
      */
     fun onSuccess(body: FeedbackModel?)
-    fun onDeleteReview(body: BasicModel)
-    fun onAddReplies(body: BasicModel)
+    fun onDeleteReview(body: BasicModel?)
+    fun onAddReplies(body: BasicModel?)
 }

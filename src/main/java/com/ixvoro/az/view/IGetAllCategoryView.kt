@@ -7,5 +7,5 @@ interface IGetAllCategoryView : IView {
     /**
      * It is named getAll, unlike the on-prefixed callbacks elsewhere, and receives GetAllCategory.
      */
-    fun getAll(body: GetAllCategory)
+    fun getAll(body: GetAllCategory?)
 }

@@ -8,6 +8,6 @@ interface IGetAllTableView : IView {
     /**
      * The delete result carries no index, so implementers track which table was removed.
      */
-    fun onDeleteTable(body: BasicModel)
-    fun onGetAllTable(body: ModelGetAllTable)
+    fun onDeleteTable(body: BasicModel?)
+    fun onGetAllTable(body: ModelGetAllTable?)
 }

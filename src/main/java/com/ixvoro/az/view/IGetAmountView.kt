@@ -8,5 +8,5 @@ interface IGetAmountView : IView {
      * It has the same signature as IAddAppointmentView.onGetAmount, so one class can implement
      * both.
      */
-    fun onGetAmount(body: ModelGetAmount)
+    fun onGetAmount(body: ModelGetAmount?)
 }

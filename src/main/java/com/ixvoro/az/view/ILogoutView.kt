@@ -7,5 +7,5 @@ interface ILogoutView : IView {
     /**
      * The logout result is a plain BasicModel on top of the IView members.
      */
-    fun onLogout(body: BasicModel)
+    fun onLogout(body: BasicModel?)
 }

@@ -9,6 +9,6 @@ interface IMultipleCategoryView : IView {
      * It uses the same CatModel as ICategoryView, but through one callback rather than one per
      * level.
      */
-    fun onCategory(body: CatModel)
-    fun onUpdate(body: BasicModel)
+    fun onCategory(body: CatModel?)
+    fun onUpdate(body: BasicModel?)
 }

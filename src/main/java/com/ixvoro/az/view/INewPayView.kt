@@ -8,6 +8,6 @@ interface INewPayView : IView {
     /**
      * It takes ModelNewPaument, unlike ICategorySendView.onCategorySend, which takes BasicModel.
      */
-    fun onCategorySend(body: ModelNewPaument)
-    fun onDeActive(body: BasicModel)
+    fun onCategorySend(body: ModelNewPaument?)
+    fun onDeActive(body: BasicModel?)
 }

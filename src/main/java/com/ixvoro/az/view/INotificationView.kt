@@ -5,9 +5,9 @@ import com.ixvoro.az.model.ModelNewNotification
 
 interface INotificationView : IView {
 
-    fun onSuccess(body: ModelNewNotification)
+    fun onSuccess(body: ModelNewNotification?)
     /**
      * The delete result is a BasicModel with no index of the removed entry.
      */
-    fun onDelete(body: BasicModel)
+    fun onDelete(body: BasicModel?)
 }

@@ -8,6 +8,6 @@ interface IOpenCloseView : IView {
     /**
      * onUpdate receives ModelTest, while onSuccess gets only BasicModel.
      */
-    fun onUpdate(body: ModelTest)
-    fun onSuccess(body: BasicModel)
+    fun onUpdate(body: ModelTest?)
+    fun onSuccess(body: BasicModel?)
 }

@@ -6,5 +6,5 @@ interface IOverviewView : IView {
     /**
      * A single callback for the OverviewModel body beyond the IView members.
      */
-    fun onSuccess(body: OverviewModel)
+    fun onSuccess(body: OverviewModel?)
 }

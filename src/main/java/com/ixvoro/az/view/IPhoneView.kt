@@ -5,9 +5,9 @@ import com.ixvoro.az.model.NewPhoneModel
 
 interface IPhoneView : IView {
 
-    fun onPhoneList(body: NewPhoneModel)
+    fun onPhoneList(body: NewPhoneModel?)
     /**
      * The add result is BasicModel; NewPhoneModel arrives only through onPhoneList.
      */
-    fun onAddSuccess(body: BasicModel)
+    fun onAddSuccess(body: BasicModel?)
 }

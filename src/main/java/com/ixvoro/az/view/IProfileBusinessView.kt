@@ -7,5 +7,5 @@ interface IProfileBusinessView : IView {
     /**
      * It takes AddProfileModel, the same type the business image callbacks receive.
      */
-    fun onBusiness(body: AddProfileModel)
+    fun onBusiness(body: AddProfileModel?)
 }

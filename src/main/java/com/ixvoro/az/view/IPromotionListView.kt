@@ -7,5 +7,5 @@ interface IPromotionListView : IView {
     /**
      * A single callback receiving HomePromotionlist beyond the inherited IView members.
      */
-    fun onSuccess(body: HomePromotionlist)
+    fun onSuccess(body: HomePromotionlist?)
 }

@@ -7,5 +7,5 @@ interface IProviderHomeView : IView {
     /**
      * One callback delivering ProviderHomeModel; IView supplies any remaining members.
      */
-    fun onGet(body: ProviderHomeModel)
+    fun onGet(body: ProviderHomeModel?)
 }

@@ -7,5 +7,5 @@ interface IRecommendView : IView {
     /**
      * A single callback receiving RecommenedListModel beyond the inherited IView members.
      */
-    fun onRecommendList(body: RecommenedListModel)
+    fun onRecommendList(body: RecommenedListModel?)
 }

@@ -8,6 +8,6 @@ interface IRepliesView : IView {
     /**
      * It has the same signature as IFeedbackView.onAddReplies, so one class can implement both.
      */
-    fun onAddReplies(body: BasicModel)
-    fun onReplies(body: ModelReplies)
+    fun onAddReplies(body: BasicModel?)
+    fun onReplies(body: ModelReplies?)
 }

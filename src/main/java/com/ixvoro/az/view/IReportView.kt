@@ -8,6 +8,6 @@ interface IReportView : IView {
     /**
      * This returns BasicModel; ModelReport arrives separately through onReportList.
      */
-    fun onAddReview(body: BasicModel)
-    fun onReportList(body: ModelReport)
+    fun onAddReview(body: BasicModel?)
+    fun onReportList(body: ModelReport?)
 }

@@ -7,5 +7,5 @@ interface ISelectSelfView : IView {
     /**
      * It receives AsscoitedEmp, the same type the associated user callbacks take.
      */
-    fun onList(body: AsscoitedEmp)
+    fun onList(body: AsscoitedEmp?)
 }

@@ -7,5 +7,5 @@ interface IServicesView : IView {
     /**
      * A single callback receiving ServicesModel beyond the inherited IView members.
      */
-    fun onServiceList(body: ServicesModel)
+    fun onServiceList(body: ServicesModel?)
 }

@@ -8,5 +8,5 @@ interface ISideBarHomeView : IView {
      * It takes the same SidebarResponse as ISideBarView under a distinct name, so both can
      * coexist.
      */
-    fun onSidebarHome(body: SidebarResponse)
+    fun onSidebarHome(body: SidebarResponse?)
 }

@@ -7,5 +7,5 @@ interface ISideBarView : IView {
     /**
      * It has the same signature as IAddLocationView.onSidebar, so one class can implement both.
      */
-    fun onSidebar(body: SidebarResponse)
+    fun onSidebar(body: SidebarResponse?)
 }

@@ -7,6 +7,6 @@ interface ISignupView : IView {
     /**
      * Signup yields LoginResponse, the same type the ILoginView callbacks receive.
      */
-    fun onUserSign(body: LoginResponse)
+    fun onUserSign(body: LoginResponse?)
 
 }

@@ -5,10 +5,10 @@ import com.ixvoro.az.service_provider.model.ModelSpPromotion
 
 interface ISpPromotionView : IView {
 
-    fun onList(body: ModelSpPromotion)
+    fun onList(body: ModelSpPromotion?)
     /**
      * It has the same signature as IAddPromotionView.onTransaction, so one class can implement
      * both.
      */
-    fun onTransaction(body: ModelTransaction)
+    fun onTransaction(body: ModelTransaction?)
 }

@@ -7,5 +7,5 @@ interface IStaffReviewView : IView {
     /**
      * The StaffReviewModel body is non-null, unlike the nullable body in IFeedbackView.
      */
-    fun onSuccess(body: StaffReviewModel)
+    fun onSuccess(body: StaffReviewModel?)
 }

@@ -7,5 +7,5 @@ interface ISubPaymentView : IView {
     /**
      * A single callback receiving ModelSubPayment beyond the inherited IView members.
      */
-    fun onAccept(body: ModelSubPayment)
+    fun onAccept(body: ModelSubPayment?)
 }

@@ -6,10 +6,10 @@ import com.ixvoro.az.service_provider.model.SubscriptionPlans
 
 interface ISubscriptionView : IView {
 
-    fun onResult(body: AddSubscription)
+    fun onResult(body: AddSubscription?)
     /**
      * The payment result uses ModelNewPaument, the same type as IAddAppointmentView.onPayment.
      */
-    fun onPaymentResult(body: ModelNewPaument)
-    fun onAccept(body: SubscriptionPlans)
+    fun onPaymentResult(body: ModelNewPaument?)
+    fun onAccept(body: SubscriptionPlans?)
 }

@@ -6,11 +6,11 @@ import com.ixvoro.az.model.ModelTableList
 
 interface ITableListView : IView {
 
-    fun onTableList(body: ModelTableList)
+    fun onTableList(body: ModelTableList?)
     /**
      * It has the same onBusinessService signature as IBusinessServiceView, so implementations can
      * be shared.
      */
-    fun onBusinessService(body: ModelGenServices)
-    fun onAvailableList(body: ModelAvilableSlot)
+    fun onBusinessService(body: ModelGenServices?)
+    fun onAvailableList(body: ModelAvilableSlot?)
 }

@@ -13,12 +13,12 @@ interface ITransctionView : IView {
      * handle null.
      */
     fun onTransaction(body: ModelTransaction?)
-    fun onWithdraw(body: ModelWithdraw)
-    fun getCard(body: ModelCardList)
-    fun onDelete(body: BasicModel)
+    fun onWithdraw(body: ModelWithdraw?)
+    fun getCard(body: ModelCardList?)
+    fun onDelete(body: BasicModel?)
     /**
      * onAddWithdraw also receives ModelCard; the method name distinguishes them.
      */
-    fun onAddWallet(body: ModelCard)
-    fun onAddWithdraw(body: ModelCard)
+    fun onAddWallet(body: ModelCard?)
+    fun onAddWithdraw(body: ModelCard?)
 }

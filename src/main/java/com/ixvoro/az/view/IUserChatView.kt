@@ -7,5 +7,5 @@ interface IUserChatView : IView {
     /**
      * It has the same signature as IAdminChatListView.onAccept, so one class can implement both.
      */
-    fun onAccept(body: ChatStatus)
+    fun onAccept(body: ChatStatus?)
 }

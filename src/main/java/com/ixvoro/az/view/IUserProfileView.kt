@@ -6,11 +6,11 @@ import com.ixvoro.az.model.UserProfileModel
 
 interface IUserProfileView : IView {
 
-    fun getUserProfileSuccess(body: UserProfileModel)
-    fun onSuccess(body: BasicModel)
+    fun getUserProfileSuccess(body: UserProfileModel?)
+    fun onSuccess(body: BasicModel?)
     /**
      * It has the same signature as IBookAssociatedView.onGetTimeZone, so one class can implement
      * both.
      */
-    fun onGetTimeZone(body: ModelTimeZone)
+    fun onGetTimeZone(body: ModelTimeZone?)
 }

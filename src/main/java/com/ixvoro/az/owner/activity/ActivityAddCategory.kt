@@ -100,7 +100,6 @@ class ActivityAddCategory: BaseActivity(),ICategorySendView {
         }
     }
 
-    override val context: Context?
-        get() = this
+    override fun getContext(): Context = this
 
 }

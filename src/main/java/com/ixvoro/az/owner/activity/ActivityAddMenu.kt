@@ -44,7 +44,7 @@ import com.zfdang.multiple_images_selector.ImagesSelectorActivity
 import java.io.File
 import java.util.HashMap
 import java.util.Objects
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -167,11 +167,11 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
                             for (i in image_list.indices) {
                                 var path = image_list.get(i)
                                 val file = File(path!!)
-                                val mFile = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                                val mFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                                 requestBody.addFormDataPart(
                                     "image[]",
                                     file.getName(),
-                                    RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                                    RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                                 )
                             }
                         }
@@ -563,8 +563,8 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
         }
     }
 
-    override fun onSuccess(body: BasicModel) {
-        if (body.status==1){
+    override fun onSuccess(body: BasicModel?) {
+        if (body!!.status==1){
             Utility.showSuccessToast(this,body.message)
             finish()
         }else{
@@ -581,8 +581,8 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
      * so the submit button is hidden. On status 0 only the grid is hidden and both lists are left
      * as they were.
      */
-    override fun onGetMenu(body: ModelGetMenu) {
-        if(body.status==1){
+    override fun onGetMenu(body: ModelGetMenu?) {
+        if(body!!.status==1){
             image_listshow.clear()
             image_list.clear()
             binding.btnSlect.visibility=View.GONE
@@ -644,8 +644,8 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
      * After a successful delete, both lists are emptied and the menu is fetched again rather than
      * removing the single row locally.
      */
-    override fun onDelete(body: BasicModel, index: Int) {
-        if (body.status==1){
+    override fun onDelete(body: BasicModel?, index: Int) {
+        if (body!!.status==1){
             image_list.clear()
            image_listshow.clear()
             getMenu()

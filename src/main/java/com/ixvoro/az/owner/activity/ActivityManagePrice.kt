@@ -198,7 +198,7 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
         val t1 = view.findViewById<TextView>(R.id.txtServiceName)
         val t2 = view.findViewById<EditText>(R.id.etPrice)
         val t3 = view.findViewById<EditText>(R.id.etService_price)
-        val t4 = view.findViewById<EditText>(R.id.etCancelationPrice)
+        val t4 = view.findViewById<EditText>(R.id.txtCanclationPrice)
         val t5 = view.findViewById<TextView>(R.id.txtCanclationTime)
         weekBefore = view.findViewById(R.id.weekBefore)
         weekDays = view.findViewById(R.id.txtDayBefore)
@@ -470,7 +470,7 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
                 val tv1 = v1.findViewById<TextView>(R.id.etPrice)
                 val tv2 = v1.findViewById<TextView>(R.id.etService_price)
                 val tv4 = v1.findViewById<TextView>(R.id.txtCanclationTime)
-                val tv6 = v1.findViewById<TextView>(R.id.etCancelationPrice)
+                val tv6 = v1.findViewById<TextView>(R.id.txtCanclationPrice)
 
                 if (TextUtils.isEmpty(tv3.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_select_service_first))

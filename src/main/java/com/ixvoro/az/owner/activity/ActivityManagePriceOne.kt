@@ -317,8 +317,7 @@ class ActivityManagePriceOne : BaseActivity(), IGetTableSlotView,
         }
     }
 
-    override val context: Context
-        get() = this
+    override fun getContext(): Context = this
 
     override fun fromDate(
         txtfromDate: TextView?,

@@ -71,7 +71,7 @@ import com.ixvoro.az.view.IView
 
 import java.io.File
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -438,7 +438,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
                                             "image[]",
                                             client.name,
                                             RequestBody.create(
-                                                MediaType.parse("multipart/form-data"),
+                                                "multipart/form-data".toMediaTypeOrNull(),
                                                 client
                                             )
                                         )
@@ -484,8 +484,8 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
                                                 "image[]",
                                                 compressedImageFile?.name,
                                                 RequestBody.create(
-                                                    MediaType.parse("multipart/form-data"),
-                                                    compressedImageFile
+                                                    "multipart/form-data".toMediaTypeOrNull(),
+                                                    compressedImageFile!!
                                                 )
                                             )
                                             i++
@@ -1368,7 +1368,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
         adapter.notifyDataSetChanged()
     }
 
-    override fun onSlectPlan(view: View?, index: ModelPlan.DataBean) {
+    override fun onSlectPlan(view: View, index: ModelPlan.DataBean) {
         binding.txtPlan.setText(index.name)
         dialogPlan.dismiss()
         // The plan id is stored before the price request so the promotion upload sends the same

@@ -682,6 +682,5 @@ class ActivityOpenClose : BaseActivity(), IBasicView, IOpenCloseView {
     /**
      * The presenter and the network check receive this activity as their Context.
      */
-    override val context: Context
-        get() = this
+    override fun getContext(): Context = this
 }

@@ -270,9 +270,9 @@ class AddAmenities : BaseActivity(), IAmenitiesUpdateView, AdapterAddAmenities.O
 
 
     // Choosing a child in the popup closes it and loads the amenities for that child id.
-    override fun onCateSelect(view: View?, data1: CatModel.DataBean.ChildBean) {
+    override fun onCateSelect(view: View?, data1: CatModel.DataBean.ChildBean?) {
         dialogBuilder1.dismiss()
-        binding.txtSubCategory.text = data1.name_en
+        binding.txtSubCategory.text = data1!!.name_en
         callOverList(data1.category_id)
     }
 

@@ -323,7 +323,7 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
         if (body!!.status == 1) {
             categoryList.clear()
             if (body.data != null)
-                categoryList.addAll(body.data)
+                categoryList.addAll(body.data!!)
 
             // nameList is appended to on every successful response and is never cleared in this
             // class.
@@ -373,10 +373,10 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
 
             var hasChild: Int = 0
             // Unlike the other levels, data.indices has no null fallback here.
-            for (i in body.data.indices) {
-                hasChild = body.data.get(i).hasChild
-                if (body.data.get(i).child != null)
-                    subLevelOne.addAll(body.data.get(i).child)
+            for (i in body.data!!.indices) {
+                hasChild = body.data!!.get(i).hasChild
+                if (body.data!!.get(i).child != null)
+                    subLevelOne.addAll(body.data!!.get(i).child!!)
             }
 
             // Only the hasChild of the last item in data decides whether the popup opens, since
@@ -415,9 +415,9 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
             // The size falls back to 0 when data is null, so a null list skips the loop instead of
             // throwing.
             for (i in 0 until (body.data?.size ?: 0)) {
-                hasChild = body.data.get(i).hasChild
-                if (body.data.get(i).child != null)
-                    subLevelTwo.addAll(body.data.get(i).child)
+                hasChild = body.data!!.get(i).hasChild
+                if (body.data!!.get(i).child != null)
+                    subLevelTwo.addAll(body.data!!.get(i).child!!)
             }
 
 
@@ -453,9 +453,9 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
             subLevelThree.clear()
             var hasChild: Int = 0
             for (i in 0 until (body.data?.size ?: 0)) {
-                hasChild = body.data.get(i).hasChild
-                if (body.data.get(i).child != null)
-                    subLevelThree.addAll(body.data.get(i).child)
+                hasChild = body.data!!.get(i).hasChild
+                if (body.data!!.get(i).child != null)
+                    subLevelThree.addAll(body.data!!.get(i).child!!)
             }
 
             if (hasChild == 1) {
@@ -487,9 +487,9 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
             subLevelFour.clear()
             var hasChild: Int = 0
             for (i in 0 until (body.data?.size ?: 0)) {
-                hasChild = body.data.get(i).hasChild
-                if (body.data.get(i).child != null)
-                    subLevelFour.addAll(body.data.get(i).child)
+                hasChild = body.data!!.get(i).hasChild
+                if (body.data!!.get(i).child != null)
+                    subLevelFour.addAll(body.data!!.get(i).child!!)
             }
 
             if (hasChild == 1) {

@@ -120,8 +120,7 @@ class FeedbackList : BaseActivity(), IRepliesView, AdapterOnwerFeedBackList.OnIt
 
     }
 
-    override val context: Context
-        get() = this
+    override fun getContext(): Context = this
 
 
     override fun onRate(view: View?, index: Int, dataBean: ModelReplies.DataBean, etRepily: EditText) {

@@ -140,8 +140,8 @@ class ManagingPriceOneList : BaseActivity(), ISuccessView, AdapterShowPriceList.
         }
     }
 
-    override fun onDelete(body: BasicModel) {
-        if (body.status == 1) {
+    override fun onDelete(body: BasicModel?) {
+        if (body!!.status == 1) {
             Utility.showSuccessToast(this@ManagingPriceOneList, body.message)
             // After a delete, the list is fetched again. onSuccess then replaces its contents.
             callApi()
@@ -164,20 +164,20 @@ class ManagingPriceOneList : BaseActivity(), ISuccessView, AdapterShowPriceList.
         intent.putExtra("from", "edit")
 
         // Each cast throws ClassCastException if the field is null or is not an ArrayList.
-        val list11: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.`_$1Bean`> =
-            dataBean.business_service_slots.`_$1` as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.`_$1Bean`>
-        val list22: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.`_$2Bean`> =
-            dataBean.business_service_slots.`_$2` as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.`_$2Bean`>
-        val list33: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.`_$3Bean`> =
-            dataBean.business_service_slots.`_$3` as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.`_$3Bean`>
-        val list44: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.`_$4Bean`> =
-            dataBean.business_service_slots.`_$4` as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.`_$4Bean`>
-        val list55: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.`_$5Bean`> =
-            dataBean.business_service_slots.`_$5` as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.`_$5Bean`>
-        val list66: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.`_$6Bean`> =
-            dataBean.business_service_slots.`_$6` as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.`_$6Bean`>
-        val list77: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.`_$7Bean`> =
-            dataBean.business_service_slots.`_$7` as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.`_$7Bean`>
+        val list11: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean> =
+            dataBean.business_service_slots.slotGroup1 as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean>
+        val list22: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean> =
+            dataBean.business_service_slots.slotGroup2 as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean>
+        val list33: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean> =
+            dataBean.business_service_slots.slotGroup3 as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean>
+        val list44: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean> =
+            dataBean.business_service_slots.slotGroup4 as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean>
+        val list55: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean> =
+            dataBean.business_service_slots.slotGroup5 as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean>
+        val list66: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean> =
+            dataBean.business_service_slots.slotGroup6 as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean>
+        val list77: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean> =
+            dataBean.business_service_slots.slotGroup7 as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean>
 
         intent.putParcelableArrayListExtra("list", list11)
         intent.putParcelableArrayListExtra("listTwo", list22)

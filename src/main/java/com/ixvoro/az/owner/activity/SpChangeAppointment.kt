@@ -278,17 +278,17 @@ class SpChangeAppointment : BaseActivity(), ITableListView, AdapterAvailableSlot
      * Both lists are cleared before refilling, so each response replaces the previous date's
      * slots. A null list counts as empty and shows its placeholder text.
      */
-    override fun onAvailableList(body: ModelAvilableSlot) {
-        if (body.status==1)  {
+    override fun onAvailableList(body: ModelAvilableSlot?) {
+        if (body!!.status==1)  {
             availablelist.clear()
             busylist.clear()
 
-            if (body.data.available != null) {
-                availablelist.addAll(body.data.available)
+            if (body.data!!.available != null) {
+                availablelist.addAll(body.data!!.available!!)
             }
 
-            if (body.data.busy != null) {
-                busylist.addAll(body.data.busy)
+            if (body.data!!.busy != null) {
+                busylist.addAll(body.data!!.busy!!)
             }
             if (busylist.size == 0) {
                 binding.recyclerViewBusy.visibility = View.GONE
@@ -324,18 +324,18 @@ class SpChangeAppointment : BaseActivity(), ITableListView, AdapterAvailableSlot
             binding.recyclerViewBusy.adapter = adapterBusy
             adapterBusy.notifyDataSetChanged()
 
-            binding.canTime.setText("("+body.data.cancel_dur+")")
-            binding.canPrice.setText("("+body.data.cancel_cost+") AZN")
+            binding.canTime.setText("("+body.data!!.cancel_dur+")")
+            binding.canPrice.setText("("+body.data!!.cancel_cost+") AZN")
 
-            table_image = body.data.image.toString()
-            table_name = body.data.name.toString()
-            binding.totalCost.setText(getString(R.string.total_cost)+body.data.price+" AZN")
-            binding.advanceCost.setText(getString(R.string.advance_price_)+body.data.service_price+" AZN")
-            binding.remainCost.setText(getString(R.string.remaining_price)+body.data.remain_price+" AZN")
+            table_image = body.data!!.image.toString()
+            table_name = body.data!!.name.toString()
+            binding.totalCost.setText(getString(R.string.total_cost)+body.data!!.price+" AZN")
+            binding.advanceCost.setText(getString(R.string.advance_price_)+body.data!!.service_price+" AZN")
+            binding.remainCost.setText(getString(R.string.remaining_price)+body.data!!.remain_price+" AZN")
 
             // Fills noGuest with "1".."guest", so a guest of 3 gives "1", "2", "3". Zero or a
             // negative count leaves it empty.
-            var guest =  body.data.guest
+            var guest =  body.data!!.guest
             noGuest.clear()
                 var i = 0
                 while(i < guest){
@@ -348,8 +348,8 @@ class SpChangeAppointment : BaseActivity(), ITableListView, AdapterAvailableSlot
         }
     }
 
-    override fun onUpdateApointment(body: AppoinmentModel) {
-        if (body.status==1) {
+    override fun onUpdateApointment(body: AppoinmentModel?) {
+        if (body!!.status==1) {
             val intent = Intent(this, MainActivity::class.java)
             intent.putExtra("fromtest", "")
             startActivity(intent)
@@ -361,8 +361,8 @@ class SpChangeAppointment : BaseActivity(), ITableListView, AdapterAvailableSlot
         }
     }
 
-    override fun onReschedule(body: AppoinmentModel) {
-        if (body.status==1) {
+    override fun onReschedule(body: AppoinmentModel?) {
+        if (body!!.status==1) {
             Utility.showSuccessToast(this, body.message)
             val intent = Intent(this, MainActivity::class.java)
 
@@ -379,7 +379,7 @@ class SpChangeAppointment : BaseActivity(), ITableListView, AdapterAvailableSlot
         return this
     }
 
-    override fun onLike(view: View?,
+    override fun onLike(view: View,
         index: Int,
         availableBean: ModelAvilableSlot.DataBean.AvailableBean,
         b: Boolean) {

@@ -60,7 +60,7 @@ class AdapterAddAmenities(
 
     interface OnItemClickListener {
         fun onCategoryClick(
-            view: View,
+            view: View?,
             index: Int,
             s: AmenitiesModel.DataBean
         )

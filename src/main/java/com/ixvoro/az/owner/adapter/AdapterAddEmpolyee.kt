@@ -43,7 +43,7 @@ class AdapterAddEmpolyee(
 
             // Only a value of exactly 1 counts as authorised; any other value gets the
             // un-authorised label, e.g. "firstname lastname - " followed by that string.
-            if (listEmp[position].is_authorised() == 1) {
+            if (listEmp[position].is_authorised == 1) {
                 binding.txtName.text = listEmp[position].firstname + " " + listEmp[position].lastname+ " - "+context.getString(R.string.authorized)
 
             } else {

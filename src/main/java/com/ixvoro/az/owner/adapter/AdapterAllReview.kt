@@ -103,7 +103,7 @@ class AdapterAllReview(
      * Callbacks get the tapped view, its current adapter position and the item at that position.
      */
     interface OnItemClickListener {
-        fun onLike(view: View, position: Int, dataBean: FeedbackModel.DataBean)
-        fun onDelete(view: View, position: Int, dataBean: FeedbackModel.DataBean)
+        fun onLike(view: View?, position: Int, dataBean: FeedbackModel.DataBean)
+        fun onDelete(view: View?, position: Int, dataBean: FeedbackModel.DataBean)
     }
 }

@@ -25,11 +25,9 @@ class AdapterCategory(
     var onItemClick: ((CategoryListModel.ResponseBean) -> Unit)? = null
 
     /**
-     * The init block's second line assigns the constructor argument, so the adapter keeps the
-     * caller's list instance and not an empty one.
+     * The adapter keeps the caller's list instance and not an empty one.
      */
     init {
-        this.categoryListModels = ArrayList<CatModel.DataBean>()
         this.categoryListModels = categoryListModels
     }
 
@@ -65,6 +63,6 @@ class AdapterCategory(
     }
 
     interface OnItemClickListener {
-        fun onCategoryClick(view: View, position: Int, categoryData: CatModel.DataBean)
+        fun onCategoryClick(view: View?, position: Int, categoryData: CatModel.DataBean)
     }
 }

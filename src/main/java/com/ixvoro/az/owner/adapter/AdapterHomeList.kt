@@ -60,7 +60,7 @@ class AdapterHomeList(
         // Both visibilities are set on every bind because recycled holders keep whatever the
         // previous row left. Hotel and table rows show guest and table instead of the service
         // name.
-        if (list[position].isHotel() == 1 || list[position].isTable() == 1) {
+        if (list[position].isHotel == 1 || list[position].isTable == 1) {
             binding.serviceName.visibility = View.GONE
             binding.llHotel.visibility = View.VISIBLE
 
@@ -102,7 +102,7 @@ class AdapterHomeList(
         }
         binding.txtMessage.text = list[position].message
         binding.txtMin.text = context.getString(R.string.slot_) + " " + list[position].time
-        if (list[position].isTable() == 1 || list[position].isHotel() == 1) {
+        if (list[position].isTable == 1 || list[position].isHotel == 1) {
             binding.business.text = list[position].businessName
         } else {
             binding.business.text = list[position].businessName
@@ -128,10 +128,10 @@ class AdapterHomeList(
         // always show llAccote and hide the staff labels. With type 4 and an authorized staff row,
         // llAccote and empBook show. Outside type 4, an authorized staff row hides llAccote and
         // shows txtAuthored.
-        if (list[position].is_staff() == 1) {
+        if (list[position].is_staff == 1) {
             if (type == 4) {
                 binding.txtAuthored.visibility = View.GONE
-                if (list[position].is_staff_auth() == 1) {
+                if (list[position].is_staff_auth == 1) {
                     binding.llAccote.visibility = View.VISIBLE
                     binding.empBook.visibility = View.VISIBLE
                     // Status 5 is the only case that reads reschedule, so every row with status 5
@@ -139,7 +139,7 @@ class AdapterHomeList(
                     // instead of the row's own date, time_start and time.
                     if (list[position].status == 5) {
                         binding.reschedule.visibility = View.VISIBLE
-                        if (list[position].isTable() == 1 || list[position].isHotel() == 1) {
+                        if (list[position].isTable == 1 || list[position].isHotel == 1) {
                             // The date line is the reschedule date, a space, then the new start
                             // time. Table and hotel rows take table_from, and other rows take
                             // service_from.
@@ -173,7 +173,7 @@ class AdapterHomeList(
                     binding.empBook.visibility = View.VISIBLE
                     if (list[position].status == 5) {
                         binding.reschedule.visibility = View.VISIBLE
-                        if (list[position].isTable() == 1 || list[position].isHotel() == 1) {
+                        if (list[position].isTable == 1 || list[position].isHotel == 1) {
                             binding.txtDate.text =
                                 list[position].reschedule!!.date + " " + list[position].reschedule!!.table_from
 
@@ -197,13 +197,13 @@ class AdapterHomeList(
                     }
                 }
             } else {
-                if (list[position].is_staff_auth() == 1) {
+                if (list[position].is_staff_auth == 1) {
                     binding.llAccote.visibility = View.GONE
                     binding.txtAuthored.visibility = View.VISIBLE
                     binding.empBook.visibility = View.VISIBLE
                     if (list[position].status == 5) {
                         binding.reschedule.visibility = View.VISIBLE
-                        if (list[position].isTable() == 1 || list[position].isHotel() == 1) {
+                        if (list[position].isTable == 1 || list[position].isHotel == 1) {
                             binding.txtDate.text =
                                 list[position].reschedule!!.date + " " + list[position].reschedule!!.table_from
 
@@ -239,7 +239,7 @@ class AdapterHomeList(
                     binding.txtAuthored.setTextColor(context.getColor(R.color.purple_))
                     if (list[position].status == 5) {
                         binding.reschedule.visibility = View.VISIBLE
-                        if (list[position].isTable() == 1 || list[position].isHotel() == 1) {
+                        if (list[position].isTable == 1 || list[position].isHotel == 1) {
                             binding.txtDate.text =
                                 list[position].reschedule!!.date + " " + list[position].reschedule!!.table_from
 
@@ -269,7 +269,7 @@ class AdapterHomeList(
             binding.empBook.visibility = View.GONE
             if (list[position].status == 5) {
                 binding.reschedule.visibility = View.VISIBLE
-                if (list[position].isTable() == 1 || list[position].isHotel() == 1) {
+                if (list[position].isTable == 1 || list[position].isHotel == 1) {
                     binding.txtDate.text =
                         list[position].reschedule!!.date + " " + list[position].reschedule!!.table_from
 

@@ -95,7 +95,7 @@ class AdapterHomeListTwo(
                 // Hotel and table rows show the table_from-table_to range, other rows the
                 // service_from-service_to range; for example, table_from "10:00" and table_to
                 // "12:00" give "<slot_> 10:00-12:00". The date is always built from service_from.
-                if (list[position].isHotel() == 1 || list[position].isTable() == 1) {
+                if (list[position].isHotel == 1 || list[position].isTable == 1) {
                     txtMin.text =
                         "${context.getString(R.string.slot_)} ${list[position].reschedule!!.table_from}-${list[position].reschedule!!.table_to}"
                 } else {

@@ -78,7 +78,7 @@ class AdapterMultipleCategory(
         fun onLike(
             v: View?,
             position: Int,
-            dataBean: DataBean?
+            dataBean: DataBean
         )
 
     }

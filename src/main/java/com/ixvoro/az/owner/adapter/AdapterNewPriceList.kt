@@ -47,7 +47,7 @@ class AdapterNewPriceList(
     }
 
     interface OnItemClickListener {
-        fun onDelete(view: View, index: Int, s: ImageList)
+        fun onDelete(view: View?, index: Int, s: ImageList)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {

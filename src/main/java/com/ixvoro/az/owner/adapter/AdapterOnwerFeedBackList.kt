@@ -28,7 +28,7 @@ class AdapterOnwerFeedBackList(private val context: Context, private val onItemC
         // has moved since binding still reports its current index and item.
         binding.ivAccpect.setOnClickListener { view -> onItemClickListener.onRate(view, holder.adapterPosition, list[holder.adapterPosition], binding.etRepily) }
         try {
-            binding.des.text = list[position].getMessage()
+            binding.des.text = list[position].message
             // If star is null, the caught exception skips the name, date and image below for this
             // row; the message above is already set. Star, name, date and image are the same on
             // every row; only the message varies.
@@ -58,6 +58,6 @@ class AdapterOnwerFeedBackList(private val context: Context, private val onItemC
     }
 
     interface OnItemClickListener {
-        fun onRate(view: View?, index: Int, dataBean: ModelReplies.DataBean?, etRepily: EditText?)
+        fun onRate(view: View?, index: Int, dataBean: ModelReplies.DataBean, etRepily: EditText)
     }
 }

@@ -48,7 +48,7 @@ class AdapterOwnerCancelApp(
 
     }
     interface OnItemClickListener{
-        fun onDetlete(view: View, index:Int, dataBean:ModelCancelledApp.DataBean)
+        fun onDetlete(view: View?, index:Int, dataBean:ModelCancelledApp.DataBean)
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, @SuppressLint("RecyclerView") position: Int) {

@@ -58,7 +58,7 @@ class AdapterServiceList(private val context: Context,  private var categoryList
      * onCategoryClick gets the tapped item along with its position.
      */
     interface OnItemClickListener {
-        fun onCategoryClick(view : View, index: Int, s: ServicesModel.DataBean)
+        fun onCategoryClick(view : View?, index: Int, s: ServicesModel.DataBean)
 
         fun onFrom(fromDate: TextView, index: Int, txtToDate: TextView)
     }

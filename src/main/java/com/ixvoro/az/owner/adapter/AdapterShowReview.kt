@@ -106,7 +106,7 @@ class AdapterShowReview(
     }
 
     interface OnItemClickListener {
-        fun onLike(view: View, position: Int, model: FeedbackModel.DataBean)
-        fun onDelete(view: View, position: Int, model: FeedbackModel.DataBean)
+        fun onLike(view: View?, position: Int, model: FeedbackModel.DataBean)
+        fun onDelete(view: View?, position: Int, model: FeedbackModel.DataBean)
     }
 }

@@ -23,7 +23,7 @@ class AdapterSlots(
     private val list: ArrayList<BusinessModel.DataBean.SlotsBean>,
     private var context: Context,
     private val randomAndroidColor: Int,
-    private var businessId: Int,
+    private var businessId: String,
     private var hotel: Int,
     private var slotAvailable: Int,
     private var table: Int,

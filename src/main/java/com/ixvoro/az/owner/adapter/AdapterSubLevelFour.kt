@@ -67,7 +67,7 @@ class AdapterSubLevelFour(
      */
     interface OnItemClickListener {
         fun onLevelFour(
-            view: View,
+            view: View?,
             position: Int,
             childBean: CatModel.DataBean.ChildBean
         )

@@ -193,7 +193,7 @@ class ShowMenuAdapter(
     }
 
     interface OnItemClickListener {
-        fun onApiDelete(view: View,index:Int,item: ModelGetMenu.DataBean)
+        fun onApiDelete(view: View,index:Int,item: ModelGetMenu.DataBean?)
 
     }
 }

@@ -67,9 +67,9 @@ class ShowTableSlotAdapter(
     }
 
     interface OnItemClickListener {
-        fun fromDate(view: TextView,index:Int,item: ModelGetHotel.DataBean,llDelete: LinearLayout)
+        fun fromDate(view: TextView?,index:Int,item: ModelGetHotel.DataBean,llDelete: LinearLayout)
 
-        fun toDate(view: TextView,index:Int,item: ModelGetHotel.DataBean,llDelete: LinearLayout)
+        fun toDate(view: TextView?,index:Int,item: ModelGetHotel.DataBean,llDelete: LinearLayout)
 
     }
 }

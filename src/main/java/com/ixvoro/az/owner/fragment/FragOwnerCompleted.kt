@@ -119,7 +119,7 @@ class FragOwnerCompleted(
             binding.shimmerViewContainer.visibility = View.GONE
             binding.txtError.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
-            if (body.data != null) list.addAll(body.data)
+            if (body.data != null) list.addAll(body.data!!)
             // A new adapter is built on every successful load and bound to the current list.
             val appoint = if (activity != null) AdapterOnwerCurrentAppoint(
                 activity!!,

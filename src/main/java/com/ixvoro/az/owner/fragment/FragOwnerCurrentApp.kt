@@ -85,10 +85,10 @@ class FragOwnerCurrentApp(private val bus_id: String, private val type: String) 
             map["userid"] = userInfo.user_id
             map["userkey"] = "" + userInfo.user_key
             map["user_profile_id"] = userInfo.user_profile_id
-            map["role"] = userInfo.role
+            map["role"] = "" + userInfo.role
             map["business_id"] = "" + bus_id
             map["staff_profile_id"] = "" + userInfo.user_profile_id
-            map["type"] = userInfo.type
+            map["type"] = "" + userInfo.type
             map["lang"] = ""+lang
             // "1" selects the current appointments for this screen.
             map["appointment_type"] = "1"

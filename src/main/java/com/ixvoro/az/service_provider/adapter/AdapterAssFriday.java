@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class AdapterAssFriday extends RecyclerView.Adapter<AdapterAssFriday.MyViewHolder> {
     private Context context;
-    private List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.FridayBean> list;
+    private List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day5SlotBean> list;
 
-    public AdapterAssFriday(Context context, List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.FridayBean> list) {
+    public AdapterAssFriday(Context context, List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day5SlotBean> list) {
         this.context = context;
         this.list = list;
     }

@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class AdapterAssMonday extends RecyclerView.Adapter<AdapterAssMonday.MyViewHolder> {
     private Context context;
-    private List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.MondayBean> list;
+    private List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean> list;
 
-    public AdapterAssMonday(Context context, List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.MondayBean> list) {
+    public AdapterAssMonday(Context context, List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean> list) {
         this.context = context;
         this.list = list;
     }

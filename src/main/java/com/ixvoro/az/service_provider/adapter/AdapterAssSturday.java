@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class AdapterAssSturday extends RecyclerView.Adapter<AdapterAssSturday.MyViewHolder> {
     private Context context;
-    private List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.SaturdayBean> list;
+    private List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day6SlotBean> list;
 
-    public AdapterAssSturday(Context context, List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.SaturdayBean> list) {
+    public AdapterAssSturday(Context context, List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day6SlotBean> list) {
         this.context = context;
         this.list = list;
     }

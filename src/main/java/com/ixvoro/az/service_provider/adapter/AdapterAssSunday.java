@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class AdapterAssSunday extends RecyclerView.Adapter<AdapterAssSunday.MyViewHolder> {
     private Context context;
-    private List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.SundayBean> list;
+    private List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day7SlotBean> list;
 
-    public AdapterAssSunday(Context context, List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.SundayBean> list) {
+    public AdapterAssSunday(Context context, List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day7SlotBean> list) {
         this.context = context;
         this.list = list;
     }

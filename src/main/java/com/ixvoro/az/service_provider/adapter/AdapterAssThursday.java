@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class AdapterAssThursday extends RecyclerView.Adapter<AdapterAssThursday.MyViewHolder> {
     private Context context;
-    private List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.ThursdayBean> list;
+    private List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day4SlotBean> list;
 
-    public AdapterAssThursday(Context context, List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.ThursdayBean> list) {
+    public AdapterAssThursday(Context context, List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day4SlotBean> list) {
         this.context = context;
         this.list = list;
     }

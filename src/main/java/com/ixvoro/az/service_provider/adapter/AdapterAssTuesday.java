@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class AdapterAssTuesday extends RecyclerView.Adapter<AdapterAssTuesday.MyViewHolder> {
     private Context context;
-    private List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.TuesdayBean> list;
+    private List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day2SlotBean> list;
 
-    public AdapterAssTuesday(Context context, List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.TuesdayBean> list) {
+    public AdapterAssTuesday(Context context, List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day2SlotBean> list) {
         this.context = context;
         this.list = list;
     }

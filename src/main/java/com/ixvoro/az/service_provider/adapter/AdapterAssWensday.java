@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class AdapterAssWensday extends RecyclerView.Adapter<AdapterAssWensday.MyViewHolder> {
     private Context context;
-    private List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.WednesdayBean> list;
+    private List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day3SlotBean> list;
 
-    public AdapterAssWensday(Context context, List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.WednesdayBean> list) {
+    public AdapterAssWensday(Context context, List<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day3SlotBean> list) {
         this.context = context;
         this.list = list;
     }

@@ -87,9 +87,9 @@ class AdapterAssociatedAvailabilityList(
     }
 
     interface OnItemClickListener {
-        fun onView(view: View, index: Int, s: ModelAssSlot.DataBean)
-        fun onEdit(view: View, index: Int, s: ModelAssSlot.DataBean)
-        fun onCancel(view: View, index: Int, s: ModelAssSlot.DataBean)
+        fun onView(view: View?, index: Int, s: ModelAssSlot.DataBean?)
+        fun onEdit(view: View?, index: Int, s: ModelAssSlot.DataBean?)
+        fun onCancel(view: View?, index: Int, s: ModelAssSlot.DataBean?)
     }
 
 }

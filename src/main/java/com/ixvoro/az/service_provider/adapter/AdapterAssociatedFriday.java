@@ -26,11 +26,11 @@ import java.util.ArrayList;
 public class AdapterAssociatedFriday extends RecyclerView.Adapter<AdapterAssociatedFriday.MyViewHolder> {
     public OnItemClickListener OnItemClickListener;
     public static int SizeList;
-    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.FridayBean> list;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day5SlotBean> list;
     String check = "";
     private ArrayList<Integer> idsList;
     private Context context;
-    public AdapterAssociatedFriday(Context context, OnItemClickListener context1, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.FridayBean> list, String check, ArrayList<Integer> idsList) {
+    public AdapterAssociatedFriday(Context context, OnItemClickListener context1, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day5SlotBean> list, String check, ArrayList<Integer> idsList) {
         this.OnItemClickListener = context1;
         this.list = list;
         this.check = check;

@@ -27,10 +27,10 @@ public class AdapterAssociatedMonday extends RecyclerView.Adapter<AdapterAssocia
     public OnItemClickListener OnItemClickListener;
     String check = "";
     private Context context;
-    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$1Bean> list;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean> list;
     private ArrayList<Integer> idsList;
 
-    public AdapterAssociatedMonday(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$1Bean> _$1BeanArrayList, String check, ArrayList<Integer> list) {
+    public AdapterAssociatedMonday(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean> _$1BeanArrayList, String check, ArrayList<Integer> list) {
         this.context = context;
         this.OnItemClickListener = onItemClickListener;
         this.check = check;

@@ -27,10 +27,10 @@ public class AdapterAssociatedSaturday extends RecyclerView.Adapter<AdapterAssoc
     public OnItemClickListener OnItemClickListener;
     String check = "";
     private Context context;
-    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$6Bean> list;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day6SlotBean> list;
     private ArrayList<Integer> idsList;
 
-    public AdapterAssociatedSaturday(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$6Bean> _$6BeanArrayList, String check, ArrayList<Integer> list) {
+    public AdapterAssociatedSaturday(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day6SlotBean> _$6BeanArrayList, String check, ArrayList<Integer> list) {
         this.context = context;
         this.OnItemClickListener = onItemClickListener;
         this.list = _$6BeanArrayList;

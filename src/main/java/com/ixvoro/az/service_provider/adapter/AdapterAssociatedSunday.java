@@ -27,10 +27,10 @@ public class AdapterAssociatedSunday extends RecyclerView.Adapter<AdapterAssocia
     public OnItemClickListener OnItemClickListener;
     String check = "";
     private Context context;
-    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$7Bean> list;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day7SlotBean> list;
     private ArrayList<Integer> idsList;
 
-    public AdapterAssociatedSunday(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$7Bean> _$7BeanArrayList, String check, ArrayList<Integer> list) {
+    public AdapterAssociatedSunday(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day7SlotBean> _$7BeanArrayList, String check, ArrayList<Integer> list) {
         this.context = context;
         this.OnItemClickListener = onItemClickListener;
         this.list = _$7BeanArrayList;

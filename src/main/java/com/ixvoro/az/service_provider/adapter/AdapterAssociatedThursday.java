@@ -27,10 +27,10 @@ public class AdapterAssociatedThursday extends RecyclerView.Adapter<AdapterAssoc
     public OnItemClickListener OnItemClickListener;
     String check = "";
     private Context context;
-    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$4Bean> list;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day4SlotBean> list;
     private ArrayList<Integer> idsList;
 
-    public AdapterAssociatedThursday(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$4Bean> _$4BeanArrayList, String check, ArrayList<Integer> list) {
+    public AdapterAssociatedThursday(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day4SlotBean> _$4BeanArrayList, String check, ArrayList<Integer> list) {
         this.context = context;
         this.OnItemClickListener = onItemClickListener;
         this.list = _$4BeanArrayList;

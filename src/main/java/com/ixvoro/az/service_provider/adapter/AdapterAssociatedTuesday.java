@@ -26,7 +26,7 @@ public class AdapterAssociatedTuesday  extends RecyclerView.Adapter<AdapterAssoc
 
     private Context context;
     public OnItemClickListener OnItemClickListener;
-    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$2Bean> listt;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day2SlotBean> listt;
     public static int SizeList;
     String check = "";
     private ArrayList<Integer> idssList;
@@ -47,7 +47,7 @@ public class AdapterAssociatedTuesday  extends RecyclerView.Adapter<AdapterAssoc
      * value deletes by the id in idssList at the row's position, so idssList must line up with the
      * rows.
      */
-    public AdapterAssociatedTuesday(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$2Bean> listt, String check, ArrayList<Integer> idssList) {
+    public AdapterAssociatedTuesday(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day2SlotBean> listt, String check, ArrayList<Integer> idssList) {
         this.context = context;
         this.OnItemClickListener = onItemClickListener;
         this.listt = listt;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class AdapterAssociatedWednesday extends RecyclerView.Adapter<AdapterAssociatedWednesday.MyViewHolder> {
     private Context context;
     public OnItemClickListener OnItemClickListener;
-    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$3Bean> list;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day3SlotBean> list;
     public static int SizeList;
     String check = "";
     private ArrayList<Integer> idsList;
@@ -45,7 +45,7 @@ public class AdapterAssociatedWednesday extends RecyclerView.Adapter<AdapterAsso
      * check set to "add" (any case) means rows are deleted by position. Any other value looks up
      * the id for the row in idsList by position.
      */
-    public AdapterAssociatedWednesday(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$3Bean> list, String check, ArrayList<Integer> idsList) {
+    public AdapterAssociatedWednesday(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day3SlotBean> list, String check, ArrayList<Integer> idsList) {
         this.context = context;
         this.OnItemClickListener = onItemClickListener;
         this.list = list;

@@ -54,6 +54,6 @@ class AdapterBusinessService(
      * Callback for a tapped service row, given the clicked view and the service item.
      */
     interface OnItemClickListener {
-        fun onDetails(view: View, index: ModelGenServices.DataBean)
+        fun onDetails(view: View?, index: ModelGenServices.DataBean)
     }
 }

@@ -21,13 +21,13 @@ import java.util.List;
 public class AdapterFriday extends RecyclerView.Adapter<AdapterFriday.MyViewHolder> {
 
     private Context context;
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$5Bean> list;
+    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean> list;
 
-    public AdapterFriday(Context mContext, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$5Bean> list) {
+    public AdapterFriday(Context mContext, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean> list) {
         this.context = mContext;
         // The caller's list must be an ArrayList. Any other List implementation throws
         // ClassCastException here.
-        this.list = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$5Bean>) list;
+        this.list = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean>) list;
 
     }
 

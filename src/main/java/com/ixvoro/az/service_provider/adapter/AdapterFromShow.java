@@ -26,7 +26,7 @@ public class AdapterFromShow extends RecyclerView.Adapter<AdapterFromShow.MyView
 
     private Context context;
     public OnItemClickListener OnItemClickListener;
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$1Bean> listt;
+    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean> listt;
     public static int SizeList;
     String check = "";
     String test = "";
@@ -48,7 +48,7 @@ public class AdapterFromShow extends RecyclerView.Adapter<AdapterFromShow.MyView
      * check set to "add" (any case) deletes by position. Otherwise the id in idssList at the row's
      * position is used.
      */
-    public AdapterFromShow(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$1Bean> listt, String check, ArrayList<Integer> idssList, String test, RecyclerView rec) {
+    public AdapterFromShow(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean> listt, String check, ArrayList<Integer> idssList, String test, RecyclerView rec) {
         this.context = context;
         this.OnItemClickListener = onItemClickListener;
         this.listt = listt;

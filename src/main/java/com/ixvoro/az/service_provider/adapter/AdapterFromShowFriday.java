@@ -29,14 +29,14 @@ public class AdapterFromShowFriday extends RecyclerView.Adapter<AdapterFromShowF
     private Context context;
     public  static  int SizeList;
     public OnItemClickListener OnItemClickListener;
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.FridayBean> listt;
+    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean> listt;
     private ArrayList<Integer> idssList;
     String check = "";
 
 
     public AdapterFromShowFriday(Context context,
                                  OnItemClickListener onItemClickListener,
-                                 ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.FridayBean> list,
+                                 ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean> list,
                                  String check,
                                  ArrayList<Integer> idssList) {
 

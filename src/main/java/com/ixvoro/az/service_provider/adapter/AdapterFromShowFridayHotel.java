@@ -28,13 +28,13 @@ public class AdapterFromShowFridayHotel extends RecyclerView.Adapter<AdapterFrom
     private Context context;
     public  static  int SizeList;
     public OnItemClickListener OnItemClickListener;
-    private ArrayList<ModelHotelWeek.DataBean.FridayBean> listt;
+    private ArrayList<ModelHotelWeek.DataBean._$5Bean> listt;
     private ArrayList<Integer> idssList;
     String check = "";
 
     public AdapterFromShowFridayHotel(Context context,
                                       OnItemClickListener onItemClickListener,
-                                      ArrayList<ModelHotelWeek.DataBean.FridayBean> list,
+                                      ArrayList<ModelHotelWeek.DataBean._$5Bean> list,
                                       String check,
                                       ArrayList<Integer> idssList) {
 

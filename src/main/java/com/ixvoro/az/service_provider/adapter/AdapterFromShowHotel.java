@@ -29,13 +29,13 @@ public class AdapterFromShowHotel extends RecyclerView.Adapter<AdapterFromShowHo
     private Context context;
     public static int SizeList;
     public OnItemClickListener OnItemClickListener;
-    private ArrayList<ModelHotelWeek.DataBean.MondayBean> listt;
+    private ArrayList<ModelHotelWeek.DataBean._$1Bean> listt;
     private ArrayList<Integer> idssList;
     String check = "";
 
     public AdapterFromShowHotel(Context context,
                                 OnItemClickListener onItemClickListener,
-                                ArrayList<ModelHotelWeek.DataBean.MondayBean> listt,
+                                ArrayList<ModelHotelWeek.DataBean._$1Bean> listt,
                                 String check,
                                 ArrayList<Integer> idssList) {
 

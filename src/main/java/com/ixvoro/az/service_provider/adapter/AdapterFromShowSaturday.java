@@ -30,13 +30,13 @@ public class AdapterFromShowSaturday extends RecyclerView.Adapter<AdapterFromSho
     private ArrayList<Integer> idsList;
     public  static  int SizeList;
     public OnItemClickListener OnItemClickListener;
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SaturdayBean> list;
+    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean> list;
     String check = "";
 
 
     public AdapterFromShowSaturday(Context context,
                                    OnItemClickListener onItemClickListener,
-                                   ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SaturdayBean> list,
+                                   ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean> list,
                                    String check ,
                                    ArrayList<Integer>idsList) {
 

@@ -28,7 +28,7 @@ public class AdapterFromShowSunday extends RecyclerView.Adapter<AdapterFromShowS
     private Context context;
     public OnItemClickListener OnItemClickListener;
     String check = "";
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$7Bean> listt;
+    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean> listt;
     private ArrayList<Integer> idssList;
     public static int SizeList;
 
@@ -45,7 +45,7 @@ public class AdapterFromShowSunday extends RecyclerView.Adapter<AdapterFromShowS
         void onDeleteSundayApi(TextView fromDate, TextView toDate, Integer id, int position);
     }
 
-    public AdapterFromShowSunday(Context context, AdapterFromShowSunday.OnItemClickListener onItemClickListener, ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$7Bean> listt,
+    public AdapterFromShowSunday(Context context, AdapterFromShowSunday.OnItemClickListener onItemClickListener, ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean> listt,
                                  String check, ArrayList<Integer> idssList) {
         this.context = context;
         this.OnItemClickListener = onItemClickListener;

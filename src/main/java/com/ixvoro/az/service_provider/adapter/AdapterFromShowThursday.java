@@ -28,7 +28,7 @@ public class AdapterFromShowThursday extends RecyclerView.Adapter<AdapterFromSho
     private Context context;
     public OnItemClickListener OnItemClickListener;
     String check = "";
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$4Bean> list;
+    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean> list;
     private ArrayList<Integer> idsList;
     public static int SizeList = 0;
 
@@ -47,7 +47,7 @@ public class AdapterFromShowThursday extends RecyclerView.Adapter<AdapterFromSho
         void onDeleteThursdayApi(TextView fromDate, TextView toDate, Integer idss, int position);
     }
 
-    public AdapterFromShowThursday(Context context, AdapterFromShowThursday.OnItemClickListener onItemClickListener, ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$4Bean> list,
+    public AdapterFromShowThursday(Context context, AdapterFromShowThursday.OnItemClickListener onItemClickListener, ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean> list,
                                    String check, ArrayList<Integer> idsList) {
         this.context = context;
         this.OnItemClickListener = onItemClickListener;

@@ -23,14 +23,14 @@ import java.util.List;
 public class AdapterMonday extends RecyclerView.Adapter<AdapterMonday.MyViewHolder> {
     private Context context;
 
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$1Bean> listt;
-    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$1Bean> assListt;
+    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean> listt;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean> assListt;
 
-    public AdapterMonday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$1Bean> list) {
+    public AdapterMonday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean> list) {
         this.context = context;
         // The caller must pass an ArrayList. Any other List implementation throws
         // ClassCastException here.
-        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$1Bean>) list;
+        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean>) list;
     }
 
     @NonNull

@@ -22,13 +22,13 @@ import java.util.List;
 public class AdapterSturday extends RecyclerView.Adapter<AdapterSturday.MyViewHolder> {
     private Context context;
 
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$6Bean> listt;
+    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean> listt;
 
-    public AdapterSturday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$6Bean> list) {
+    public AdapterSturday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean> list) {
         this.context = context;
         // The caller must pass an ArrayList. Any other List implementation throws
         // ClassCastException here.
-        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$6Bean>) list;
+        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean>) list;
     }
 
     @NonNull

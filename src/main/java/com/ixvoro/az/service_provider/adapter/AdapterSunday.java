@@ -22,13 +22,13 @@ import java.util.List;
 public class AdapterSunday extends RecyclerView.Adapter<AdapterSunday.MyViewHolder> {
     private Context context;
 
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$7Bean> listt;
+    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean> listt;
 
-    public AdapterSunday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$7Bean> list) {
+    public AdapterSunday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean> list) {
         this.context = context;
         // The caller must pass an ArrayList. Any other List implementation throws
         // ClassCastException here.
-        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$7Bean>) list;
+        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean>) list;
     }
 
     @NonNull

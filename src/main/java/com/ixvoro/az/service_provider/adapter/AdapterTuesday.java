@@ -23,13 +23,13 @@ import java.util.List;
 public class AdapterTuesday extends RecyclerView.Adapter<AdapterTuesday.MyViewHolder> {
     private Context context;
 
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$2Bean> listt;
+    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean> listt;
 
-    public AdapterTuesday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$2Bean> list) {
+    public AdapterTuesday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean> list) {
         this.context = context;
         // The caller must pass an ArrayList. Any other List implementation throws
         // ClassCastException here.
-        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$2Bean>) list;
+        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean>) list;
     }
 
     @NonNull

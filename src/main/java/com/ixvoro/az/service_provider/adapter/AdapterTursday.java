@@ -22,13 +22,13 @@ import java.util.List;
 public class AdapterTursday extends RecyclerView.Adapter<AdapterTursday.MyViewHolder> {
     private Context context;
 
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$4Bean> listt;
+    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean> listt;
 
-    public AdapterTursday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$4Bean> list) {
+    public AdapterTursday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean> list) {
         this.context = context;
         // The caller must pass an ArrayList. Any other List implementation throws
         // ClassCastException here.
-        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$4Bean>) list;
+        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean>) list;
     }
 
     @NonNull

@@ -22,13 +22,13 @@ import java.util.List;
 public class AdapterWendsday extends RecyclerView.Adapter<AdapterWendsday.MyViewHolder> {
     private Context context;
 
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$3Bean> listt;
+    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean> listt;
 
-    public AdapterWendsday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$3Bean> list) {
+    public AdapterWendsday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean> list) {
         this.context = context;
         // The caller must pass an ArrayList. Any other List implementation throws
         // ClassCastException here.
-        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean._$3Bean>) list;
+        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean>) list;
     }
 
     @NonNull

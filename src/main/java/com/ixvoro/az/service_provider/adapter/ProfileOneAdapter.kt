@@ -57,7 +57,7 @@ class ProfileOneAdapter(var context: Context, data1: ArrayList<CatModel.DataBean
 
                 if (image_list[position].child?.get(j)!!.category_id == idFirst[i].toInt()) {
 
-                    image_list[position].child?.get(j)!!.selected = true
+                    image_list[position].child?.get(j)!!.isSelected = true
                     business_galleries.add(idFirst[i])
                     image_list[position].child!![j].name_en?.let { category.add(it) }
                     // Only the first child with a matching category_id is marked per preselected
@@ -83,13 +83,13 @@ class ProfileOneAdapter(var context: Context, data1: ArrayList<CatModel.DataBean
     override fun onChild(view: View?, index: Int, item: CatModel.DataBean.ChildBean) {
 
         if ((view as CheckBox).isChecked) {
-            item.selected = true
+            item.isSelected = true
             business_galleries.add(item.category_id.toString())
             category.add(item.name_en.toString())
             onItemClickListener.onOneCate(view,business_galleries,category)
             Log.e("category", "" + category)
         }else if (!view.isChecked) {
-            item.selected = false
+            item.isSelected = false
             business_galleries.remove(item.category_id.toString())
             category.remove(item.name_en.toString())
             onItemClickListener.onOneCate(view,business_galleries,category)

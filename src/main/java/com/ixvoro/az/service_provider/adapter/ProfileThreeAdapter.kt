@@ -55,7 +55,7 @@ class ProfileThreeAdapter(var context: Context, data1: ArrayList<CatModel.DataBe
 
                 if (image_list[position].child?.get(j)!!.category_id == idThree[i].toInt()) {
 
-                    image_list[position].child?.get(j)!!.selected = true
+                    image_list[position].child?.get(j)!!.isSelected = true
                     business_galleries.add(idThree[i])
                     image_list[position].child!![j].name_en?.let { category.add(it) }
 
@@ -79,13 +79,13 @@ class ProfileThreeAdapter(var context: Context, data1: ArrayList<CatModel.DataBe
      */
     override fun onChild(view: View?, index: Int, item: CatModel.DataBean.ChildBean) {
         if ((view as CheckBox).isChecked) {
-            item.selected = true
+            item.isSelected = true
             business_galleries.add(item.category_id.toString())
             category.add(item.name_en.toString())
             onItemClickListener.onThreeCate(view, business_galleries, category)
             Log.e("category", "" + category)
         }else if (!view.isChecked) {
-            item.selected = false
+            item.isSelected = false
             business_galleries.remove(item.category_id.toString())
             category.remove(item.name_en.toString())
             onItemClickListener.onThreeCate(view, business_galleries, category)

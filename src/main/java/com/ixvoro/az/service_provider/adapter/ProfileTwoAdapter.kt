@@ -75,7 +75,7 @@ internal class ProfileTwoAdapter(
             // throws.
             for (j in image_list[position].child!!.indices) {
                 if (image_list[position].child?.get(j)!!.category_id == idTwo[k].toInt()) {
-                    image_list[position].child?.get(j)!!.setSelected(true)
+                    image_list[position].child?.get(j)!!.isSelected = true
                     business_galleries.add(idTwo[k])
                     image_list[position].child!![j].name_en?.let { category.add(it) }
                     // Only the first child with a matching id is selected.
@@ -98,7 +98,7 @@ internal class ProfileTwoAdapter(
     override fun onChild(view: View?, index: Int, item: ChildBean) {
         val checkedTextView: CheckBox = view as CheckBox
         if (checkedTextView.isChecked) {
-            item.setSelected(true)
+            item.isSelected = true
             category.add("${item.name_en}")
              business_galleries.add("${item.category_id}")
             onItemClickListener.onTwoCate(
@@ -106,7 +106,7 @@ internal class ProfileTwoAdapter(
             )
             Log.e("category", "" + category)
         } else if (!checkedTextView.isChecked) {
-            item.setSelected(false)
+            item.isSelected = false
             // remove drops only the first equal entry, so a repeated name or id loses one
             // occurrence per uncheck.
             category.remove("${item.name_en}")

@@ -32,8 +32,8 @@ internal class PromotionCategoryAdapter(
      * Ids are stored as strings, in step with names in category. For example, category_id 12 is
      * stored as "12" beside that child's name_en.
      */
-    private val business_galleries: ArrayList<String?> = ArrayList()
-    private val category: ArrayList<String?> = ArrayList()
+    private val business_galleries: ArrayList<String> = ArrayList()
+    private val category: ArrayList<String> = ArrayList()
     private val onItemClickListener: OnItemClickListener
     private var idFirst: ArrayList<String>
 
@@ -76,7 +76,7 @@ internal class PromotionCategoryAdapter(
             // Otherwise toInt() throws NumberFormatException.
             for (j in image_list[position].child!!.indices) {
                 if (image_list[position].child?.get(j)!!.category_id == idFirst[k].toInt()) {
-                    image_list[position].child?.get(j)!!.setSelected(true)
+                    image_list[position].child?.get(j)!!.isSelected = true
                     business_galleries.add(idFirst[k])
                     image_list[position].child!![j].name_en?.let { category.add(it) }
                     // Breaks after the first match, so a duplicate category_id further down stays
@@ -100,7 +100,7 @@ internal class PromotionCategoryAdapter(
     override fun onChild(view: View?, index: Int, item: ChildBean) {
         val checkedTextView: CheckBox = view as CheckBox
         if (checkedTextView.isChecked) {
-            item.setSelected(true)
+            item.isSelected = true
             category.add("${item.name_en}")
              business_galleries.add("${item.category_id}")
             onItemClickListener.onOneCate(
@@ -108,7 +108,7 @@ internal class PromotionCategoryAdapter(
             )
             Log.e("category", "" + category)
         } else if (!checkedTextView.isChecked) {
-            item.setSelected(false)
+            item.isSelected = false
             // Removal matches by value and removes the first equal element only.
             category.remove("${item.name_en}")
              business_galleries.remove("${item.category_id}")
@@ -130,8 +130,8 @@ internal class PromotionCategoryAdapter(
 
     interface OnItemClickListener {
         fun onOneCate(
-            view: View?, business_galleries: ArrayList<String?>?,
-            category: ArrayList<String?>?,
+            view: View?, business_galleries: ArrayList<String>,
+            category: ArrayList<String>,
         )
     }
 }

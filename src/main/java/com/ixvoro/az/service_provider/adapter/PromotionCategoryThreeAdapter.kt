@@ -28,12 +28,12 @@ internal class PromotionCategoryThreeAdapter(
     RecyclerView.Adapter<PromotionCategoryThreeAdapter.MyViewHolder?>(), ChildAdapter.OnItemClickListener {
     private var image_list: ArrayList<DataBean> = ArrayList()
     var context: Context
-    private val business_galleries: ArrayList<String?> = ArrayList()
+    private val business_galleries: ArrayList<String> = ArrayList()
     /**
      * Despite its name, this holds name_en values. The matching ids go into business_galleries,
      * for example "5" for category_id 5.
      */
-    private val cateId: ArrayList<String?> = ArrayList()
+    private val cateId: ArrayList<String> = ArrayList()
     private val onItemClickListener: OnItemClickListener
     private var idThree: ArrayList<String>
 
@@ -75,7 +75,7 @@ internal class PromotionCategoryThreeAdapter(
             // throws.
             for (j in image_list[position].child!!.indices) {
                 if (image_list[position].child?.get(j)!!.category_id == idThree[k].toInt()) {
-                    image_list[position].child?.get(j)!!.setSelected(true)
+                    image_list[position].child?.get(j)!!.isSelected = true
                     business_galleries.add(idThree[k])
                     image_list[position].child!![j].name_en?.let { cateId.add(it) }
                     // Only the first child whose id matches is marked selected.
@@ -97,14 +97,14 @@ internal class PromotionCategoryThreeAdapter(
     override fun onChild(view: View?, index: Int, item: ChildBean) {
         val checkedTextView: CheckBox = view as CheckBox
         if (checkedTextView.isChecked) {
-            item.setSelected(true)
+            item.isSelected = true
             cateId.add("${item.name_en}")
              business_galleries.add("${item.category_id}")
             onItemClickListener.onThreeCate(
                 view, business_galleries, cateId
             )
         } else if (!checkedTextView.isChecked) {
-            item.setSelected(false)
+            item.isSelected = false
             // List.remove deletes just the first equal element, so a duplicated name or id leaves
             // one copy behind.
             cateId.remove("${item.name_en}")
@@ -126,8 +126,8 @@ internal class PromotionCategoryThreeAdapter(
 
     interface OnItemClickListener {
         fun onThreeCate(
-            view: View?, business_galleries: ArrayList<String?>?,
-            cateId: ArrayList<String?>?
+            view: View?, business_galleries: ArrayList<String>,
+            cateId: ArrayList<String>
         )
     }
 }

@@ -38,7 +38,7 @@ private var image_list: ArrayList<DataBean> = ArrayList()
     private val cateId = ArrayList<String>()
 
     interface OnItemClickListener {
-        fun onTwoCate(view: View, business_galleries: ArrayList<String>, cateId: ArrayList<String>)
+        fun onTwoCate(view: View?, business_galleries: ArrayList<String>, cateId: ArrayList<String>)
     }
 
 

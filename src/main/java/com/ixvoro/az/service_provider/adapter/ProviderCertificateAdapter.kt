@@ -27,7 +27,7 @@ class ProviderCertificateAdapter(private val context: Context, list: ArrayList<S
     private var image:String=""
 
     interface OnItemClickListener {
-        fun deleteAss(view: View, index: Int, categoryImage: String?)
+        fun deleteAss(view: View?, index: Int, categoryImage: String?)
     }
 
     init {

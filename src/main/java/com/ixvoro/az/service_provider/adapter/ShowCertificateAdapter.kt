@@ -200,7 +200,7 @@ class ShowCertificateAdapter(
         fun onApiDelete(
             view: View?,
             index: Int,
-            item: GetBusinessImagesModel.DataBean
+            item: GetBusinessImagesModel.DataBean?
         )
     }
 }

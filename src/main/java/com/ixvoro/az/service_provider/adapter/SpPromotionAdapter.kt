@@ -229,9 +229,9 @@ class SpPromotionAdapter(
      * row's item.
      */
     interface OnItemClickListener {
-        fun onRenew(view: View, index: Int, item: ModelSpPromotion.DataBean)
-        fun onDetails(view: View, index: Int, item: ModelSpPromotion.DataBean)
-        fun onDelete(view: View, index: Int, item: ModelSpPromotion.DataBean)
+        fun onRenew(view: View?, index: Int, item: ModelSpPromotion.DataBean)
+        fun onDetails(view: View?, index: Int, item: ModelSpPromotion.DataBean)
+        fun onDelete(view: View?, index: Int, item: ModelSpPromotion.DataBean)
 
     }
 

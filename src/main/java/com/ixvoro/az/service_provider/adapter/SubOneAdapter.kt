@@ -65,14 +65,14 @@ class SubOneAdapter(context: Context, data1: ArrayList<CatModel.DataBean>,onItem
         // The view must be a CheckBox, otherwise this cast throws.
         val cbNotification = view as CheckBox
         if (cbNotification.isChecked) {
-            item.setSelected(true)
+            item.isSelected = true
             // Ids are appended without a presence check, so the list can hold duplicates. remove
             // drops only the first match.
             business_galleries.add(item.category_id.toString())
             onItemClickListener.onCateSelect(view,business_galleries)
             Log.e("business_galleries",""+business_galleries)
         } else if (cbNotification.isChecked == false) {
-            item.setSelected(false)
+            item.isSelected = false
             business_galleries.remove(item.category_id.toString())
             onItemClickListener.onCateSelect(view,business_galleries)
             Log.e("business_galleries",""+business_galleries)
@@ -90,7 +90,7 @@ class SubOneAdapter(context: Context, data1: ArrayList<CatModel.DataBean>,onItem
 
 
     interface OnItemClickListener {
-        fun onCateSelect(view: View?, business_galleries: ArrayList<String>?)
+        fun onCateSelect(view: View?, business_galleries: ArrayList<String>)
     }
 
 

@@ -23,12 +23,12 @@ import java.util.ArrayList;
  */
 public class UpdateAssFriday extends RecyclerView.Adapter<UpdateAssFriday.MyViewHolder> {
     public OnItemClickListener OnItemClickListener;
-    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$5Bean> listt;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day5SlotBean> listt;
     private Context context;
     public static int SizeList;
 
     public UpdateAssFriday(Context context, OnItemClickListener onItemClickListener,
-                           ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$5Bean> listt) {
+                           ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day5SlotBean> listt) {
         this.context = context;
         this.OnItemClickListener = onItemClickListener;
         this.listt = listt;

@@ -57,11 +57,11 @@ public class UpdateAssMonday extends RecyclerView.Adapter<UpdateAssMonday.MyView
 
     private Context context;
     public static int SizeList;
-    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$1Bean> listt;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean> listt;
 
     public OnItemClickListener OnItemClickListener;
 
-    public UpdateAssMonday(Context context, OnItemClickListener OnItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$1Bean> listt) {
+    public UpdateAssMonday(Context context, OnItemClickListener OnItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean> listt) {
         this.context = context;
         this.OnItemClickListener = OnItemClickListener;
         this.listt = listt;

@@ -57,11 +57,11 @@ public class UpdateAssStrday extends RecyclerView.Adapter<UpdateAssStrday.MyView
 
     private Context context;
     public static int SizeList;
-    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$6Bean> listt;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day6SlotBean> listt;
 
     public OnItemClickListener OnItemClickListener;
 
-    public UpdateAssStrday(Context context, OnItemClickListener OnItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$6Bean> listt) {
+    public UpdateAssStrday(Context context, OnItemClickListener OnItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day6SlotBean> listt) {
         this.context = context;
         this.OnItemClickListener = OnItemClickListener;
         this.listt = listt;

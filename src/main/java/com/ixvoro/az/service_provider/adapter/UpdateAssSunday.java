@@ -54,11 +54,11 @@ public class UpdateAssSunday extends RecyclerView.Adapter<UpdateAssSunday.MyView
 
     private Context context;
     public static int SizeList;
-    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$7Bean> listt;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day7SlotBean> listt;
 
     public OnItemClickListener OnItemClickListener;
 
-    public UpdateAssSunday(Context context, OnItemClickListener OnItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$7Bean> listt) {
+    public UpdateAssSunday(Context context, OnItemClickListener OnItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day7SlotBean> listt) {
         this.context = context;
         this.OnItemClickListener = OnItemClickListener;
         this.listt = listt;

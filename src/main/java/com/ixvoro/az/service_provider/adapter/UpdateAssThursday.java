@@ -57,11 +57,11 @@ public class UpdateAssThursday extends RecyclerView.Adapter<UpdateAssThursday.My
 
     private Context context;
     public static int SizeList;
-    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$4Bean> listt;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day4SlotBean> listt;
 
     public OnItemClickListener OnItemClickListener;
 
-    public UpdateAssThursday(Context context, OnItemClickListener OnItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$4Bean> listt) {
+    public UpdateAssThursday(Context context, OnItemClickListener OnItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day4SlotBean> listt) {
         this.context = context;
         this.OnItemClickListener = OnItemClickListener;
         this.listt = listt;

@@ -57,11 +57,11 @@ public class UpdateAssTuesday extends RecyclerView.Adapter<UpdateAssTuesday.MyVi
 
     private Context context;
     public static int SizeList;
-    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$2Bean> listt;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day2SlotBean> listt;
 
     public OnItemClickListener OnItemClickListener;
 
-    public UpdateAssTuesday(Context context, OnItemClickListener OnItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$2Bean> listt) {
+    public UpdateAssTuesday(Context context, OnItemClickListener OnItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day2SlotBean> listt) {
         this.context = context;
         this.OnItemClickListener = OnItemClickListener;
         this.listt = listt;

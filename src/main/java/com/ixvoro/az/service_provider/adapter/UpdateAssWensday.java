@@ -58,11 +58,11 @@ public class UpdateAssWensday extends RecyclerView.Adapter<UpdateAssWensday.MyVi
 
     private Context context;
     public static int SizeList;
-    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$3Bean> listt;
+    private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day3SlotBean> listt;
 
     public OnItemClickListener OnItemClickListener;
 
-    public UpdateAssWensday(Context context, OnItemClickListener OnItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean._$3Bean> listt) {
+    public UpdateAssWensday(Context context, OnItemClickListener OnItemClickListener, ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day3SlotBean> listt) {
         this.context = context;
         this.OnItemClickListener = OnItemClickListener;
         this.listt = listt;

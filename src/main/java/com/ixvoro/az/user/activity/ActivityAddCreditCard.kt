@@ -267,7 +267,7 @@ class ActivityAddCreditCard : BaseActivity(), IAcceptRejectView {
 
     }
 
-    override fun getContext(): Context? {
+    override fun getContext(): Context {
         return this;
     }
 

@@ -46,7 +46,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import java.io.File
 import java.io.IOException
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -241,7 +241,7 @@ class ActivityAddTable : BaseActivity(), BottomAddFoodChoice.BottmsheetListener,
                                 val file = FileUtil.from(this@ActivityAddTable, captureMediaFile!!)
                                 builder.addFormDataPart(
                                     "image", file.name, RequestBody.create(
-                                        MediaType.parse("multipart/form-data"), file
+                                        "multipart/form-data".toMediaTypeOrNull(), file
                                     )
                                 )
                             } catch (e: IOException) {
@@ -284,7 +284,7 @@ class ActivityAddTable : BaseActivity(), BottomAddFoodChoice.BottmsheetListener,
                                 val file = FileUtil.from(this@ActivityAddTable, captureMediaFile!!)
                                 builder.addFormDataPart(
                                     "image", file.name, RequestBody.create(
-                                        MediaType.parse("multipart/form-data"), file
+                                        "multipart/form-data".toMediaTypeOrNull(), file
                                     )
                                 )
                             } catch (e: IOException) {

@@ -112,7 +112,7 @@ class ActivityBlockList : BaseActivity(), IBlockListView, AdapterBlockList.OnIte
     override fun onUnBlock(body: BasicModel?, pos: Int) {
         if (body!!.status == 1) {
 
-            ActivityMessageList.setCheck("1")
+            ActivityMessageList.check = "1"
             // pos is the index captured when the request was sent, so the list must not change
             // while the request is pending.
             list.removeAt(pos)
@@ -129,8 +129,7 @@ class ActivityBlockList : BaseActivity(), IBlockListView, AdapterBlockList.OnIte
         }
     }
 
-    override val context: Context
-        get() = this
+    override fun getContext(): Context = this
 
     /**
      * Adapter click handler. The same pos is passed through the presenter to the BasicModel
@@ -144,7 +143,7 @@ class ActivityBlockList : BaseActivity(), IBlockListView, AdapterBlockList.OnIte
             map["user_profile_id"] = "" + userInfo.user_profile_id
             map["lang"] = "" + lang
             map["status"] = "2"
-            map["block_profile_id"] = list[pos].user_profile_id
+            map["block_profile_id"] = list[pos].user_profile_id!!
             map["business_id"] = "" + list[pos].business?.business_id
             presenter.userChatBlocking(context, map, pos)
         } else {

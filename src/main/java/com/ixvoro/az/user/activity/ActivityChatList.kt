@@ -41,6 +41,7 @@ import com.ixvoro.az.api_presenter.ChatDetailsPresenter
 import com.ixvoro.az.api_presenter.ChatStatusPresenter
 import com.ixvoro.az.api_presenter.DeleteSinglePresenter
 import com.ixvoro.az.api_presenter.GetImagePresenter
+import com.ixvoro.az.api_presenter.LogoutPresenter
 import com.ixvoro.az.databinding.ActivityChatListBinding
 import com.ixvoro.az.extra.BaseActivity
 import com.ixvoro.az.extra.BottomSignUp
@@ -102,6 +103,7 @@ import java.util.HashMap
 import java.util.Locale
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -141,7 +143,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
      * how to turn captureMediaFile into a File.
      */
     var myCheck: String? = null
-    private var isConnected = true
+    var isConnected = true
     var rec_id = ""
     var bus_id = ""
     /**
@@ -245,7 +247,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
         // userInfo must be loaded before the presenters, messageDetails and showandHide, because
         // all of them read it through !!.
         userInfo = AppPreference.getUserInfo(this@ActivityChatList)
-        user_Id = userInfo!!.user_id
+        user_Id = userInfo!!.user_id.toInt()
         newUserId = userInfo!!.user_id.toString()
 
         presenter = ChatDetailsPresenter()
@@ -1195,7 +1197,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
         handler?.removeCallbacksAndMessages(null)
     }
 
-    override fun getContext(): Context? {
+    override fun getContext(): Context {
         return this@ActivityChatList
     }
 
@@ -1237,7 +1239,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
 
                         binding!!.etMessage.setText("")
                         adapter!!.notifyDataSetChanged()
-                        ActivityMessageList.setCheck("1")
+                        ActivityMessageList.check = "1"
                     } else {
                         Utility.toast(this@ActivityChatList, getString(R.string.internet_message))
                     }
@@ -1597,7 +1599,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
                         builder.addFormDataPart(
                             "file",
                             file.name,
-                            RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                         )
                     } catch (e: IOException) {
                         e.printStackTrace()
@@ -1609,7 +1611,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
                     builder.addFormDataPart(
                         "file",
                         file.name,
-                        RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                        RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                     )
                 }
 
@@ -1700,8 +1702,8 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
      * After the upload, the returned file URL goes out as a type "2" socket message. Unlike a text
      * message it carries no "date". Statuses other than 1 and 0 are ignored.
      */
-    override fun onSuccess(body: ModelImageGet) {
-        if (body.status == 1) {
+    override fun onSuccess(body: ModelImageGet?) {
+        if (body!!.status == 1) {
             val url = body.filesURL
             val jsonObject = JSONObject()
             try {
@@ -1721,7 +1723,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
             binding!!.recyclerView.scrollToPosition(list.size - 1)
             adapter!!.notifyDataSetChanged()
             Log.e("proint", "" + list.toString())
-            ActivityMessageList.setCheck("1")
+            ActivityMessageList.check = "1"
             Log.e("if_coonect", "ll")
 
         } else if (body.status == 0) {
@@ -1854,6 +1856,17 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
             binding!!.mainLayout.userChat.text = "" + userMSg
             binding!!.mainLayout.adminChat.text = "" + adminMsg
         }
+    }
+
+    private fun logOut(userId: String?, userKey: String?, role: Int, lang: String?) {
+        val logoutPresenter = LogoutPresenter()
+        logoutPresenter.setView(this)
+        val map = HashMap<String, Any?>()
+        map["userid"] = userId
+        map["userkey"] = userKey
+        map["role"] = "" + role
+        map["lang"] = lang
+        logoutPresenter.logout(this, map)
     }
 
     /**

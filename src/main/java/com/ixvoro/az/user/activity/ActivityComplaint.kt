@@ -104,10 +104,9 @@ class ActivityComplaint : BaseActivity(), IReportView, AdapterReport.OnItemClick
         }
     }
 
-    override val context: Context
-        get() = this@ActivityComplaint
+    override fun getContext(): Context = this@ActivityComplaint
 
-    override fun onLike(view: View?, position: Int, dataBean: ModelReport.DataBean) {
+    override fun onLike(view: View, position: Int, dataBean: ModelReport.DataBean) {
         // Position -1 clears the selection, which makes btnAdd ask for an issue again.
         if(position!=-1){
             Category_id=""+dataBean.bug_subject_id}

@@ -126,8 +126,7 @@ class ActivityFavServiceProvider : BaseActivity(), IFavView, AdapterFavServicePr
     /**
      * Presenters receive this activity as their Context.
      */
-    override val context: Context
-        get() = this
+    override fun getContext(): Context = this
 
     private fun callFavApi() {
         if (NetworkAlertUtility.isConnectingToInternet(this)) {
@@ -203,7 +202,7 @@ class ActivityFavServiceProvider : BaseActivity(), IFavView, AdapterFavServicePr
         val status = body!!.status
         body.dataflow
         if (status == 1) {
-            FragBuinessProfile.isFavCheck()
+            FragBuinessProfile.isFavCheck
             FragBuinessProfile.mychek = "1"
             callFavApi()
         }
@@ -215,9 +214,9 @@ class ActivityFavServiceProvider : BaseActivity(), IFavView, AdapterFavServicePr
     override fun onMultiDeleteFav(body: BasicModel?) {
         if (body!!.status == 1) {
             FragBuinessProfile.mychek="1"
-            FragBuinessProfile.isFavCheck()
+            FragBuinessProfile.isFavCheck
             callFavApi()
-            Log.e("isFav","" + FragBuinessProfile.isFavCheck())
+            Log.e("isFav","" + FragBuinessProfile.isFavCheck)
             Log.e("myCheck","" + FragBuinessProfile.mychek)
 
         }
@@ -591,8 +590,8 @@ class ActivityFavServiceProvider : BaseActivity(), IFavView, AdapterFavServicePr
         binding.mainLayout.llChangePass.setOnClickListener {
             startActivity(Intent(this@ActivityFavServiceProvider, ChangePasswordActivity::class.java))
         }
-        binding.mainLayout.llLogOut.setOnClickListener(LogoutClickListener(this))
-        binding.mainLayout.llRating.setOnClickListener(RatingClickListener(this))
+        binding.mainLayout.llLogOut.setOnClickListener(FavLogoutDialogListener(this))
+        binding.mainLayout.llRating.setOnClickListener(FavRateUsDialogListener(this))
         binding.mainLayout.llSetting.setOnClickListener {
             if ((userInfo.type == 2 || userInfo.type == 3) && have_membership == 0) {
                 Utility.showMemberShipAlert(this@ActivityFavServiceProvider)

@@ -80,7 +80,7 @@ class ActivityMessageList : BaseActivity(), IChatListView {
      */
     object AnimationUtils {
         fun animate(viewHolder: RecyclerView.ViewHolder?, isGoDown: Boolean) {
-            ObjectAnimator.ofFloat(viewHolder!!.itemView, View.TRANSLATION_Y, *doubleArrayOf(if (isGoDown) 300.0 else -300.0,0.0).toFloatArray())
+            ObjectAnimator.ofFloat(viewHolder!!.itemView, View.TRANSLATION_Y, *floatArrayOf(if (isGoDown) 300f else -300f, 0f))
                 .apply {
                     duration = 300
                     interpolator = DecelerateInterpolator(2f)
@@ -409,8 +409,8 @@ class ActivityMessageList : BaseActivity(), IChatListView {
 
         binding.mainLayout.llChangePass.setOnClickListener { startActivity(Intent(this@ActivityMessageList,ChangePasswordActivity::class.java)) }
 
-        binding.mainLayout.llLogOut.setOnClickListener(LogoutClickListener(this))
-        binding.mainLayout.llRating.setOnClickListener(RatingClickListener(this))
+        binding.mainLayout.llLogOut.setOnClickListener(MessageLogoutDialogListener(this))
+        binding.mainLayout.llRating.setOnClickListener(MessageRateUsDialogListener(this))
         // Toggles the settings group. The arrow is set to ic_up first and switched to ic_down only
         // when the group collapses.
         binding.mainLayout.llSetting.setOnClickListener {

@@ -87,7 +87,7 @@ class ActivityOurServiceList : BaseActivity(), IBusinessServiceDetailsView {
             Utility.toast(this, getString(R.string.internet_message))
     }
 
-    override fun getContext(): Context? {
+    override fun getContext(): Context {
         return this
     }
 

@@ -173,7 +173,7 @@ class ActivityPromotionList : BaseActivity(), AdapterPromotionList.OnItemClickLi
      * filter is only assigned when txtFilter is clicked, so this and onFilter assume the dialog
      * was opened that way.
      */
-    override fun onFilterClose(view: View?) {
+    override fun onFilterClose(view: View) {
         filter.dismiss()
     }
 

@@ -908,8 +908,8 @@ class ActivityUserDetails : BaseActivity(), IOverviewView,IFavUnFavView {
         binding.mainLayout.llChangePass.setOnClickListener {
             startActivity(Intent(this, ChangePasswordActivity::class.java))
         }
-        binding.mainLayout.llLogOut.setOnClickListener(LogoutClickListener(this))
-        binding.mainLayout.llRating.setOnClickListener(RatingClickListener(this))
+        binding.mainLayout.llLogOut.setOnClickListener(ShowLogoutDialogListener(this))
+        binding.mainLayout.llRating.setOnClickListener(RateUsClickListener(this))
         // Tapping toggles the settings group and switches the arrow icon to match: up when the
         // group is open, down when it is closed.
         binding.mainLayout.llSetting.setOnClickListener {

@@ -27,8 +27,7 @@ class AddWallet : BaseActivity(), IAddWalletView {
     var card_id: String? = null
     var lang: String? = "en"
 
-    override val context: Context
-        get() = this
+    override fun getContext(): Context = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -545,9 +545,9 @@ class AllRecommened : BaseActivity(), IRecommendView, AllRecommendadapter.OnItem
             )
         }
 
-        binding.mainLayout.llLogOut.setOnClickListener(LogOutClickListener(this))
+        binding.mainLayout.llLogOut.setOnClickListener(ShowLogoutDialogClick(this))
 
-        binding.mainLayout.llRating.setOnClickListener(RatingClickListener(this))
+        binding.mainLayout.llRating.setOnClickListener(RateUsDialogClick(this))
 
         // Expands or collapses the settings group. The arrow shows ic_up while expanded and
         // ic_down while collapsed.

@@ -11,7 +11,7 @@ import java.net.URL
  * Downloads business_image into the file dir on a background thread. Sharing is then handed to
  * ShareImageRunnable on the UI thread.
  */
-internal class DownloadImageRunnable(val details: ActivityUserDetails, val business_image: String, val dir: File, val shareBody: String?) : Runnable {
+internal class DownloadImageRunnable(val details: ActivityUserDetails, val business_image: String?, val dir: File, val shareBody: String) : Runnable {
 
     override fun run() {
         try {

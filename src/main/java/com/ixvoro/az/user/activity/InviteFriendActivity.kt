@@ -173,7 +173,7 @@ class InviteFriendActivity : BaseActivity(), ISideBarView, ILogoutView {
         for (app in activityList) {
             // The package name is lowercased and matched by prefix, so any package starting with
             // com.facebook.katana counts.
-            if ((app.activityInfo.packageName.toLowerCase()).startsWith(
+            if ((app.activityInfo.packageName.lowercase()).startsWith(
                     "com.facebook.katana"
                 )
             ) {
@@ -592,13 +592,13 @@ class InviteFriendActivity : BaseActivity(), ISideBarView, ILogoutView {
         }
 
         binding.mainLayout.llLogOut.setOnClickListener(
-            Logout.logOutClickListener(
+            InviteFriendLogoutClickListener(
                 this
             )
         )
 
         binding.mainLayout.llRating.setOnClickListener(
-            Logout.ratingClickListener(
+            InviteFriendRateUsClickListener(
                 this
             )
         )

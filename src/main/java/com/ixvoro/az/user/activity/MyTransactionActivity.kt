@@ -465,8 +465,8 @@ class MyTransactionActivity : BaseActivity(), ITransctionView, AdapterCardList.O
             )
         }
 
-        binding.mainLayout.llLogOut.setOnClickListener(LogoutClickListener(this))
-        binding.mainLayout.llRating.setOnClickListener(RatingClickListener(this))
+        binding.mainLayout.llLogOut.setOnClickListener(TransactionLogoutClickListener(this))
+        binding.mainLayout.llRating.setOnClickListener(TransactionRatingClickListener(this))
 
         // Toggles the settings group. The icon is set to "up" first and switched to "down" only
         // when the group collapses.
@@ -955,4 +955,62 @@ class MyTransactionActivity : BaseActivity(), ITransctionView, AdapterCardList.O
             super.onBackPressed()
         }
     }
+}
+
+/** Asks for confirmation, then logs the user out through the activity's presenter. */
+private class TransactionLogoutClickListener(private val activity: MyTransactionActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val builder = AlertDialog.Builder(activity)
+        builder.setCancelable(false)
+        builder.setPositiveButton(android.R.string.ok) { _, _ ->
+            if (NetworkAlertUtility.isConnectingToInternet(activity)) {
+                val map = HashMap<String, Any>()
+                map["user_id"] = activity.userInfo.user_id
+                activity.logoutPresnter!!.logout(activity, map)
+            } else {
+                Utility.toast(activity, activity.getString(R.string.internet_message))
+            }
+        }
+        builder.setNegativeButton(android.R.string.cancel) { dialog, _ -> dialog.dismiss() }
+        activity.dialog = builder.create()
+        activity.dialog.show()
+    }
+}
+
+/** Opens the app's store page so the user can rate it. */
+private class TransactionRatingClickListener(private val activity: MyTransactionActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        try {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + activity.packageName)))
+        } catch (e: android.content.ActivityNotFoundException) {
+            e.printStackTrace()
+        }
+    }
+}
+
+/** The preset amount buttons copy their own label into the amount field. */
+private class Btn100Listener(private val binding: ActivityAddWalletBinding) : View.OnClickListener {
+    override fun onClick(view: View) = binding.etSearch.setText(binding.btn100.text.toString())
+}
+
+private class Btn200Listener(private val binding: ActivityAddWalletBinding) : View.OnClickListener {
+    override fun onClick(view: View) = binding.etSearch.setText(binding.btn200.text.toString())
+}
+
+private class Btn500Listener(private val binding: ActivityAddWalletBinding) : View.OnClickListener {
+    override fun onClick(view: View) = binding.etSearch.setText(binding.btn500.text.toString())
+}
+
+/** Keeps the amount free of leading zeros. */
+private class AmountTextWatcher : android.text.TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+    override fun afterTextChanged(s: android.text.Editable) {
+        if (s.length > 1 && s[0] == '0') s.delete(0, 1)
+    }
+}
+
+/** "No" keeps the card and only closes the question. */
+private object NoDeleteListener : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) = dialog.cancel()
 }

@@ -144,7 +144,7 @@ class NewAssociatedUser : BaseActivity(), IAssociatedUserView {
 
     }
 
-    override fun getContext(): Context? {
+    override fun getContext(): Context {
         return this@NewAssociatedUser
     }
 

@@ -15,10 +15,10 @@ import org.json.JSONObject
 class NewChatMessageUiTask(private val outer:NewChatMessageListener,private val args:Array<out Any?>):Runnable {
     override fun run() {
         if (args.contentToString().isEmpty()) {
-            outer.activity.binding.txtError.visibility= View.VISIBLE
-            outer.activity.binding.txtError.text = outer.activity.getString(R.string.no_chat_found)
+            outer.chatList.binding.txtError.visibility= View.VISIBLE
+            outer.chatList.binding.txtError.text = outer.chatList.getString(R.string.no_chat_found)
         } else {
-            outer.activity.binding.txtError.visibility= View.GONE
+            outer.chatList.binding.txtError.visibility= View.GONE
             val len = args.size
             for (j in 0 until len) {
                 val data = args[0].toString()
@@ -58,12 +58,12 @@ class NewChatMessageUiTask(private val outer:NewChatMessageListener,private val 
                         time1, type, fileType
                     )
 
-                    outer.activity.list.add(data1)
+                    outer.chatList.list.add(data1)
                     // Notifying the appended index binds the new row; scrolling keeps the latest
                     // message visible.
-                    outer.activity.adapter.notifyItemInserted(outer.activity.list.size - 1)
-                    outer.activity.binding.recyclerView.scrollToPosition(outer.activity.list.size - 1)
-                    outer.activity.adapter.notifyDataSetChanged()
+                    outer.chatList.adapter.notifyItemInserted(outer.chatList.list.size - 1)
+                    outer.chatList.binding.recyclerView.scrollToPosition(outer.chatList.list.size - 1)
+                    outer.chatList.adapter.notifyDataSetChanged()
 
                 } catch (e: JSONException) {
                     // A malformed payload is only logged, so the list stays unchanged.

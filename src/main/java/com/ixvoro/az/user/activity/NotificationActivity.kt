@@ -185,9 +185,9 @@ class NotificationActivity : BaseActivity(), INotificationView,AdapterNotificati
             binding.NoErr.visibility = View.GONE
             // These three flags are set to "1" on every successful load, whatever the list
             // contains.
-            FragBuinessProfile.setMyDetails("1")
-            MainActivity.setCallNoti("1")
-            FragInduisableBuinessProfile.setFavCheck("1")
+            FragBuinessProfile.myDetails = "1"
+            MainActivity.callNoti = "1"
+            FragInduisableBuinessProfile.isFavCheck = "1"
             adapter = AdapterNotification(this, list,this)
             binding.recyclerView.layoutManager =
                     LinearLayoutManager(this)

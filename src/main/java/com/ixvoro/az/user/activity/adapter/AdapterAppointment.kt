@@ -28,10 +28,10 @@ class AdapterAppointment(
 ) : RecyclerView.Adapter<AdapterAppointment.MyViewHolder>() {
 
     interface OnItemClickListener {
-        fun move(view: View, index: ModelCancelledApp.DataBean)
-        fun delete(view: View, index: ModelCancelledApp.DataBean)
-        fun accpet(view: View, index: ModelCancelledApp.DataBean)
-        fun reject(view: View, index: ModelCancelledApp.DataBean)
+        fun move(view: View?, index: ModelCancelledApp.DataBean)
+        fun delete(view: View?, index: ModelCancelledApp.DataBean)
+        fun accpet(view: View?, index: ModelCancelledApp.DataBean)
+        fun reject(view: View?, index: ModelCancelledApp.DataBean)
     }
 
     override fun onCreateViewHolder(
@@ -60,7 +60,7 @@ class AdapterAppointment(
         if (userInfo.type == 4) {
             binding.tvName.setText(list!![position].user_name)
         } else {
-            if (list!![position].isTable() == 1 || list!![position].isHotel() == 1) {
+            if (list!![position].isTable == 1 || list!![position].isHotel == 1) {
                 binding.tvName.setText(
                     list!![position].business_name.toString() + "-" + list!![position].table!!.name
                 )
@@ -74,7 +74,7 @@ class AdapterAppointment(
         // hotel bookings use the table_from/table_to fields, others the service_from/service_to
         // fields.
         if (list!![position].booking!!.status == 5) {
-            if (list!![position].isTable() == 1 || list!![position].isHotel() == 1) {
+            if (list!![position].isTable == 1 || list!![position].isHotel == 1) {
                 binding.tvDate.setText(
                     list!![position].reschedule!!.date
                         .toString() + " " + list!![position].reschedule!!.table_from
@@ -106,8 +106,8 @@ class AdapterAppointment(
             intent.putExtra(
                 "bus_id", "" + list!![position].business_id
             )
-            intent.putExtra("table", "" + list!![position].isTable())
-            intent.putExtra("isHotel", "" + list!![position].isHotel())
+            intent.putExtra("table", "" + list!![position].isTable)
+            intent.putExtra("isHotel", "" + list!![position].isHotel)
             context.startActivity(intent)
         }
 
@@ -120,7 +120,7 @@ class AdapterAppointment(
             binding.tvPhone.setText("" + list!![position].phone)
         }
 
-        if (list!![position].isHotel() == 1 || list!![position].isTable() == 1) {
+        if (list!![position].isHotel == 1 || list!![position].isTable == 1) {
             binding.tvBusiness.setText(list!![position].table!!.name)
             // The guest row is shown for table and hotel bookings and hidden otherwise. Both
             // branches set it because holders are reused across rows.

@@ -50,7 +50,7 @@ class AdapterBlockList(private val context: Context, private var list: ArrayList
     }
 
     interface OnItemClickListener {
-        fun onUnBlock(view: View, pos: Int)
+        fun onUnBlock(view: View?, pos: Int)
     }
 
     inner class MyViewHolder(var binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -41,7 +41,7 @@ class AdapterCardList(
         val bindingItem = holder.binding as LayoutCardsBinding
         bindingItem.txtCard.text = list.get(position).brand
         // Expiry is month and year joined by a hyphen, e.g. "04" and "2027" show as "04-2027".
-        bindingItem.txtExpire.text = list.get(position).exp_month + "-" + list.get(position).exp_year
+        bindingItem.txtExpire.text = "" + list.get(position).exp_month + "-" + list.get(position).exp_year
         // Only the last four digits appear behind a fixed mask: "4242" shows as "**** **** ****
         // 4242".
         bindingItem.txtNumber.text = "**** **** **** " + list.get(position).last4

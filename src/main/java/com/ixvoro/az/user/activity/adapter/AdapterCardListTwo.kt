@@ -41,7 +41,7 @@ class AdapterCardListTwo(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val bindingItem = holder.binding as LayoutCardstwoBinding
         bindingItem.txtCard.text = list.get(position).brand
-        bindingItem.txtExpire.text = list.get(position).exp_month + "-" + list.get(position).exp_year
+        bindingItem.txtExpire.text = "" + list.get(position).exp_month + "-" + list.get(position).exp_year
         // The mask keeps only last4 visible, e.g. "**** **** **** 4242".
         bindingItem.txtNumber.text = "**** **** **** " + list.get(position).last4
         bindingItem.txtOnwer.text = list.get(position).name

@@ -120,6 +120,6 @@ class AdapterCategoryList(
     }
 
     interface OnItemClickListener {
-        fun onCategory(view: View, index: CatModel.DataBean)
+        fun onCategory(view: View?, index: CatModel.DataBean)
     }
 }

@@ -27,7 +27,7 @@ class AdapterFavServicePro(
 ) : RecyclerView.Adapter<AdapterFavServicePro.MyViewHolder>() {
 
     interface OnItemClickListener {
-        fun onDeletefav(view: View, index: Int, s: FavListModel.DataBean)
+        fun onDeletefav(view: View?, index: Int, s: FavListModel.DataBean)
     }
 
     inner class MyViewHolder(var binding: ViewDataBinding) :

@@ -59,7 +59,7 @@ class AdapterOurService(
      */
     interface OnItemClickListener {
         fun onDetails(
-            view: View, index: ModelGenServices.DataBean
+            view: View?, index: ModelGenServices.DataBean
         )
     }
 }

@@ -142,8 +142,8 @@ class AdapterPromotionList(
     }
 
     interface OnItemClickListener {
-        fun onDelete(v: View, position: Int, recommendList: HomePromotionlist.DataBean)
-        fun onDetails(v: View, position: Int, recommendList: HomePromotionlist.DataBean)
+        fun onDelete(v: View?, position: Int, recommendList: HomePromotionlist.DataBean)
+        fun onDetails(v: View?, position: Int, recommendList: HomePromotionlist.DataBean)
     }
 
 }

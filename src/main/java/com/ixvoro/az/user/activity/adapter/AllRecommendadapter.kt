@@ -17,7 +17,7 @@ class AllRecommendadapter(
     data1: ArrayList<RecommenedListModel.DataBean>, private val onItemClickListener: OnItemClickListener, private var screenWidth:Int) : RecyclerView.Adapter<AllRecommendadapter.MyViewHolder>() {
     private var image_list = ArrayList<RecommenedListModel.DataBean>()
     interface OnItemClickListener {
-        fun deleteI(view: View, position: Int, dataBean: RecommenedListModel.DataBean)
+        fun deleteI(view: View?, position: Int, dataBean: RecommenedListModel.DataBean)
 
     }
 

@@ -70,7 +70,7 @@ class CallAdapter(private val context:Context,
 
     interface OnItemClickListener {
 
-        fun onCall(view: View, position: Int, s: String)
+        fun onCall(view: View?, position: Int, s: String)
 
     }
 

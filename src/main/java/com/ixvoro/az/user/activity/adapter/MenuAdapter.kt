@@ -36,7 +36,7 @@ class MenuAdapter(
     private var businessMenuImages:  ArrayList<ModelGetMenu.DataBean> = ArrayList()
 
     interface OnItemClickListener {
-        fun onMove(view: View?, index: Int,item: ModelGetMenu.DataBean)
+        fun onMove(view: View?, index: Int,item: ModelGetMenu.DataBean?)
     }
 
     inner class MyViewHolder : RecyclerView.ViewHolder {
@@ -63,7 +63,7 @@ class MenuAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding : LayoutMenuBinding = holder.binding as LayoutMenuBinding
         // URLs of all image items, passed to the gallery on click
-        var  list=ArrayList<String>()
+        var  list=ArrayList<String?>()
 
         // The gallery list is rebuilt from the whole data set on every bind, so each row passes
         // all image URLs, not just its own. Matching is case-sensitive: "png" matches but "PNG"

@@ -60,18 +60,18 @@ class PromotiononeAdapter(context:Context, data1: ArrayList<CatModel.DataBean>, 
             // Every row needs a non-null child list, and every id must parse as an Int, or the
             // bind throws.
             for (j in 0 until image_list.get(position).child!!.size) {
-                if (image_list.get(position).getChild()
-                        ?.get(j)!!.getCategory_id() == firstNameIds.get(i).toInt()
+                if (image_list.get(position).child
+                        ?.get(j)!!.category_id == firstNameIds.get(i).toInt()
                 ) {
 
-                    image_list.get(position).getChild()?.get(j)!!
-                        .setSelected(true)
+                    image_list.get(position).child?.get(j)!!
+                        .isSelected = true
 
                     // The id is stored as given. Toggling a child later adds or removes
                     // category_id.toString(), e.g. "12".
                     business_galleries.add(firstNameIds.get(i))
 
-                    image_list.get(position).getChild()!!.get(j).name_en?.let { nameList.add(it) }
+                    image_list.get(position).child!!.get(j).name_en?.let { nameList.add(it) }
                     // Each id selects at most the first matching child in this row.
                     break;
                 }
@@ -88,7 +88,7 @@ class PromotiononeAdapter(context:Context, data1: ArrayList<CatModel.DataBean>, 
     override fun onChild(view: View?, index: Int, item: CatModel.DataBean.ChildBean) {
             val checked = (view as CheckBox).isChecked
                 if (checked) {
-                    item.setSelected(true)
+                    item.isSelected = true
                     item.category_id.let { business_galleries.add(it.toString()) }
                     item.name_en.let { nameList.add(it.toString()) }
                     // The listener gets these same list instances, not copies, so it sees every
@@ -96,7 +96,7 @@ class PromotiononeAdapter(context:Context, data1: ArrayList<CatModel.DataBean>, 
                     onItemClickListener.onCateSelect(view,business_galleries,nameList)
                     Log.e("business_galleries", "" + nameList)
                 } else if (!checked) {
-                    item.setSelected(false)
+                    item.isSelected = false
                     // remove drops only the first equal entry, so one uncheck undoes one earlier
                     // add.
                     item.category_id.let { business_galleries.remove(it.toString()) }
@@ -112,6 +112,6 @@ class PromotiononeAdapter(context:Context, data1: ArrayList<CatModel.DataBean>, 
         this.onItemClickListener = onItemClickListener
     }
     interface OnItemClickListener {
-        fun onCateSelect(view: View, business_galleries: ArrayList<String>, nameList: ArrayList<String>)
+        fun onCateSelect(view: View?, business_galleries: ArrayList<String>, nameList: ArrayList<String>)
     }
 }

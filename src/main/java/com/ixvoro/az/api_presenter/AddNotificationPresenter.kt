@@ -1,0 +1,58 @@
+package com.ixvoro.az.api_presenter
+
+import android.content.Context
+import com.ixvoro.az.R
+import com.ixvoro.az.api.AppController
+import com.ixvoro.az.model.BasicModel
+import com.ixvoro.az.model.ModelNotificationData
+import com.ixvoro.az.view.IAddNotificationView
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class AddNotificationPresenter : BasePresenter<IAddNotificationView>() {
+
+    fun notificationSettings(context: Context, map: Map<String, Any?>) {
+        view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
+        val call = AppController.getInstance().apiInterface.notificationSettings(map)
+        call.enqueue(object : Callback<ModelNotificationData> {
+
+            override fun onResponse(call: Call<ModelNotificationData>, response: Response<ModelNotificationData>) {
+                view!!.enableLoadingBar(context, false, "")
+                if (handleError(response)) {
+                    view!!.onError(response.message())
+                } else if (response.isSuccessful && response.code() == 200) {
+                    view!!.onGetNotification(response.body())
+                }
+            }
+
+            override fun onFailure(call: Call<ModelNotificationData>, t: Throwable) {
+                view!!.enableLoadingBar(context, false, "")
+                t.printStackTrace()
+                view!!.onError(t.message)
+            }
+        })
+    }
+
+    fun addNotificationSettings(context: Context, map: Map<String, Any?>) {
+        view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
+        val call = AppController.getInstance().apiInterface.addNotificationSettings(map)
+        call.enqueue(object : Callback<BasicModel> {
+
+            override fun onResponse(call: Call<BasicModel>, response: Response<BasicModel>) {
+                view!!.enableLoadingBar(context, false, "")
+                if (handleError(response)) {
+                    view!!.onError(response.message())
+                } else if (response.isSuccessful && response.code() == 200) {
+                    view!!.onAccept(response.body())
+                }
+            }
+
+            override fun onFailure(call: Call<BasicModel>, t: Throwable) {
+                view!!.enableLoadingBar(context, false, "")
+                t.printStackTrace()
+                view!!.onError(t.message)
+            }
+        })
+    }
+}

@@ -1,0 +1,52 @@
+package com.ixvoro.az.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvoro.az.R;
+
+public abstract class FragmentSunscriptionBinding extends ViewDataBinding {
+  protected FragmentSunscriptionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentSunscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSunscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSunscriptionBinding>inflateInternal(inflater, R.layout.fragment_sunscription, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSunscriptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSunscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSunscriptionBinding>inflateInternal(inflater, R.layout.fragment_sunscription, null, false, component);
+  }
+
+  public static FragmentSunscriptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSunscriptionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSunscriptionBinding)bind(component, view, R.layout.fragment_sunscription);
+  }
+}

@@ -1,0 +1,51 @@
+package com.ixvoro.az.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvoro.az.R;
+
+public abstract class LayoutBookingDateBinding extends ViewDataBinding {
+  protected LayoutBookingDateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutBookingDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBookingDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutBookingDateBinding>inflateInternal(inflater, R.layout.layout_booking_date, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutBookingDateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBookingDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutBookingDateBinding>inflateInternal(inflater, R.layout.layout_booking_date, null, false, component);
+  }
+
+  public static LayoutBookingDateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutBookingDateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutBookingDateBinding)bind(component, view, R.layout.layout_booking_date);
+  }
+}

@@ -1,0 +1,61 @@
+package com.ixvoro.az.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvoro.az.R;
+
+public abstract class LayoutMondayAssBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView txtFroDate;
+
+  @NonNull
+  public final TextView txtToDate;
+
+  protected LayoutMondayAssBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView txtFroDate, TextView txtToDate) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.txtFroDate = txtFroDate;
+    this.txtToDate = txtToDate;
+  }
+
+  @NonNull
+  public static LayoutMondayAssBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMondayAssBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMondayAssBinding>inflateInternal(inflater, R.layout.layout_monday_ass, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutMondayAssBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMondayAssBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMondayAssBinding>inflateInternal(inflater, R.layout.layout_monday_ass, null, false, component);
+  }
+
+  public static LayoutMondayAssBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMondayAssBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutMondayAssBinding)bind(component, view, R.layout.layout_monday_ass);
+  }
+}

@@ -1,0 +1,62 @@
+package com.ixvoro.az.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvoro.az.R;
+
+public abstract class LayoutPromotionThreeBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView textCat;
+
+  protected LayoutPromotionThreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, TextView textCat) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.textCat = textCat;
+  }
+
+  @NonNull
+  public static LayoutPromotionThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPromotionThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPromotionThreeBinding>inflateInternal(inflater, R.layout.layout_promotion_three, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPromotionThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPromotionThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPromotionThreeBinding>inflateInternal(inflater, R.layout.layout_promotion_three, null, false, component);
+  }
+
+  public static LayoutPromotionThreeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPromotionThreeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutPromotionThreeBinding)bind(component, view, R.layout.layout_promotion_three);
+  }
+}

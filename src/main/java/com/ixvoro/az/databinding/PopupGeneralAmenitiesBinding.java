@@ -1,0 +1,52 @@
+package com.ixvoro.az.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvoro.az.R;
+
+public abstract class PopupGeneralAmenitiesBinding extends ViewDataBinding {
+  protected PopupGeneralAmenitiesBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PopupGeneralAmenitiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupGeneralAmenitiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopupGeneralAmenitiesBinding>inflateInternal(inflater, R.layout.popup_general_amenities, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopupGeneralAmenitiesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupGeneralAmenitiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopupGeneralAmenitiesBinding>inflateInternal(inflater, R.layout.popup_general_amenities, null, false, component);
+  }
+
+  public static PopupGeneralAmenitiesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopupGeneralAmenitiesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopupGeneralAmenitiesBinding)bind(component, view, R.layout.popup_general_amenities);
+  }
+}

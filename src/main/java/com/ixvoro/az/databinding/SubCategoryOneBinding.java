@@ -1,0 +1,61 @@
+package com.ixvoro.az.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvoro.az.R;
+
+public abstract class SubCategoryOneBinding extends ViewDataBinding {
+  @NonNull
+  public final ToolbarNewBinding mytool;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected SubCategoryOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarNewBinding mytool, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mytool = mytool;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static SubCategoryOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SubCategoryOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SubCategoryOneBinding>inflateInternal(inflater, R.layout.sub_category_one, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SubCategoryOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SubCategoryOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SubCategoryOneBinding>inflateInternal(inflater, R.layout.sub_category_one, null, false, component);
+  }
+
+  public static SubCategoryOneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SubCategoryOneBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SubCategoryOneBinding)bind(component, view, R.layout.sub_category_one);
+  }
+}

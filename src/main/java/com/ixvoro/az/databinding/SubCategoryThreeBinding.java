@@ -1,0 +1,61 @@
+package com.ixvoro.az.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvoro.az.R;
+
+public abstract class SubCategoryThreeBinding extends ViewDataBinding {
+  @NonNull
+  public final ToolbarNewBinding mytool;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected SubCategoryThreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarNewBinding mytool, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mytool = mytool;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static SubCategoryThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SubCategoryThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SubCategoryThreeBinding>inflateInternal(inflater, R.layout.sub_category_three, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SubCategoryThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SubCategoryThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SubCategoryThreeBinding>inflateInternal(inflater, R.layout.sub_category_three, null, false, component);
+  }
+
+  public static SubCategoryThreeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SubCategoryThreeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SubCategoryThreeBinding)bind(component, view, R.layout.sub_category_three);
+  }
+}

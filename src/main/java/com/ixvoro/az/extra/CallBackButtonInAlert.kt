@@ -1,0 +1,6 @@
+package com.ixvoro.az.extra
+
+interface CallBackButtonInAlert {
+    fun onPositiveButtonClick()
+    fun onNegativeButtonClick()
+}

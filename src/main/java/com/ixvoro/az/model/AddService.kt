@@ -1,0 +1,3 @@
+package com.ixvoro.az.model
+
+class AddService

@@ -1,0 +1,5 @@
+package com.ixvoro.az.model
+
+class CategoryListModel {
+    class ResponseBean
+}

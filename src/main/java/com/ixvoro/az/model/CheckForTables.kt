@@ -1,0 +1,6 @@
+package com.ixvoro.az.model
+
+class CheckForTables {
+    var verify = 0
+    var message: String? = null
+}

@@ -1,0 +1,7 @@
+package com.ixvoro.az.model
+
+class ModelOurBuinessService {
+    class DataBean {
+        class UsersBean
+    }
+}

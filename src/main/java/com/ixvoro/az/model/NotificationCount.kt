@@ -1,0 +1,5 @@
+package com.ixvoro.az.model
+
+class NotificationCount {
+    var message: String? = null
+}

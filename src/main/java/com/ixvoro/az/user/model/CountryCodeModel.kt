@@ -1,0 +1,5 @@
+package com.ixvoro.az.user.model
+
+class CountryCodeModel {
+    var bookTime: String? = null
+}

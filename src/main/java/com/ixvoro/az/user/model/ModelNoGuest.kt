@@ -1,0 +1,5 @@
+package com.ixvoro.az.user.model
+
+class ModelNoGuest {
+    var bookTime: String? = null
+}

@@ -1,0 +1,42 @@
+package com.ixvoro.az.owner
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import com.ixvoro.az.R
+import com.ixvoro.az.owner.activity.ManagingPriceOneList
+import com.ixvoro.az.service_provider.ActivityManagPriceWeekWise
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class PriceTest : OwnerCase() {
+
+    private fun prices(): ManagingPriceOneList {
+        owner()
+        mine("addBusinessServiceSlot", "service_slote" to """[{"service_id":1,"price":"20","s_price":"5","c_price":"2",
+            "c_duration":"02:00","slot":{"1":[{"time_from":"09:00","time_to":"10:00"}]}}]""")
+        return tile(R.id.llPriceAvail, ManagingPriceOneList::class.java)
+    }
+
+    @Test
+    fun ownerSeesAServiceWithItsPricesAndDeletesIt() {
+        val screen = prices()
+        val service = row(screen, R.id.recLincShow, 0)
+        assertTrue(shownTexts(service).containsAll(listOf("Haircut", "20 AZN", "5 AZN", "2 AZN", "02:00")))
+        click(service, R.id.btnCancel)
+        (lastDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        toast("Service deleted")
+        assertEquals(0, mine("businessServiceSlots")["data"].asJsonArray.size())
+    }
+
+    @Test
+    fun addAndEditOpenTheWeekPricing() {
+        val screen = prices()
+        click(row(screen, R.id.recLincShow, 0), R.id.btnEdit)
+        val edit = nextStarted()!!
+        assertEquals(ActivityManagPriceWeekWise::class.java.name, edit.component!!.className)
+        assertEquals("edit", edit.getStringExtra("from"))
+        clickText(screen.window.decorView, app.getString(R.string.acto_add))
+        assertEquals("add", nextStarted()!!.getStringExtra("from"))
+    }
+}

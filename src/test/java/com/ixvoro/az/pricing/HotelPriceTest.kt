@@ -1,0 +1,56 @@
+package com.ixvoro.az.pricing
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvoro.az.R
+import com.ixvoro.az.service_provider.ActivityPriceHotelWeek
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class HotelPriceTest : PricingCase() {
+
+    private fun hotelWeek(): ActivityPriceHotelWeek {
+        owner(category = 4)
+        return loaded(tile(R.id.llPriceAvail, ActivityPriceHotelWeek::class.java))
+    }
+
+    /** The week once the stand-in's slots have replaced the empty lists it opens with. */
+    private fun loaded(week: ActivityPriceHotelWeek): ActivityPriceHotelWeek {
+        val list = week.findViewById<RecyclerView>(R.id.showFrom)
+        val empty = list.adapter
+        waitUntil { list.adapter !== empty }
+        return week
+    }
+
+    private fun slots() = mine("businessTableSlots")["data"].toString()
+
+    @Test
+    fun savesRoomSlotsForTwoDays() {
+        val week = hotelWeek()
+        slot(week, R.id.ivAddAvail, R.id.showFrom, 0, 14, 23)
+        slot(week, R.id.ivAddAvailSunday, R.id.recyclerSunday, 0, 12, 20)
+        click(week, R.id.btnSubmitTwo)
+        waitUntil { week.isFinishing }
+        assertTrue(slots(), slots().contains("14:00") && slots().contains("20:00"))
+    }
+
+    @Test
+    fun aSavedSlotIsDeletedOnTheServerAndTheWeekReloads() {
+        val week = hotelWeek()
+        mine("addBusinessTableSlot", "time_slote" to """{"1":[{"time_from":"08:00","time_to":"09:00"},{"time_from":"10:00","time_to":"11:00"}]}""")
+        week.finish()
+        val again = loaded(open(ActivityPriceHotelWeek::class.java, Intent().putExtra("busniess_id", business)))
+        click(row(again, R.id.showFrom, 1), R.id.ivDelete)
+        toast("Slot deleted")
+        assertFalse(slots().contains("10:00"))
+        waitUntil { again.findViewById<RecyclerView>(R.id.showFrom).childCount == 1 }
+    }
+
+    @Test
+    fun aWeekWithoutTablesSaysSo() {
+        hotelWeek()
+        waitUntil { lastDialog()?.isShowing == true && shownTexts(lastDialog()!!.window!!.decorView).isNotEmpty() }
+        assertTrue(shownTexts(lastDialog()!!.window!!.decorView).contains(mine("checkForTables")["message"].asString))
+    }
+}
