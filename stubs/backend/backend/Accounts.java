@@ -209,8 +209,10 @@ final class Accounts {
             return J.ok("Language saved");
         });
         on("addUserLocations", (r, u) -> {
-            fill(u, r);
-            u.put("location", 1);
+            // type 1 is a place picked on the map, 0 the device's own location
+            u.put("location", r.p("type").equals("1") ? "1" : "");
+            u.put("latitude", r.p("lat"));
+            u.put("longitude", r.p("long"));
             return J.ok("Location saved");
         });
         on("userSideBar", (r, u) -> {

@@ -134,7 +134,13 @@ final class Booking {
     }
 
     /** Why the slot cannot be booked, or null when it can. */
+    /** A date the app sends as y-M-d (the reschedule calendar does not pad) in ISO form. */
+    static String iso(String date) {
+        try { return LocalDate.parse(date, java.time.format.DateTimeFormatter.ofPattern("u-M-d")).toString(); } catch (RuntimeException e) { return date; }
+    }
+
     static String check(int type, Map<String, Object> slot, String tableId, String date, Object businessId, Object skip) {
+        date = iso(date);
         LocalDate day;
         try { day = LocalDate.parse(date); } catch (RuntimeException e) { return "Please select a date"; }
         if (slot == null || n(slot, "day") != day.getDayOfWeek().getValue()) return "Please select a time slot";
@@ -386,7 +392,7 @@ final class Booking {
                     : Db.one("service_slots", "business_service_slot_id", r.p("business_service_slot_id"), "business_service_id", a.get("business_service_id"));
             String why = check(type, slot, s(a, "business_table_id"), r.p("date"), a.get("business_id"), a.get("appointment_id"));
             if (why != null) return J.fail(why);
-            a.putAll(J.o("r_date", r.p("date"), "r_business_table_slot_id", r.p("business_table_slot_id"), "r_business_service_slot_id", r.p("business_service_slot_id"),
+            a.putAll(J.o("r_date", iso(r.p("date")), "r_business_table_slot_id", r.p("business_table_slot_id"), "r_business_service_slot_id", r.p("business_service_slot_id"),
                     "r_request_by", provider(a, u) ? "1" : "2", "r_created", Db.now(), "status", 5));
             tell(a, u, "Reschedule requested");
             return J.ok("Your reschedule request has been sent", J.o("appointment_id", a.get("appointment_id"), "isFree", 1, "isAmountZero", 1));

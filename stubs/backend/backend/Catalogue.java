@@ -355,7 +355,7 @@ final class Catalogue {
                     "available", s(b, "available"), "isHotel", s(b, "isHotel"), "isTable", s(b, "isTable"), "is_favourite", fav(id, me) ? "1" : "0",
                     "star", fmt(st[0]), "review", String.valueOf((int) st[1]), "room", Social.room(id, me), "user_profile_id", s(owner, "user_profile_id"),
                     "is_individual", n(owner, "type") == 3 ? 1 : 0));
-            d.put("website_url", s(b, "website_url").isEmpty() ? "null" : s(b, "website_url"));
+            d.put("website_url", s(b, "website_url"));
             List<String> phones = new ArrayList<>();
             for (int i = 0; i <= 3; i++) {
                 String p = i == 0 ? s(owner, "phone") : s(owner, "phone_" + i);
@@ -427,7 +427,7 @@ final class Catalogue {
         for (Req.Upload f : r.files) {
             String name = f.filename().toLowerCase();
             Db.add("media", "media_id", J.o("business_id", b.get("business_id"), "kind", kind, "url", Db.save(f), "name", f.filename(),
-                    "fileType", name.endsWith(".pdf") ? "pdf" : name.endsWith(".mp4") ? "video" : "image", "status", kind.equals("profile") ? 1 : 2));
+                    "fileType", name.substring(name.lastIndexOf('.') + 1), "status", kind.equals("profile") ? 1 : 2));
         }
     }
 }

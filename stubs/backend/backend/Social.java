@@ -278,8 +278,9 @@ final class Social {
         });
         on("userNotificationList", (r, u) -> J.ok("Notifications", String.valueOf(unreadNotifications(u))));
         on("deleteNotifications", (r, u) -> {
-            if (r.has("notifications_id")) Db.remove("notifications", "notifications_id", r.p("notifications_id"), "user_profile_id", u.get("user_profile_id"));
-            else Db.remove("notifications", "user_profile_id", u.get("user_profile_id"));
+            // the app sends the ticked ids as one list, "3, 7"
+            for (String id : Catalogue.ids(r.p("notifications_id"))) Db.remove("notifications", "notifications_id", id, "user_profile_id", u.get("user_profile_id"));
+            if (!r.has("notifications_id")) Db.remove("notifications", "user_profile_id", u.get("user_profile_id"));
             return J.ok("Notifications deleted");
         });
         on("getBugReportSubject", (r, u) -> {

@@ -70,6 +70,9 @@ final class Staff {
             Accounts.fill(st, r);
             st.put("type", 4);
             if (r.has("password")) st.put("password", r.p("password"));
+            Map<String, Object> bs = Db.one("business_services", "staff_profile_id", st.get("user_profile_id"));
+            if (bs != null && r.has("price"))
+                bs.putAll(J.o("price", r.p("price"), "s_price", r.p("service_price"), "c_price", r.p("cancel_cost"), "c_duration", r.p("cancel_dur")));
             return J.ok("Staff member updated");
         });
         on("deleteAssociateUser", (r, u) -> {
@@ -80,8 +83,13 @@ final class Staff {
             return J.ok("Staff member deleted");
         });
         on("associatedProfile", (r, u) -> {
-            Map<String, Object> st = r.has("user_profile_id") ? Accounts.user(r.p("user_profile_id")) : u;
-            return st == null ? J.fail("Not found") : J.ok("Profile", Accounts.profile(st));
+            Map<String, Object> st = r.has("associated_user_id") ? staffOf(r, u) : r.has("user_profile_id") ? Accounts.user(r.p("user_profile_id")) : u;
+            if (st == null) return J.fail("Not found");
+            Map<String, Object> d = Accounts.profile(st), bs = Db.one("business_services", "staff_profile_id", st.get("user_profile_id"));
+            d.put("is_authorised", s(st, "is_authorised").isEmpty() ? 1 : Db.n(st, "is_authorised"));
+            if (bs != null) d.put("service", J.o("service_id", Db.n(bs, "service_id"), "name", Booking.serviceName(bs), "price", s(bs, "price"),
+                    "service_price", s(bs, "s_price"), "c_price", s(bs, "c_price"), "c_duration", s(bs, "c_duration")));
+            return J.ok("Profile", d);
         });
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +18,7 @@ import com.ixvoro.az.model.LoginResponse
 import com.ixvoro.az.utils.AppPreference
 import com.ixvoro.az.utils.Session
 import com.ixvoro.az.utils.SharedPreferenceUtility
+import com.squareup.picasso.PicassoProvider
 import okhttp3.FormBody
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -26,8 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.time.Duration
 
 /**
@@ -48,6 +53,8 @@ abstract class AppTestCase {
                 SharedPreferenceUtility::class.java to "instance")) {
             cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         }
+        // Robolectric doesn't install the manifest's providers; Picasso finds its context through one.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.ixvoro.az.com.squareup.picasso")
     }
 
     /** Runs the main looper until [done] holds; the stand-in answers on OkHttp's threads. */
@@ -103,6 +110,20 @@ abstract class AppTestCase {
     }
 
     protected fun shownTexts(activity: Activity) = shownTexts(activity.window.decorView)
+
+    /** Lets a drawer or other animated view move: frames are drawn while the app's clock runs. */
+    protected fun animate(activity: Activity) {
+        val canvas = Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888))
+        repeat(20) {
+            later(50)
+            activity.window.decorView.draw(canvas)
+        }
+    }
+
+    /** The texts of the tooltips and other windows shown over [activity]. */
+    protected fun tips(activity: Activity): List<String> =
+        Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views
+            .filter { it !== activity.window.decorView }.flatMap { shownTexts(it) }
 
     /** A call to the stand-in as another client of the server would make it. */
     protected fun api(endpoint: String, vararg fields: Pair<String, Any?>): JsonObject {

@@ -1,10 +1,16 @@
 package com.ixvoro.az.service_provider
 
+import android.app.AlertDialog
+import android.app.TimePickerDialog
 import android.content.Intent
 import android.os.Bundle
+import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.ixvoro.az.R
 import com.ixvoro.az.api_presenter.AddAssociatedPresenter
 import com.ixvoro.az.api_presenter.AddBusinesSlotPresenter
@@ -12,8 +18,11 @@ import com.ixvoro.az.api_presenter.ServicesPresenter
 import com.ixvoro.az.databinding.ActivityPriceAsscoBinding
 import com.ixvoro.az.extra.BaseActivity
 import com.ixvoro.az.extra.NetworkAlertUtility
+import com.ixvoro.az.model.BasicModel
 import com.ixvoro.az.model.LoginResponse
+import com.ixvoro.az.model.ModelGenServices
 import com.ixvoro.az.model.ModelSlotTest
+import com.ixvoro.az.model.ModelTimeZone
 import com.ixvoro.az.service_provider.adapter.AdapterAssociatedFriday
 import com.ixvoro.az.service_provider.adapter.AdapterAssociatedMonday
 import com.ixvoro.az.service_provider.adapter.AdapterAssociatedSaturday
@@ -26,6 +35,10 @@ import com.ixvoro.az.service_provider.model.ServiceSlotTwo
 import com.ixvoro.az.utils.AppPreference
 import com.ixvoro.az.utils.Constant
 import com.ixvoro.az.utils.Utility
+import com.ixvoro.az.view.IBookAssociatedView
+import java.util.Calendar
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -34,7 +47,9 @@ import org.json.JSONObject
  * Collects an associated member's details from the intent and lets the user enter time slots for
  * each weekday. The slots are keyed "1" to "7" in the submitted JSON.
  */
-class ActivityPriceAsscoited : BaseActivity() {
+class ActivityPriceAsscoited : BaseActivity(), IBookAssociatedView, AdapterAssociatedMonday.OnItemClickListener,
+    AdapterAssociatedTuesday.OnItemClickListener, AdapterAssociatedWednesday.OnItemClickListener, AdapterAssociatedThursday.OnItemClickListener,
+    AdapterAssociatedFriday.OnItemClickListener, AdapterAssociatedSaturday.OnItemClickListener, AdapterAssociatedSunday.OnItemClickListener {
     lateinit var binding: ActivityPriceAsscoBinding
     var adapterMonday: AdapterAssociatedMonday? = null
     var adapterSturday: AdapterAssociatedSaturday? = null
@@ -98,6 +113,38 @@ class ActivityPriceAsscoited : BaseActivity() {
             Log.e("all","$get_service_id$first")
 
         }
+        addAssciatedPresnter = AddAssociatedPresenter()
+        addAssciatedPresnter!!.setView(this)
+        // The counters live in Constant, so a new week starts from zero rows on every day.
+        Constant.countAssociated = 0
+        Constant.countAssociatedTwo = 0
+        Constant.countAssociatedThree = 0
+        Constant.countAssociatedFour = 0
+        Constant.countAssociatedFive = 0
+        Constant.countAssociatedSix = 0
+        Constant.countAssociatedSeven = 0
+
+        adapterMonday = AdapterAssociatedMonday(this, this, null, from, frromIDs)
+        binding.showFrom.layoutManager = LinearLayoutManager(this)
+        binding.showFrom.adapter = adapterMonday
+        adapterThesday = AdapterAssociatedTuesday(this, this, null, from, frromIDTwo)
+        binding.recyclerThueday.layoutManager = LinearLayoutManager(this)
+        binding.recyclerThueday.adapter = adapterThesday
+        adapterWensday = AdapterAssociatedWednesday(this, this, null, from, frromIDThree)
+        binding.recyclerWednesday.layoutManager = LinearLayoutManager(this)
+        binding.recyclerWednesday.adapter = adapterWensday
+        adapterThurday = AdapterAssociatedThursday(this, this, null, from, frromIDFour)
+        binding.recyclerThursday.layoutManager = LinearLayoutManager(this)
+        binding.recyclerThursday.adapter = adapterThurday
+        adapterFriday = AdapterAssociatedFriday(this, this, null, from, frromIDFive)
+        binding.recyclerFriday.layoutManager = LinearLayoutManager(this)
+        binding.recyclerFriday.adapter = adapterFriday
+        adapterSturday = AdapterAssociatedSaturday(this, this, null, from, frromIDSix)
+        binding.recyclerSaturday.layoutManager = LinearLayoutManager(this)
+        binding.recyclerSaturday.adapter = adapterSturday
+        adapterSunday = AdapterAssociatedSunday(this, this, null, from, frromIDSeven)
+        binding.recyclerSunday.layoutManager = LinearLayoutManager(this)
+        binding.recyclerSunday.adapter = adapterSunday
     }
 
     var presenter: AddBusinesSlotPresenter? = null
@@ -413,6 +460,11 @@ class ActivityPriceAsscoited : BaseActivity() {
                             // The log prints a copy of the map without the password and userkey
                             // entries; the map itself keeps both.
                             Log.e("", "${map - "password" - "userkey"}")
+                            // Sent once a press, from the last pass of the loop; every value goes as a text part.
+                            if (i == sendList.size - 1) {
+                                val text = "text/plain".toMediaTypeOrNull()
+                                addAssciatedPresnter!!.addAssociatedUser(this, HashMap(map.mapValues { ("" + it.value).toRequestBody(text) }), null)
+                            }
                         } else {
                             Utility.toast(this, getString(R.string.internet_message))
                         }
@@ -524,4 +576,126 @@ class ActivityPriceAsscoited : BaseActivity() {
         }
 
     }
+
+    override fun onSuccess(body: BasicModel?) {
+        if (body!!.status == 1) {
+            Utility.showSuccessToast(this, body.message)
+            val intent = Intent(this, AsscoitedUserList::class.java)
+            intent.putExtra("busniess_id", "" + bus_id)
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            startActivity(intent)
+            finish()
+        } else {
+            Utility.showToast(this, body.message)
+        }
+    }
+
+    override fun onUpdate(body: BasicModel) {
+        onSuccess(body)
+    }
+
+    override fun onBusinessService(body: ModelGenServices?) {}
+
+    override fun onGetTimeZone(body: ModelTimeZone?) {}
+
+    // Picks a start time; it must lie before the row's end time and after the previous row's end time.
+    private fun pickFrom(fromDate: TextView, index: Int, txtToDate: TextView, froms: ArrayList<String>, tos: ArrayList<String>, ids: ArrayList<Int>) {
+        val cal = Calendar.getInstance()
+        val picker = TimePickerDialog(this, R.style.CustomDatePickerDialog, { _, hourOfDay, minute ->
+            val selectTime = String.format("%02d:%02d", hourOfDay, minute)
+            val valid = txtToDate.text.toString()
+            if (tos.size != 0 && (!TextUtils.isEmpty(valid) && selectTime >= valid || index > 0 && selectTime <= tos[index - 1])) {
+                Utility.showToast(this, getString(R.string.from_time_gretater))
+            } else {
+                fromDate.text = selectTime
+                if (index < froms.size) froms[index] = selectTime else { froms.add(selectTime); ids.add(0) }
+            }
+        }, cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), true)
+        picker.setTitle(getString(R.string.select_time))
+        picker.show()
+    }
+
+    // Picks an end time; it must lie after the row's start time and before the next row's start time.
+    private fun pickTo(toDate: TextView, index: Int, txtFroDate: TextView, froms: ArrayList<String>, tos: ArrayList<String>) {
+        if (TextUtils.isEmpty(txtFroDate.text.toString())) {
+            Utility.shortToast(this, getString(R.string.first_select_date))
+            return
+        }
+        val cal = Calendar.getInstance()
+        TimePickerDialog(this, AlertDialog.THEME_HOLO_LIGHT, { _, hourOfDay, minute ->
+            val d = String.format("%02d:%02d", hourOfDay, minute)
+            if (d <= txtFroDate.text.toString() || index + 1 < froms.size && d >= froms[index + 1]) {
+                Utility.showToast(this, getString(R.string.to_time_should_))
+            } else {
+                toDate.text = d
+                if (index < tos.size) tos[index] = d else tos.add(d)
+            }
+        }, cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), true).show()
+    }
+
+    // Removes the row locally; nothing of a new staff member is saved yet.
+    private fun removeRow(txtFroDate: TextView, view: TextView, index: Int, froms: ArrayList<String>, tos: ArrayList<String>, ids: ArrayList<Int>, adapter: RecyclerView.Adapter<*>?) {
+        txtFroDate.text = ""
+        view.text = ""
+        froms.removeAt(index)
+        tos.removeAt(index)
+        ids.removeAt(index)
+        adapter!!.notifyItemRemoved(index)
+    }
+
+    override fun onFrom(textView: TextView, position: Int, txtToDate: TextView) = pickFrom(textView, position, txtToDate, frromList, toList, frromIDs)
+    override fun onTo(textView: TextView, position: Int, txtToDate: TextView) = pickTo(textView, position, txtToDate, frromList, toList)
+    override fun onDeleteMonday(textView: TextView, textView1: TextView, position: Int) {
+        Constant.countAssociated--
+        removeRow(textView, textView1, position, frromList, toList, frromIDs, adapterMonday)
+    }
+    override fun onDeleteMondayApi(textView: TextView, textView1: TextView, ids: Int, position: Int) = onDeleteMonday(textView, textView1, position)
+
+    override fun onFromTwo(fromDate: TextView, position: Int, toDate: TextView) = pickFrom(fromDate, position, toDate, frromListTuesday, toListTuesday, frromIDTwo)
+    override fun onToTwo(toDate: TextView, position: Int, frdate: TextView) = pickTo(toDate, position, frdate, frromListTuesday, toListTuesday)
+    override fun onDeleteTuesday(fromDate: TextView, toDate: TextView, position: Int) {
+        Constant.countAssociatedTwo--
+        removeRow(fromDate, toDate, position, frromListTuesday, toListTuesday, frromIDTwo, adapterThesday)
+    }
+    override fun onDeleteTuesdayApi(fromDate: TextView, toDate: TextView, id: Int, position: Int) = onDeleteTuesday(fromDate, toDate, position)
+
+    override fun onFromWednesday(fromDate: TextView, position: Int, toDate: TextView) = pickFrom(fromDate, position, toDate, frromListWensday, toListWensday, frromIDThree)
+    override fun onToWednesday(toDate: TextView, position: Int, frdate: TextView) = pickTo(toDate, position, frdate, frromListWensday, toListWensday)
+    override fun onDeleteWednesday(fromDate: TextView, toDate: TextView, position: Int) {
+        Constant.countAssociatedThree--
+        removeRow(fromDate, toDate, position, frromListWensday, toListWensday, frromIDThree, adapterWensday)
+    }
+    override fun onDeleteWednesdayApi(fromDate: TextView, toDate: TextView, id: Int, position: Int) = onDeleteWednesday(fromDate, toDate, position)
+
+    override fun onFromThursday(textView: TextView, position: Int, txtToDate: TextView) = pickFrom(textView, position, txtToDate, frromListThruday, toListThruday, frromIDFour)
+    override fun onToThursday(textView: TextView, position: Int, txtToDate: TextView) = pickTo(textView, position, txtToDate, frromListThruday, toListThruday)
+    override fun onDeleteThursday(textView: TextView, textView1: TextView, position: Int) {
+        Constant.countAssociatedFour--
+        removeRow(textView, textView1, position, frromListThruday, toListThruday, frromIDFour, adapterThurday)
+    }
+    override fun onDeleteThursdayApi(textView: TextView, textView1: TextView, ids: Int, position: Int) = onDeleteThursday(textView, textView1, position)
+
+    override fun onFromFriday(txtFroDate: TextView, adapterPosition: Int, txtToDate: TextView) = pickFrom(txtFroDate, adapterPosition, txtToDate, frromListFriday, toListFriday, frromIDFive)
+    override fun onToFriday(txtToDate: TextView, adapterPosition: Int, txtFroDate: TextView) = pickTo(txtToDate, adapterPosition, txtFroDate, frromListFriday, toListFriday)
+    override fun onDeleteFriday(txtFroDate: TextView, txtToDate: TextView, adapterPosition: Int) {
+        Constant.countAssociatedFive--
+        removeRow(txtFroDate, txtToDate, adapterPosition, frromListFriday, toListFriday, frromIDFive, adapterFriday)
+    }
+    override fun onDeleteFridayApi(txtFroDate: TextView, txtToDate: TextView, integer: Int, adapterPosition: Int) = onDeleteFriday(txtFroDate, txtToDate, adapterPosition)
+
+    override fun onFromSturday(textView: TextView, position: Int, txtToDate: TextView) = pickFrom(textView, position, txtToDate, frromListSturday, toListSturday, frromIDSix)
+    override fun onToSturday(textView: TextView, position: Int, txtToDate: TextView) = pickTo(textView, position, txtToDate, frromListSturday, toListSturday)
+    override fun onDeleteSturday(textView: TextView, textView1: TextView, position: Int) {
+        Constant.countAssociatedSix--
+        removeRow(textView, textView1, position, frromListSturday, toListSturday, frromIDSix, adapterSturday)
+    }
+    override fun onDeleteSturdayApi(textView: TextView, textView1: TextView, ids: Int, position: Int) = onDeleteSturday(textView, textView1, position)
+
+    override fun onFromSunday(textView: TextView, position: Int, txtToDate: TextView) = pickFrom(textView, position, txtToDate, frromListSunday, toListSunday, frromIDSeven)
+    override fun onToSunday(textView: TextView, position: Int, txtToDate: TextView) = pickTo(textView, position, txtToDate, frromListSunday, toListSunday)
+    override fun onDeleteSunday(textView: TextView, textView1: TextView, position: Int) {
+        Constant.countAssociatedSeven--
+        removeRow(textView, textView1, position, frromListSunday, toListSunday, frromIDSeven, adapterSunday)
+    }
+    override fun onDeleteSundayApi(textView: TextView, textView1: TextView, ids: Int, position: Int) = onDeleteSunday(textView, textView1, position)
 }

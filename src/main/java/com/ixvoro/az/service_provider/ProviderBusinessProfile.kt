@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.ixvoro.az.R
 import com.ixvoro.az.api_presenter.AddBusinessPresenter
@@ -23,7 +24,7 @@ import okhttp3.MultipartBody
 
 /**
  * Adds a business ("from" = "add", from MyAccount) or edits one ("from" = "edit" with "bus_id",
- * from Provider_Account): name, address, price, description, social links and web site.
+ * from Provider_Account): name, address, price, description and web site.
  */
 class ProviderBusinessProfile : BaseActivity(), IAddBusinessView {
     lateinit var binding: ProviderBusinessProfileBinding
@@ -63,8 +64,8 @@ class ProviderBusinessProfile : BaseActivity(), IAddBusinessView {
             }
             callApi()
         } else {
-            binding.llCategory.visibility = android.view.View.GONE
-            binding.btnAllCategory.visibility = android.view.View.GONE
+            binding.llCategory.visibility = View.GONE
+            binding.btnAllCategory.visibility = View.GONE
         }
     }
 
@@ -96,9 +97,6 @@ class ProviderBusinessProfile : BaseActivity(), IAddBusinessView {
             builder.addFormDataPart("price", binding.etPrice.text.toString().trim())
             builder.addFormDataPart("description", binding.etDescription.text.toString().trim())
             builder.addFormDataPart("website_url", binding.etWevSite.text.toString().trim())
-            builder.addFormDataPart("social_facebook", binding.etFaceBook.text.toString().trim())
-            builder.addFormDataPart("social_instagram", binding.etInsagram.text.toString().trim())
-            builder.addFormDataPart("social_whatsapp", binding.etWhatApp.text.toString().trim())
             builder.addFormDataPart("lang", "" + lang)
             if (from == "edit") {
                 builder.addFormDataPart("business_id", "" + bus_id)

@@ -364,6 +364,11 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                         }
                         i++
                     }
+                    sendList.clear()
+                    sendList.add(ServiceSlotAss("" + loginResponse.getUser_profile_id(), business_service_id, service_id,
+                        binding.etPrice.text.toString(), binding.etAdvancePrice.text.toString(),
+                        binding.txtHoursBefore.text.toString() + ":" + binding.txtMinutsBefore.text.toString(), binding.etCancelAmount.text.toString(),
+                        listGet, listGetTwo, listGetTThree, listGetTFour, listGetTFive, listGetTSix, listGetTSeven))
                     // Builds one request object per sendList entry. With an empty sendList,
                     // jsonArray stays empty.
                     i = 0

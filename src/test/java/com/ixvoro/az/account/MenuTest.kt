@@ -9,6 +9,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.core.view.GravityCompat
 import com.ixvoro.az.R
 import com.ixvoro.az.owner.activity.ActivityLanguage
+import com.ixvoro.az.service_provider.ProviderTransactionActivity
 import com.ixvoro.az.user.ActivityContact
 import com.ixvoro.az.user.ActivityMyAccount
 import com.ixvoro.az.user.ActivityNotificationAdd
@@ -31,6 +32,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 class MenuTest : AccountCase() {
 
@@ -38,6 +41,9 @@ class MenuTest : AccountCase() {
         activity.findViewById<View>(R.id.mainLayout).findViewById(id)
 
     private fun started(): String? = nextStarted()?.component?.className
+
+    private val screens = listOf(ActivityMyAccount::class.java, ChangePasswordActivity::class.java,
+        ActivityLanguage::class.java, ProfileSettingActivity::class.java)
 
     @Test
     fun languageScreenSwitchesTextsAndSavesTheChoice() {
@@ -82,9 +88,20 @@ class MenuTest : AccountCase() {
     }
 
     @Test
+    fun providerMenuKeepsMembershipEntriesClosed() {
+        signIn(2)
+        val account = open(ActivityMyAccount::class.java)
+        waitUntil { (menuRow(account, R.id.userName) as TextView).text == "Test User2" }
+        menuRow(account, R.id.llChat).performClick()
+        assertEquals(app.getString(R.string.provider_plan_has_been_expired),
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        assertNull(nextStarted())
+        menuRow(account, R.id.llWallet).performClick()
+        assertEquals(ProviderTransactionActivity::class.java.name, started())
+    }
+
+    @Test
     fun logoutAsksFirstOnEveryAccountScreen() {
-        val screens = listOf(ActivityMyAccount::class.java, ChangePasswordActivity::class.java,
-            ActivityLanguage::class.java, ProfileSettingActivity::class.java)
         for (screen in screens) {
             signIn(1, "${screen.simpleName}@example.com")
             val activity = open(screen, Intent().putExtra("check", "two"))
@@ -100,24 +117,28 @@ class MenuTest : AccountCase() {
     }
 
     @Test
-    fun rateUsOffersNotNowCancelAndTheStorePage() {
+    fun rateUsOffersNotNowCancelAndTheStorePageOnEveryAccountScreen() {
         signIn(1)
-        val account = open(ActivityMyAccount::class.java)
-        menuRow(account, R.id.llRating).performClick()
-        val first = lastDialog()!!
-        first.findViewById<View>(R.id.tv_notnow).performClick()
-        assertFalse(first.isShowing)
-        menuRow(account, R.id.llRating).performClick()
-        val second = lastDialog()!!
-        second.findViewById<RatingBar>(R.id.rating).rating = 4f
-        assertEquals(View.GONE, second.findViewById<View>(R.id.tv_notnow).visibility)
-        second.findViewById<View>(R.id.cancel_rating_dialog).performClick()
-        assertFalse(second.isShowing)
-        menuRow(account, R.id.llRating).performClick()
-        val third = lastDialog()!!
-        third.findViewById<RatingBar>(R.id.rating).rating = 5f
-        third.findViewById<View>(R.id.submit_rating_dialog).performClick()
-        assertEquals("market://details?id=com.ixvoro.az", nextStarted()!!.dataString)
-        assertFalse(third.isShowing)
+        for (screen in screens) {
+            val activity = open(screen, Intent().putExtra("check", "two"))
+            menuRow(activity, R.id.llRating).performClick()
+            val first = lastDialog()!!
+            first.findViewById<View>(R.id.tv_notnow).performClick()
+            assertFalse(first.isShowing)
+            menuRow(activity, R.id.llRating).performClick()
+            val second = lastDialog()!!
+            second.findViewById<RatingBar>(R.id.rating).rating = 4f
+            assertEquals(View.GONE, second.findViewById<View>(R.id.tv_notnow).visibility)
+            second.findViewById<View>(R.id.cancel_rating_dialog).performClick()
+            assertFalse(second.isShowing)
+            menuRow(activity, R.id.llRating).performClick()
+            val third = lastDialog()!!
+            third.findViewById<RatingBar>(R.id.rating).rating = 5f
+            third.findViewById<View>(R.id.submit_rating_dialog).performClick()
+            var next = nextStarted()
+            while (next != null && next.action != Intent.ACTION_VIEW) next = nextStarted()
+            assertEquals(screen.simpleName, "market://details?id=com.ixvoro.az", next!!.dataString)
+            assertFalse(third.isShowing)
+        }
     }
 }

@@ -1,21 +1,101 @@
 package com.ixvoro.az.customer
 
-import androidx.recyclerview.widget.RecyclerView
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.ixvoro.az.R
+import com.ixvoro.az.extra.ActionBottomDialogFragment
+import com.ixvoro.az.extra.FilterBottom
+import com.ixvoro.az.fragment.FragBuinessProfile
+import com.ixvoro.az.service_provider.MapClass
+import com.ixvoro.az.user.ActivitySearch
+import com.ixvoro.az.user.activity.AddLocation
 import com.ixvoro.az.user.activity.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class HomeTest : CustomerTestCase() {
 
-    @Test
-    fun homeListsBusinessesOfTheDashboard() {
-        business("Bella Salon")
+    /** The signed-in customer's home on its businesses tab. */
+    private fun home(): MainActivity {
         signIn(1)
         val home = open(MainActivity::class.java)
         waitUntil { home.findViewById<ViewPager>(R.id.viewPager).adapter != null }
         home.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        try { waitUntil { later(50); shownTexts(home).contains("Bella Salon") } } finally { println("TEXTS " + shownTexts(home) + " toast=" + lastToast() + " " + home.supportFragmentManager.fragments.map { it.javaClass.simpleName + ":" + (it.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount) + "/" + it.view?.findViewById<RecyclerView>(R.id.recyclerView)?.childCount + " shown=" + it.view?.isShown }) }
+        return home
+    }
+
+    /** The view of the fragment of [cls] that [activity] shows; both tabs carry the same ids. */
+    private fun FragmentActivity.sheet(cls: Class<*>) = supportFragmentManager.fragments.first { cls.isInstance(it) }.requireView()
+
+    private fun FragmentActivity.tap(cls: Class<*>, id: Int) {
+        sheet(cls).findViewById<View>(id).performClick()
+        later(50)
+    }
+
+    @Test
+    fun homeListsBusinessesOfTheDashboard() {
+        business("Bella Salon")
+        waitShown(home(), "Bella Salon")
+    }
+
+    @Test
+    fun searchFindsBusinessesByName() {
+        business("Bella Salon")
+        business("Nail Bar")
+        val home = home()
+        click(home, R.id.llSearch)
+        val search = follow(ActivitySearch::class.java)
+        waitShown(search, "Nail Bar")
+        type(search, R.id.etSearch, "Bella")
+        waitUntil { later(50); !shownTexts(search).contains("Nail Bar") }
+        assertTrue(shownTexts(search).contains("Bella Salon"))
+    }
+
+    @Test
+    fun filterShowsOnlyUnavailableBusinesses() {
+        business("Bella Salon")
+        val closed = business("Nail Bar")
+        apiAs(closed, "businessAvailability", "business_id" to closed["business_id"].asString, "available" to 2)
+        val home = home()
+        waitShown(home, "Bella Salon")
+        home.tap(FragBuinessProfile::class.java, R.id.llFilter)
+        home.tap(FilterBottom::class.java, R.id.rOfline)
+        home.tap(FilterBottom::class.java, R.id.btnSort)
+        waitUntil { later(50); !shownTexts(home).contains("Bella Salon") }
+        assertTrue(shownTexts(home).contains("Nail Bar"))
+    }
+
+    @Test
+    fun sortOrdersBusinessesByPrice() {
+        business("Bella Salon", 1, 2, "price" to "50")
+        business("Nail Bar", 1, 2, "price" to "10")
+        val home = home()
+        waitShown(home, "Nail Bar")
+        home.tap(FragBuinessProfile::class.java, R.id.llSort)
+        home.tap(ActionBottomDialogFragment::class.java, R.id.rOnPriceHigh)
+        home.tap(ActionBottomDialogFragment::class.java, R.id.btnAppily)
+        waitUntil { later(50); shownTexts(home).let { it.indexOf("Nail Bar") in 0 until it.indexOf("Bella Salon") } }
+    }
+
+    @Test
+    fun pickedLocationIsSavedAndHomeReopens() {
+        val home = home()
+        click(home, R.id.llCountry)
+        val location = follow(AddLocation::class.java)
+        click(location, R.id.rbOther)
+        val map = shadowOf(location).nextStartedActivityForResult
+        assertEquals(MapClass::class.java.name, map.intent.component!!.className)
+        shadowOf(location).receiveResult(map.intent, Activity.RESULT_OK,
+            Intent().putExtra("lat", "40.5").putExtra("log", "49.9").putExtra("address", "Nizami street"))
+        assertTrue(shownTexts(location).contains("Nizami street"))
+        click(location, R.id.btnSubmit)
+        follow(MainActivity::class.java)
+        assertEquals("1", MainActivity.loc_Status)
+        assertEquals("40.5", MainActivity.loc_lat)
     }
 }

@@ -6,6 +6,7 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CalendarView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -16,6 +17,9 @@ import com.ixvoro.az.service_provider.MyAccount
 import com.ixvoro.az.service_provider.Provider_Account
 import com.ixvoro.az.utils.AppPreference
 import com.ixvoro.az.utils.Session
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
 
 /** The owner tests' steps: a provider with a business, its dashboard, lists and pickers. */
 abstract class OwnerCase : AppTestCase() {
@@ -89,6 +93,35 @@ abstract class OwnerCase : AppTestCase() {
         val picker = lastDialog() as TimePickerDialog
         picker.updateTime(h, m)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        later(0)
+    }
+
+    /**
+     * A customer's booking of the owner's service (no advance to pay) on the Monday after next
+     * week's, confirmed by the owner when [confirmed]; its id.
+     */
+    protected fun booking(confirmed: Boolean = true): String {
+        mine("addBusinessServiceSlot", "service_slote" to """[{"service_id":1,"price":"20","s_price":"0","c_price":"2",
+            "c_duration":"02:00","slot":{"1":[{"time_from":"09:00","time_to":"10:00"},{"time_from":"11:00","time_to":"12:00"}]}}]""")
+        val service = mine("businessServiceSlots")["data"].asJsonArray[0].asJsonObject
+        val slot = service["business_service_slots"].asJsonObject["1"].asJsonArray[0].asJsonObject
+        val customer = Gson().fromJson(account(1, "customer@example.com"), LoginResponse::class.java).data
+        val id = api("addAppointment", "userid" to customer.user_id, "userkey" to customer.user_key, "type" to 2,
+            "business_id" to business, "business_service_id" to service["business_service_id"].asString,
+            "business_service_slot_id" to slot["business_service_slot_id"].asString, "date" to monday(1).toString(),
+            "message" to "Short please")["data"].asJsonObject["appointment_id"].asString
+        if (confirmed) mine("acceptAppointmentByProvider", "appointment_id" to id)
+        return id
+    }
+
+    /** The Monday [weeks] weeks after the coming one. */
+    protected fun monday(weeks: Long): LocalDate = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY)).plusWeeks(weeks)
+
+    /** Picks [day] on the calendar as a person's tap would report it. */
+    protected fun pickDate(calendar: CalendarView, day: LocalDate) {
+        val delegate = CalendarView::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }.get(calendar)
+        val listener = delegate.javaClass.getDeclaredField("mOnDateChangeListener").apply { isAccessible = true }.get(delegate)
+        (listener as CalendarView.OnDateChangeListener).onSelectedDayChange(calendar, day.year, day.monthValue - 1, day.dayOfMonth)
         later(0)
     }
 

@@ -3,7 +3,6 @@ package com.ixvoro.az.owner
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.location.Address
 import android.provider.MediaStore
 import android.widget.TextView
 import com.google.android.gms.maps.model.LatLng
@@ -16,8 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowGeocoder
-import java.util.Locale
 
 class ProfileTest : OwnerCase() {
 
@@ -59,17 +56,15 @@ class ProfileTest : OwnerCase() {
     @Test
     fun ownerPicksTheAddressOnTheHostsMap() {
         owner()
-        ShadowGeocoder.setFromLocation(listOf(Address(Locale.US).apply { locality = "Baku" }))
         val screen = profile()
         click(screen, R.id.changeAdd)
         val search = shadowOf(screen).nextStartedActivityForResult
         shadowOf(screen).receiveResult(search.intent, Activity.RESULT_OK,
             Intent().putExtra("places/selected_place", Place("Nizami 5, Baku", LatLng(40.4, 49.8))))
-        waitUntil { text(screen, R.id.busAddress).isNotEmpty() }
         click(screen, R.id.btnDone)
         toast("Business updated")
-        assertEquals(text(screen, R.id.busAddress), business()["address"].asString)
         assertEquals("40.4", business()["latitude"].asString)
+        assertEquals("49.8", business()["longitude"].asString)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ixvoro.az.owner
 
+import android.net.ConnectivityManager
 import android.widget.TextView
 import com.ixvoro.az.R
 import com.ixvoro.az.owner.activity.ActivityAddSetting
@@ -8,6 +9,7 @@ import com.ixvoro.az.owner.activity.AddAmenities
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class SettingsTest : OwnerCase() {
 
@@ -79,5 +81,16 @@ class SettingsTest : OwnerCase() {
         assertEquals("", text(screen, R.id.txtModayTo))
         click(screen, R.id.ivMonday)
         assertEquals("", text(screen, R.id.txtModayFrom))
+    }
+
+    @Test
+    fun offlineSaveSendsNothing() {
+        val screen = hours()
+        click(screen, R.id.modayFrom)
+        pickTime(8, 0)
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        click(screen, R.id.bntDone)
+        assertEquals(app.getString(R.string.internet_message), lastToast())
+        assertEquals("", mine("getOpeningHours")["data"].asJsonObject["mon"].asJsonObject["open"].asString)
     }
 }

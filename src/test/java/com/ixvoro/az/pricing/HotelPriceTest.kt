@@ -12,16 +12,9 @@ class HotelPriceTest : PricingCase() {
 
     private fun hotelWeek(): ActivityPriceHotelWeek {
         owner(category = 4)
-        return loaded(tile(R.id.llPriceAvail, ActivityPriceHotelWeek::class.java))
+        return settled(tile(R.id.llPriceAvail, ActivityPriceHotelWeek::class.java))
     }
 
-    /** The week once the stand-in's slots have replaced the empty lists it opens with. */
-    private fun loaded(week: ActivityPriceHotelWeek): ActivityPriceHotelWeek {
-        val list = week.findViewById<RecyclerView>(R.id.showFrom)
-        val empty = list.adapter
-        waitUntil { list.adapter !== empty }
-        return week
-    }
 
     private fun slots() = mine("businessTableSlots")["data"].toString()
 
@@ -40,7 +33,7 @@ class HotelPriceTest : PricingCase() {
         val week = hotelWeek()
         mine("addBusinessTableSlot", "time_slote" to """{"1":[{"time_from":"08:00","time_to":"09:00"},{"time_from":"10:00","time_to":"11:00"}]}""")
         week.finish()
-        val again = loaded(open(ActivityPriceHotelWeek::class.java, Intent().putExtra("busniess_id", business)))
+        val again = settled(open(ActivityPriceHotelWeek::class.java, Intent().putExtra("busniess_id", business)))
         click(row(again, R.id.showFrom, 1), R.id.ivDelete)
         toast("Slot deleted")
         assertFalse(slots().contains("10:00"))

@@ -1,10 +1,12 @@
 package com.ixvoro.az.pricing
 
 import android.app.Activity
+import android.app.ProgressDialog
 import android.view.View
 import android.widget.TextView
 import com.ixvoro.az.R
 import com.ixvoro.az.owner.OwnerCase
+import org.robolectric.shadows.ShadowDialog
 
 /** Pricing tests: the owner's dashboard steps, plus picking in sheets and the weekday slot rows. */
 abstract class PricingCase : OwnerCase() {
@@ -24,9 +26,26 @@ abstract class PricingCase : OwnerCase() {
         later(0)
     }
 
+    /** Waits until no request of the screen is pending (its wait dialog is gone). */
+    protected fun <T : Activity> settled(screen: T): T {
+        waitUntil { ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing } }
+        return screen
+    }
+
     private fun find(v: View, text: String): View? =
         if (v is TextView && v.text.toString() == text && v.isShown) v
         else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+
+    /** Picks Haircut in the week screen's service list, types [price] and picks the cancellation time. */
+    protected fun haircut(screen: Activity, price: String, hours: String, minutes: String) {
+        click(screen, R.id.txtServiceName)
+        pick("Haircut")
+        type(screen, R.id.etPrice, price)
+        click(screen, R.id.txtHoursBefore)
+        pick(hours)
+        click(screen, R.id.txtMinutes)
+        pick(minutes)
+    }
 
     /** Adds a row to the day list [list] with [add] and picks its from and to times. */
     protected fun slot(screen: Activity, add: Int, list: Int, index: Int, from: Int, to: Int) {

@@ -30,15 +30,9 @@ class ServicePriceTest : PricingCase() {
     @Test
     fun addsAServiceWithItsPricesAndAMondaySlot() {
         val screen = addScreen()
-        click(screen, R.id.txtServiceName)
-        pick("Haircut")
-        type(screen, R.id.etPrice, "20")
+        haircut(screen, "20", "2", "30")
         type(screen, R.id.etService_price, "5")
         type(screen, R.id.txtCanclationPrice, "2")
-        click(screen, R.id.txtHoursBefore)
-        pick("2")
-        click(screen, R.id.txtMinutes)
-        pick("30")
         slot(screen, R.id.ivAddAvail, R.id.showFrom, 0, 9, 10)
         click(screen, R.id.btnSubmitTwo)
         waitUntil { screen.isFinishing }

@@ -7,13 +7,10 @@ import com.ixvoro.az.service_provider.NewPaymentPromotion
 import com.ixvoro.az.service_provider.ProviderTransactionActivity
 import com.ixvoro.az.service_provider.SpPromotionList
 import com.ixvoro.az.service_provider.SubscriptionPlanActivity
-import host.ShadowPaymentPage
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.annotation.Config
 
 /** Promotions, subscription and wallet (jobs 6, 7, 8): the payment page stand-in ends every payment unpaid. */
-@Config(shadows = [ShadowPaymentPage::class])
 class MoneyTest : ProviderCase() {
 
     /** Chooses wallet or online payment in the payment popup and confirms. */

@@ -10,25 +10,16 @@ import com.ixvoro.az.AppTestCase
 import com.ixvoro.az.model.LoginResponse
 import com.ixvoro.az.service_provider.MyAccount
 import com.ixvoro.az.service_provider.Provider_Account
-import com.squareup.picasso.PicassoProvider
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.Before
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Provider tests: a provider signed in on this device, its business added through the stand-in's API. */
 abstract class ProviderCase : AppTestCase() {
     protected lateinit var me: LoginResponse.DataBean
-
-    /** Robolectric starts no content provider of the manifest; Picasso takes its context from its own. */
-    @Before
-    fun picasso() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.ixvoro.az.com.squareup.picasso")
-    }
 
     /** Signs a provider of [type] in; with a [business] name adds it and returns its id, else "". */
     protected fun provider(business: String? = "Bella Salon", type: Int = 2): String {

@@ -1,5 +1,6 @@
 package com.ixvoro.az.shared
 
+import com.ixvoro.az.AppTestCase
 import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.TextView
@@ -17,9 +18,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.util.concurrent.CopyOnWriteArrayList
 
-class ChatTest : SharedCase() {
+/** The chat screen stacks its views one under another: a phone's height leaves the list room. */
+@Config(qualifiers = "w360dp-h900dp")
+class ChatTest : AppTestCase() {
     private var admin: Socket? = null
 
     @After

@@ -1,5 +1,6 @@
 package com.ixvoro.az.shared
 
+import com.ixvoro.az.AppTestCase
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
@@ -16,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-class PushTest : SharedCase() {
+class PushTest : AppTestCase() {
     private val manager get() = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     /** FCM hands the service one message: its "data" field as the server sends it. */

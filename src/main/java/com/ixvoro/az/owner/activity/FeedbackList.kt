@@ -51,6 +51,11 @@ class FeedbackList : BaseActivity(), IRepliesView, AdapterOnwerFeedBackList.OnIt
         val intent =intent
         intent?.let {
             comment_id = intent.getStringExtra("comment_id")
+            name = intent.getStringExtra("name")
+            image = intent.getStringExtra("image")
+            star = "" + intent.getFloatExtra("star", 0f)
+            comment = intent.getStringExtra("comment")
+            date = intent.getStringExtra("date")
 
         }
         try {

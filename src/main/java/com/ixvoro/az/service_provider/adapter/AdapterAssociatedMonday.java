@@ -88,7 +88,7 @@ public class AdapterAssociatedMonday extends RecyclerView.Adapter<AdapterAssocia
                 // The position is read when the tap happens, not taken from the bind, so it
                 // follows rows that moved after binding. It is NO_POSITION (-1) while the row is
                 // being removed.
-                OnItemClickListener.onFrom(binding.txtFroDate, holder.getAdapterPosition(), binding.txtFroDate);
+                OnItemClickListener.onFrom(binding.txtFroDate, holder.getAdapterPosition(), binding.txtToDate);
             }
         });
         binding.txtToDate.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +142,7 @@ public class AdapterAssociatedMonday extends RecyclerView.Adapter<AdapterAssocia
         binding.txtFroDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                OnItemClickListener.onFrom(binding.txtFroDate, holder.getAdapterPosition(), binding.txtFroDate);
+                OnItemClickListener.onFrom(binding.txtFroDate, holder.getAdapterPosition(), binding.txtToDate);
             }
         });
         binding.txtToDate.setOnClickListener(new View.OnClickListener() {

@@ -1072,7 +1072,7 @@ class ActivityUserDetails : BaseActivity(), IOverviewView,IFavUnFavView {
                         .into(binding.mainLayout.ivProfile)
                 } else {
                     Picasso.get()
-                        .load(body.data?.user_profile?.user_profile_image)
+                        .load(R.drawable.app_icon)
                         .into(binding.mainLayout.ivProfile)
                 }
             } catch (e: IllegalStateException) {

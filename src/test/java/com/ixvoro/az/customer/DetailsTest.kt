@@ -1,0 +1,127 @@
+package com.ixvoro.az.customer
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonObject
+import com.ixvoro.az.R
+import com.ixvoro.az.fragment.FragCertifcate
+import com.ixvoro.az.fragment.FragMenu
+import com.ixvoro.az.fragment.FragOurService
+import com.ixvoro.az.fragment.FragOverview
+import com.ixvoro.az.fragment.FragPhoto
+import com.ixvoro.az.user.activity.ActivityUserDetails
+import com.ixvoro.az.service_provider.SlideGallery
+import com.ixvoro.az.user.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class DetailsTest : CustomerTestCase() {
+
+    private fun details(owner: JsonObject): ActivityUserDetails {
+        val details = open(ActivityUserDetails::class.java, Intent().putExtra("business_id", owner["business_id"].asString))
+        waitShown(details, owner["name"]?.asString ?: "Bella Salon")
+        return details
+    }
+
+    private inline fun <reified T : Fragment> ActivityUserDetails.tab(): View {
+        val pager = findViewById<ViewPager>(R.id.viewPager)
+        val adapter = pager.adapter as ActivityUserDetails.ViewPagerAdapter
+        pager.currentItem = (0 until adapter.count).first { adapter.getItem(it) is T }
+        later(50)
+        return adapter.getItem(pager.currentItem).requireView()
+    }
+
+    private fun items(view: View) = view.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0
+
+    @Test
+    fun businessOpensFromHomeWithOverviewAndServices() {
+        val owner = business("Bella Salon", 1, 2, "description" to "Best hair in town")
+        apiAs(owner, "addBusinessServiceSlot", "business_id" to owner["business_id"].asString,
+            "service_slote" to """[{"service_id":"1","price":"20","c_duration":"0:30"}]""")
+        signIn(1)
+        val home = open(MainActivity::class.java)
+        waitUntil { home.findViewById<ViewPager>(R.id.viewPager).adapter != null }
+        home.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        waitShown(home, "Bella Salon")
+        home.findViewById<View>(R.id.txtFullName).let { (it.parent as View).performClick() }
+        val details = follow(ActivityUserDetails::class.java)
+        waitShown(details, "Best hair in town")
+        details.tab<FragOurService>()
+        waitShown(details, "Haircut")
+        assertTrue(shownTexts(details).contains("Bella Salon"))
+    }
+
+    @Test
+    fun reviewsTabListsCustomerAndStaffReviews() {
+        val owner = business("Bella Salon")
+        val bid = owner["business_id"].asString
+        apiAs(owner, "addAssociatedUser", "business_id" to bid, "email" to "staff@example.com", "password" to "secret1",
+            "firstname" to "Sara", "lastname" to "Staff", "position" to "Stylist")
+        val other = account(1, "other@example.com").getAsJsonObject("data")
+        apiAs(other, "addComment", "business_id" to bid, "star" to 4, "comment" to "Lovely haircut")
+        signIn(1)
+        val details = details(owner)
+        waitShown(details, "Lovely haircut")
+        waitShown(details, "Sara Staff")
+    }
+
+    @Test
+    fun photosAndCertificatesShowTheUploadedImages() {
+        val owner = business("Bella Salon")
+        upload(owner, "saveBusinessImage", "image", "business_id" to owner["business_id"].asString, "type" to 4)
+        upload(owner, "saveBusinessImage", "image", "business_id" to owner["business_id"].asString, "type" to 3)
+        signIn(1)
+        val details = details(owner)
+        val photos = details.tab<FragPhoto>()
+        waitUntil { items(photos) == 1 }
+        waitUntil { later(50); items(details.tab<FragCertifcate>()) == 1 }
+        photos.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(R.id.ivVisiting).performClick()
+        assertEquals(SlideGallery::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun restaurantShowsItsPriceList() {
+        val owner = business("Cafe Roma", 3)
+        upload(owner, "saveBusinessImage", "image", "business_id" to owner["business_id"].asString, "type" to 2)
+        signIn(1)
+        owner.addProperty("name", "Cafe Roma")
+        val menu = details(owner).tab<FragMenu>()
+        waitUntil { later(50); items(menu) == 1 }
+    }
+
+    @Test
+    fun callDialsTheBusinessPhone() {
+        val owner = business("Bella Salon")
+        apiAs(owner, "addPhones", "code_1" to "+994", "phone_1" to "501234567")
+        signIn(1)
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        val overview = details(owner).tab<FragOverview>()
+        waitUntil { later(50); overview.findViewById<android.widget.TextView>(R.id.txtPhone).text.contains("501234567") }
+        overview.findViewById<View>(R.id.txtPhone).performClick()
+        val call = lastDialog()!!.findViewById<RecyclerView>(R.id.recycclerCall)
+        waitUntil { later(50); call.childCount == 1 }
+        call.getChildAt(0).findViewById<View>(R.id.txtCall).performClick()
+        val dial = nextStarted()!!
+        assertEquals(Intent.ACTION_CALL, dial.action)
+        assertTrue(dial.data.toString().contains("501234567"))
+    }
+
+    @Test
+    fun shareSendsTheBusinessWithItsImage() {
+        val owner = business("Bella Salon")
+        signIn(1)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        val details = details(owner)
+        click(details, R.id.ivShare)
+        var share: Intent? = null
+        try { waitUntil { share = nextStarted(); share != null } } finally { println("SHARE " + lastToast() + shownTexts(details)) }
+        assertEquals(Intent.ACTION_SEND, share!!.action)
+        assertTrue(share!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Bella Salon"))
+    }
+}

@@ -1,0 +1,75 @@
+package com.ixvoro.az.owner
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.google.gson.Gson
+import com.ixvoro.az.R
+import com.ixvoro.az.model.LoginResponse
+import com.ixvoro.az.owner.activity.FeedbackList
+import com.ixvoro.az.owner.activity.MyFeedBack
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class FeedbackTest : OwnerCase() {
+
+    /** The owner's business with a customer's review; the review's id. */
+    private fun reviewed(): String {
+        owner()
+        val customer = Gson().fromJson(account(1, "customer@example.com"), LoginResponse::class.java).data
+        api("addComment", "userid" to customer.user_id, "userkey" to customer.user_key, "business_id" to business,
+            "star" to 4, "comment" to "Great cut")
+        return mine("profileComments", "comment_type" to 1)["data"].asJsonArray[0].asJsonObject["business_comment_id"].asString
+    }
+
+    /** The dashboard's "my feedback" tile opens this screen with the business id. */
+    private fun feedback(): MyFeedBack = open(MyFeedBack::class.java, Intent().putExtra("bus_id", business))
+
+    @Test
+    fun ownerRepliesToAReview() {
+        reviewed()
+        val screen = feedback()
+        val review = row(screen, R.id.recyclerView, 0)
+        assertTrue(shownTexts(review).contains("Great cut"))
+        click(review, R.id.llMain)
+        val dialog = lastDialog()!!
+        dialog.findViewById<View>(R.id.ivAccpect).performClick()
+        assertEquals("please enter reply", lastToast())
+        dialog.findViewById<EditText>(R.id.etRepily).setText("Thank you!")
+        dialog.findViewById<View>(R.id.ivAccpect).performClick()
+        waitUntil { !dialog.isShowing && row(screen, R.id.recyclerView, 0).findViewById<View>(R.id.ivHas).isShown }
+        click(row(screen, R.id.recyclerView, 0), R.id.llMain)
+        assertEquals("Thank you!", lastDialog()!!.findViewById<TextView>(R.id.txtReply).text.toString())
+    }
+
+    @Test
+    fun ownerAsksToRemoveAReviewWithAReason() {
+        val id = reviewed()
+        val screen = feedback()
+        click(row(screen, R.id.recyclerView, 0), R.id.delete)
+        val popup = lastDialog()!!
+        popup.findViewById<View>(R.id.confirm).performClick()
+        assertEquals(app.getString(R.string.enter_reson), lastToast())
+        popup.findViewById<EditText>(R.id.etReason).setText("Not a customer")
+        popup.findViewById<View>(R.id.confirm).performClick()
+        waitUntil { mine("profileComments", "comment_type" to 1)["data"].asJsonArray[0].asJsonObject["status"].asInt == 2 }
+        assertEquals(id, mine("profileComments", "comment_type" to 1)["data"].asJsonArray[0].asJsonObject["business_comment_id"].asString)
+    }
+
+    @Test
+    fun repliesScreenSendsAnotherReply() {
+        val id = reviewed()
+        mine("addReply", "comment_id" to id, "message" to "Thank you!")
+        val screen = open(FeedbackList::class.java, Intent().putExtra("name", "Test User1").putExtra("image", "")
+            .putExtra("star", 4f).putExtra("comment", "Great cut").putExtra("comment_id", id).putExtra("date", "today"))
+        val reply = row(screen, R.id.recyclerView, 0)
+        assertTrue(shownTexts(reply).containsAll(listOf("Thank you!", "Test User1")))
+        reply.findViewById<EditText>(R.id.etRepily).setText("See you soon")
+        click(reply, R.id.ivAccpect)
+        toast("Reply sent")
+        assertTrue(screen.isFinishing)
+        assertEquals(2, mine("replies", "comment_id" to id)["data"].asJsonArray.size())
+    }
+}

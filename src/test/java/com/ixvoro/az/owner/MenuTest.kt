@@ -1,0 +1,45 @@
+package com.ixvoro.az.owner
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import com.ixvoro.az.R
+import com.ixvoro.az.owner.activity.ActivityAddMenu
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The menu screen is opened by no other screen; it is started here with the extra it reads. */
+class MenuTest : OwnerCase() {
+
+    private fun menu(): ActivityAddMenu {
+        owner()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        return open(ActivityAddMenu::class.java, Intent().putExtra("bus_id", business))
+    }
+
+    @Test
+    fun ownerAddsAMenuPageFromTheGalleryAndRemovesIt() {
+        val screen = menu()
+        click(screen, R.id.btnAdd)
+        lastDialog()!!.findViewById<View>(R.id.llGallery).performClick()
+        later(0)
+        val gallery = shadowOf(screen).nextStartedActivityForResult
+        val page = File(app.cacheDir, "menu.jpg").apply { writeBytes(ByteArray(64)) }
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra("selector_results", arrayListOf(page.path)))
+        click(screen, R.id.btnSlect)
+        toast("Uploaded")
+        assertTrue(screen.isFinishing)
+        assertEquals(1, mine("menus")["data"].asJsonArray.size())
+        val again = open(ActivityAddMenu::class.java, Intent().putExtra("bus_id", business))
+        click(row(again, R.id.recyclerViewAddPhoto, 0), R.id.ivDelete)
+        (lastDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { mine("menus")["data"].asJsonArray.size() == 0 }
+    }
+}
