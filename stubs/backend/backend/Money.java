@@ -155,7 +155,7 @@ final class Money {
         on("promotions", (r, u) -> {
             List<Object> l = new ArrayList<>();
             for (Map<String, Object> pr : Db.all("promotions", "paid", 1))
-                if (!r.has("category_id") || Catalogue.ids(s(pr, "category_id")).contains(r.p("category_id"))) l.add(promotion(pr));
+                if (!r.has("category_id") || Catalogue.ids(s(pr, "category_id")).containsAll(Catalogue.ids(r.p("category_id")))) l.add(promotion(pr));
             return l.isEmpty() ? J.fail("No promotions") : J.ok("Promotions", l);
         });
         on("getPromotion", (r, u) -> {

@@ -91,7 +91,8 @@ final class Social {
             return J.ok("Thank you for your review");
         });
         on("getBusinessComments", (r, u) -> {
-            List<Map<String, Object>> cs = Db.all("comments", "business_id", r.p("business_id"), "comment_type", "1");
+            List<Map<String, Object>> cs = r.has("user_profile_id") ? Db.all("comments", "business_id", r.p("business_id"), "staff_profile_id", r.p("user_profile_id"))
+                    : Db.all("comments", "business_id", r.p("business_id"), "comment_type", "1");
             List<Object> l = new ArrayList<>();
             for (Map<String, Object> c : cs) l.add(J.o("business_comment_id", c.get("business_comment_id"), "user_profile", author(c.get("user_profile_id")),
                     "star", s(c, "star"), "comment", s(c, "comment"), "created", s(c, "created")));
@@ -111,9 +112,9 @@ final class Social {
             return J.ok("Staff reviews", J.o("average", average(all), "comments", l));
         });
         on("userInOurServices", (r, u) -> {
-            Map<String, Object> bs = Db.one("business_services", "business_service_id", r.p("business_service_id"));
             List<Object> l = new ArrayList<>();
-            for (Map<String, Object> o : Db.all("business_services", "business_id", r.p("business_id"), "service_id", s(bs, "service_id"))) {
+            // The app sends the service's id under "business_service_id".
+            for (Map<String, Object> o : Db.all("business_services", "business_id", r.p("business_id"), "service_id", r.p("business_service_id"))) {
                 Map<String, Object> st = Accounts.user(o.get("staff_profile_id"));
                 if (st == null) continue;
                 List<Map<String, Object>> cs = Db.all("comments", "staff_profile_id", st.get("user_profile_id"));

@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
+import com.bumptech.glide.Glide
 import backend.Backend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -53,6 +55,9 @@ abstract class AppTestCase {
                 SharedPreferenceUtility::class.java to "instance")) {
             cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         }
+        Glide.tearDown()
+        // FileProvider keeps the first test's storage folders as its roots.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         // Robolectric doesn't install the manifest's providers; Picasso finds its context through one.
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.ixvoro.az.com.squareup.picasso")
     }

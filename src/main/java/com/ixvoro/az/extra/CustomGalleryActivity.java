@@ -1,9 +1,8 @@
 package com.ixvoro.az.extra;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Bundle;
-import android.provider.MediaStore;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -15,11 +14,14 @@ import com.ixvoro.az.databinding.GalleryMultiImageLayoutBinding;
 import com.ixvoro.az.databinding.SelectImgLayoutBinding;
 import com.ixvoro.az.user.CustomGallery;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
 
 /**
- * Grid of the device's images with a check box each. The select button returns the checked paths
- * under CustomGallery.CustomGalleryIntentKey, as the list's toString form.
+ * Grid of the images on the device's external storage with a check box each. The select button
+ * returns the checked paths under CustomGallery.CustomGalleryIntentKey, as the list's toString form.
  */
 public class CustomGalleryActivity extends AppCompatActivity {
     private final ArrayList<String> images = new ArrayList<>();
@@ -30,14 +32,7 @@ public class CustomGalleryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         GalleryMultiImageLayoutBinding binding = GalleryMultiImageLayoutBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                new String[]{MediaStore.Images.Media.DATA}, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC");
-        if (cursor != null) {
-            while (cursor.moveToNext()) {
-                images.add(cursor.getString(0));
-            }
-            cursor.close();
-        }
+        collect(Environment.getExternalStorageDirectory());
         binding.galleryImagesGridView.getRoot().setAdapter(new BaseAdapter() {
             @Override
             public int getCount() {
@@ -77,5 +72,16 @@ public class CustomGalleryActivity extends AppCompatActivity {
             setResult(RESULT_OK, new Intent().putExtra(CustomGallery.CustomGalleryIntentKey, selected.toString()));
             finish();
         });
+    }
+
+    private void collect(File dir) {
+        File[] files = dir.listFiles();
+        if (files == null) return;
+        Arrays.sort(files);
+        for (File f : files) {
+            String name = f.getName().toLowerCase(Locale.ROOT);
+            if (f.isDirectory()) collect(f);
+            else if (name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png")) images.add(f.getAbsolutePath());
+        }
     }
 }

@@ -214,7 +214,7 @@ class ProviderTransactionActivity : BaseActivity(),ITransctionView{
                     try {
                         if (TextUtils.isEmpty(et_email.text.toString())) {
                             Utility.showToast(this, getString(R.string.please_enter_amount))
-                        } else if (et_email.text.toString().trim().toString().toInt() > amo.toInt()) {
+                        } else if (et_email.text.toString().trim().toString().toDouble() > amo.toDouble()) {
                             Utility.showToast(this, getString(R.string.withdrawal_amount_should_be_less))
                         }else if (NetworkAlertUtility.isConnectingToInternet(this)) {
                             val map: HashMap<String, Any> = HashMap()

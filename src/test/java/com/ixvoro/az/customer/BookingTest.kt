@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.widget.CalendarView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvoro.az.R
 import com.ixvoro.az.service_provider.NewPayment
@@ -22,9 +23,10 @@ class BookingTest : CustomerTestCase() {
         waitShown(details, "Bella Salon")
         click(details, R.id.txtBook)
         val booking = follow(ActivityAppointmentCheck::class.java)
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.let { it.isShowing && it.listView != null } == true }
         val services = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         services.listView.performItemClick(services.listView, 0, 0)
+        waitUntil { booking.findViewById<TextView>(R.id.canTime).text.isNotEmpty() }
         pick(booking.findViewById(R.id.calender), tomorrow)
         waitUntil { later(50); slots(booking, R.id.recyclerViewAvaile) == free && slots(booking, R.id.recyclerViewBusy) == 1 - free }
         return booking

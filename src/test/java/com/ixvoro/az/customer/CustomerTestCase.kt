@@ -1,19 +1,19 @@
 package com.ixvoro.az.customer
 
 import android.app.Activity
+import androidx.viewpager.widget.ViewPager
 import android.widget.CalendarView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ixvoro.az.AppTestCase
+import com.ixvoro.az.R
 import com.ixvoro.az.model.LoginResponse
-import com.squareup.picasso.PicassoProvider
+import com.ixvoro.az.user.activity.MainActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.Before
-import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.ZoneId
@@ -30,12 +30,6 @@ abstract class CustomerTestCase : AppTestCase() {
         /** A 1x1 PNG. */
         val PNG: ByteArray = android.util.Base64.decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", 0)
-    }
-
-    /** Robolectric starts no content provider of the manifest; Picasso takes its context from its own. */
-    @Before
-    fun picasso() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.ixvoro.az.com.squareup.picasso")
     }
 
     /** A provider of [type] (2 business, 3 individual) adds a business with its picture; returns the owner's login with "business_id". */
@@ -83,11 +77,11 @@ abstract class CustomerTestCase : AppTestCase() {
         listener.onSelectedDayChange(calendar, day.year, day.monthValue - 1, day.dayOfMonth)
     }
 
-    /** A multipart call as [who] with one small PNG in [fileField], as the app's uploads send it. */
-    protected fun upload(who: JsonObject, endpoint: String, fileField: String, vararg fields: Pair<String, Any?>): JsonObject {
+    /** A multipart call as [who] with one small PNG named [file] in [fileField], as the app's uploads send it. */
+    protected fun upload(who: JsonObject, endpoint: String, fileField: String, vararg fields: Pair<String, Any?>, file: String = "photo.png"): JsonObject {
         val form = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("userid", who["user_id"].asString).addFormDataPart("userkey", who["user_key"].asString)
-            .addFormDataPart(fileField, "photo.png", PNG.toRequestBody("image/png".toMediaType()))
+            .addFormDataPart(fileField, file, PNG.toRequestBody("image/png".toMediaType()))
         fields.forEach { (k, v) -> form.addFormDataPart(k, v.toString()) }
         val request = Request.Builder().url(System.getProperty("ixvoro.api.url") + endpoint).post(form.build()).build()
         OkHttpClient().newCall(request).execute().use { return Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
@@ -95,4 +89,13 @@ abstract class CustomerTestCase : AppTestCase() {
 
     /** Waits until [text] shows on the screen; lists lay out as the clock moves on. */
     protected fun waitShown(activity: Activity, text: String) = waitUntil { later(50); shownTexts(activity).contains(text) }
+
+    /** The customer's home on its businesses tab, once [name] shows there. */
+    protected fun businessesTab(name: String): MainActivity {
+        val home = open(MainActivity::class.java)
+        waitUntil { home.findViewById<ViewPager>(R.id.viewPager).adapter != null }
+        home.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        waitShown(home, name)
+        return home
+    }
 }

@@ -13,9 +13,11 @@ import com.ixvoro.az.fragment.FragMenu
 import com.ixvoro.az.fragment.FragOurService
 import com.ixvoro.az.fragment.FragOverview
 import com.ixvoro.az.fragment.FragPhoto
+import com.ixvoro.az.fragment.FragReview
+import com.ixvoro.az.user.activity.ActivityOurServiceList
+import com.ixvoro.az.user.activity.ActivitySingleStaff
 import com.ixvoro.az.user.activity.ActivityUserDetails
 import com.ixvoro.az.service_provider.SlideGallery
-import com.ixvoro.az.user.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,10 +47,7 @@ class DetailsTest : CustomerTestCase() {
         apiAs(owner, "addBusinessServiceSlot", "business_id" to owner["business_id"].asString,
             "service_slote" to """[{"service_id":"1","price":"20","c_duration":"0:30"}]""")
         signIn(1)
-        val home = open(MainActivity::class.java)
-        waitUntil { home.findViewById<ViewPager>(R.id.viewPager).adapter != null }
-        home.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        waitShown(home, "Bella Salon")
+        val home = businessesTab("Bella Salon")
         home.findViewById<View>(R.id.txtFullName).let { (it.parent as View).performClick() }
         val details = follow(ActivityUserDetails::class.java)
         waitShown(details, "Best hair in town")
@@ -69,6 +68,48 @@ class DetailsTest : CustomerTestCase() {
         val details = details(owner)
         waitShown(details, "Lovely haircut")
         waitShown(details, "Sara Staff")
+    }
+
+    /** The owner adds Sara, who does haircuts; returns her login's data. */
+    private fun sara(owner: JsonObject): JsonObject {
+        apiAs(owner, "addAssociatedUser", "business_id" to owner["business_id"].asString, "email" to "staff@example.com", "password" to "secret1",
+            "firstname" to "Sara", "lastname" to "Staff", "position" to "Stylist", "service_id" to 1, "price" to 20)
+        return api("login", "email" to "staff@example.com", "password" to "secret1").getAsJsonObject("data")
+    }
+
+    @Test
+    fun staffTabOpensAStaffMembersReviews() {
+        val owner = business("Bella Salon")
+        val bid = owner["business_id"].asString
+        val staff = sara(owner)
+        val other = account(1, "other@example.com").getAsJsonObject("data")
+        apiAs(other, "addComment", "business_id" to bid, "star" to 5, "comment" to "Sara was kind", "comment_type" to 2,
+            "staff_profile_id" to staff["user_profile_id"].asString)
+        apiAs(other, "addComment", "business_id" to bid, "star" to 4, "comment" to "Lovely salon")
+        signIn(1)
+        val details = details(owner)
+        val pager = details.tab<FragReview>().findViewById<ViewPager>(R.id.reviewPager)
+        pager.currentItem = 1
+        waitShown(details, "Sara Staff")
+        val list = (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(1).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        list.getChildAt(0).findViewById<View>(R.id.llMain).performClick()
+        val page = follow(ActivitySingleStaff::class.java)
+        waitShown(page, "Sara was kind")
+        assertTrue(shownTexts(page).contains("Sara Staff"))
+        assertTrue("Lovely salon" !in shownTexts(page))
+    }
+
+    @Test
+    fun serviceOpensTheListOfItsStaff() {
+        val owner = business("Bella Salon")
+        haircut(owner)
+        sara(owner)
+        signIn(1)
+        val details = details(owner)
+        val services = details.tab<FragOurService>()
+        waitShown(details, "Haircut")
+        services.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(R.id.mainLayout).performClick()
+        waitShown(follow(ActivityOurServiceList::class.java), "Sara Staff")
     }
 
     @Test
@@ -120,7 +161,7 @@ class DetailsTest : CustomerTestCase() {
         val details = details(owner)
         click(details, R.id.ivShare)
         var share: Intent? = null
-        try { waitUntil { share = nextStarted(); share != null } } finally { println("SHARE " + lastToast() + shownTexts(details)) }
+        waitUntil { share = nextStarted(); share != null }
         assertEquals(Intent.ACTION_SEND, share!!.action)
         assertTrue(share!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Bella Salon"))
     }

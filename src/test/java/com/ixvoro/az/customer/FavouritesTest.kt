@@ -2,10 +2,8 @@ package com.ixvoro.az.customer
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.ixvoro.az.R
 import com.ixvoro.az.user.activity.ActivityFavServiceProvider
-import com.ixvoro.az.user.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -16,10 +14,7 @@ class FavouritesTest : CustomerTestCase() {
     fun heartOnHomeAddsTheBusinessToFavourites() {
         business("Bella Salon")
         signIn(1)
-        val home = open(MainActivity::class.java)
-        waitUntil { home.findViewById<ViewPager>(R.id.viewPager).adapter != null }
-        home.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        waitShown(home, "Bella Salon")
+        val home = businessesTab("Bella Salon")
         home.findViewById<View>(R.id.txtFullName).let { (it.parent as View).findViewById<View>(R.id.llFav).performClick() }
         waitUntil { lastToast() == "Added to favourites" }
         click(home, R.id.llFavService)

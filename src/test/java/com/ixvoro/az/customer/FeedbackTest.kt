@@ -76,7 +76,7 @@ class FeedbackTest : CustomerTestCase() {
         staff.findViewById<View>(R.id.btnFeedback).performClick()
         assertEquals(screen.getString(R.string.please_assoited), lastToast())
         staff.findViewById<View>(R.id.llAsscoted).performClick()
-        waitUntil { lastDialog()?.isShowing == true }
+        waitUntil { lastDialog()?.isShowing == true && lastDialog()!!.findViewById<View>(R.id.recyclerView) != null }
         firstItem(lastDialog()!!.window!!.decorView, R.id.recyclerView)
         firstItem(staff, R.id.recyclerViewService)
         staff.findViewById<EditText>(R.id.etComment).setText("Sara was kind")

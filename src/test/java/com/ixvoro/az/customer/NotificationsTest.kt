@@ -52,6 +52,10 @@ class NotificationsTest : CustomerTestCase() {
         val details = open(NotificationDetails::class.java, Intent().putExtra("appointment_id", id))
         waitShown(details, "Bella Salon")
         assertEquals("Haircut", details.findViewById<TextView>(R.id.serviceName).text.toString())
+        assertEquals(details.getString(R.string.pending), details.findViewById<TextView>(R.id.btnStatus).text.toString())
+        // back leads home, not to where the notification was tapped
+        click(details, R.id.ivBack)
+        follow(MainActivity::class.java)
     }
 
     @Test

@@ -32,18 +32,19 @@ class ProviderBookTest : PricingCase() {
     }
 
     /** Chooses [text] in the list of the alert the screen shows. */
-    private fun choose(text: String) {
+    private fun choose(book: ProviderBook, text: String) {
         waitUntil { (lastDialog() as? AlertDialog)?.listView?.adapter != null }
         val list = (lastDialog() as AlertDialog).listView
         val i = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == text }
         list.performItemClick(list.adapter.getView(i, null, list), i, i.toLong())
         later(0)
+        waitUntil { book.binding.canTime.text.isNotEmpty() }
     }
 
     @Test
     fun staffBooksASlotForAWalkInCustomer() {
         val book = booking()
-        choose("Haircut")
+        choose(book, "Haircut")
         pickDate(book.binding.calender, monday(1))
         press(book.window.decorView, "09:00")
         type(book, R.id.txtFullName, "Walk In")
@@ -58,7 +59,7 @@ class ProviderBookTest : PricingCase() {
     @Test
     fun aBookingNeedsASlotAndTheCustomersName() {
         val book = booking()
-        choose("Haircut")
+        choose(book, "Haircut")
         click(book, R.id.bntAdd)
         assertEquals(app.getString(R.string.please_select_atleast_one_slot), lastToast())
         pickDate(book.binding.calender, monday(1))
