@@ -21,6 +21,7 @@ import com.ixvoro.az.utils.AppPreference
 import com.ixvoro.az.utils.Session
 import com.ixvoro.az.utils.SharedPreferenceUtility
 import com.squareup.picasso.PicassoProvider
+import io.socket.client.IO
 import okhttp3.FormBody
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -49,13 +50,14 @@ abstract class AppTestCase {
     fun freshBackend() {
         Backend.start()
         Backend.reset()
-        // Each test is a fresh install; the app's preference singletons would keep the first
+        // Each test is a fresh install; the app's preference and image singletons would keep the first
         // test's application for the life of the JVM.
         for ((cls, field) in listOf(AppPreference::class.java to "appPreference",
-                SharedPreferenceUtility::class.java to "instance")) {
+                SharedPreferenceUtility::class.java to "instance", Glide::class.java to "glide")) {
             cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         }
-        Glide.tearDown()
+        // Socket.IO hands a new socket the connection of an earlier test's app.
+        (IO::class.java.getDeclaredField("managers").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         // FileProvider keeps the first test's storage folders as its roots.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         // Robolectric doesn't install the manifest's providers; Picasso finds its context through one.

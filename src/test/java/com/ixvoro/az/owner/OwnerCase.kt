@@ -2,6 +2,7 @@ package com.ixvoro.az.owner
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.ProgressDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
@@ -17,6 +18,7 @@ import com.ixvoro.az.service_provider.MyAccount
 import com.ixvoro.az.service_provider.Provider_Account
 import com.ixvoro.az.utils.AppPreference
 import com.ixvoro.az.utils.Session
+import org.robolectric.shadows.ShadowDialog
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
@@ -90,7 +92,7 @@ abstract class OwnerCase : AppTestCase() {
 
     /** Picks [h]:[m] in the time picker the screen has just opened. */
     protected fun pickTime(h: Int, m: Int) {
-        val picker = lastDialog() as TimePickerDialog
+        val picker = ShadowDialog.getShownDialogs().last { it is TimePickerDialog && it.isShowing } as TimePickerDialog
         picker.updateTime(h, m)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         later(0)
@@ -127,4 +129,10 @@ abstract class OwnerCase : AppTestCase() {
 
     /** Waits for the toast [text]. */
     protected fun toast(text: String) = waitUntil { lastToast() == text }
+
+    /** Waits until no request of the screen is pending (its wait dialog is gone). */
+    protected fun <T : Activity> settled(screen: T): T {
+        waitUntil { ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing } }
+        return screen
+    }
 }

@@ -25,7 +25,7 @@ class SettingsTest : OwnerCase() {
 
     private fun hours(): ActivityOpenClose {
         click(settings(), R.id.rlOpen)
-        return follow(ActivityOpenClose::class.java)
+        return settled(follow(ActivityOpenClose::class.java))
     }
 
     private fun text(screen: ActivityOpenClose, id: Int) = screen.findViewById<TextView>(id).text.toString()

@@ -1,12 +1,10 @@
 package com.ixvoro.az.pricing
 
 import android.app.Activity
-import android.app.ProgressDialog
 import android.view.View
 import android.widget.TextView
 import com.ixvoro.az.R
 import com.ixvoro.az.owner.OwnerCase
-import org.robolectric.shadows.ShadowDialog
 
 /** Pricing tests: the owner's dashboard steps, plus picking in sheets and the weekday slot rows. */
 abstract class PricingCase : OwnerCase() {
@@ -24,12 +22,6 @@ abstract class PricingCase : OwnerCase() {
         while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
         v.performClick()
         later(0)
-    }
-
-    /** Waits until no request of the screen is pending (its wait dialog is gone). */
-    protected fun <T : Activity> settled(screen: T): T {
-        waitUntil { ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing } }
-        return screen
     }
 
     private fun find(v: View, text: String): View? =
