@@ -1,7 +1,7 @@
 // Part of the backend stand-in: the chat server the app's socket talks to, a netty-socketio
-// (Socket.IO 2) server. "login"/"logout" join and leave a room; each "newUserMessage"/
-// "newAdminMessage" is stored (the chats threadsChats and messageChats read) and sent to everyone
-// in the room as "userMessage"/"adminMessage".
+// (Socket.IO 2) server. "login"/"logout" join and leave a room (a login that asks for an ack gets
+// one once joined); each "newUserMessage"/"newAdminMessage" is stored (the chats threadsChats and
+// messageChats read) and sent to everyone in the room as "userMessage"/"adminMessage".
 package backend;
 
 import com.corundumstudio.socketio.Configuration;
@@ -21,7 +21,10 @@ final class Chat {
         c.setPort(port);
         c.getSocketConfig().setReuseAddress(true);
         SocketIOServer s = new SocketIOServer(c);
-        s.addEventListener("login", Map.class, (client, d, ack) -> client.joinRoom(J.str(d.get("room"))));
+        s.addEventListener("login", Map.class, (client, d, ack) -> {
+            client.joinRoom(J.str(d.get("room")));
+            if (ack.isAckRequested()) ack.sendAckData();
+        });
         s.addEventListener("logout", Map.class, (client, d, ack) -> client.leaveRoom(J.str(d.get("room"))));
         for (boolean admin : new boolean[] {false, true})
             s.addEventListener(admin ? "newAdminMessage" : "newUserMessage", Map.class, (client, d, ack) -> {

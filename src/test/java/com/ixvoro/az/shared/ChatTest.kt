@@ -20,6 +20,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
 
 /** The chat screen stacks its views one under another: a phone's height leaves the list room. */
 @Config(qualifiers = "w360dp-h900dp")
@@ -35,9 +36,11 @@ class ChatTest : AppTestCase() {
     private fun adminIn(room: String, heard: MutableList<JSONObject>): Socket {
         val s = IO.socket(System.getProperty("ixvoro.chat.url"), IO.Options().apply { forceNew = true })
         s.on("adminMessage") { heard.add(it[0] as JSONObject) }
-        s.emit("login", JSONObject().put("room", room).put("role", "2").put("profile", "0"))
+        val joined = CountDownLatch(1)
+        s.emit("login", arrayOf(JSONObject().put("room", room).put("role", "2").put("profile", "0"))) { joined.countDown() }
         s.connect()
         admin = s
+        waitUntil { joined.count == 0L }
         return s
     }
 
