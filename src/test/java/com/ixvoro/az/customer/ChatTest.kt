@@ -38,7 +38,8 @@ class ChatTest : CustomerTestCase() {
     private fun send(screen: Activity, text: String) {
         screen.findViewById<EditText>(R.id.etMessage).setText(text)
         click(screen, R.id.ivSend)
-        waitShown(screen, text)
+        // The message shows when the chat server sends it back; the screen reconnects its socket on each resume.
+        waitUntil(20_000) { later(50); shownTexts(screen).contains(text) }
     }
 
     @Test
