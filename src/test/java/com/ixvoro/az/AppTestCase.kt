@@ -50,8 +50,8 @@ abstract class AppTestCase {
     fun freshBackend() {
         Backend.start()
         Backend.reset()
-        // Each test is a fresh install; the app's preference and image singletons would keep the first
-        // test's application for the life of the JVM.
+        // Each test is a fresh install; the app's preference and image singletons would keep the
+        // first test's application for the life of the JVM.
         for ((cls, field) in listOf(AppPreference::class.java to "appPreference",
                 SharedPreferenceUtility::class.java to "instance", Glide::class.java to "glide")) {
             cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)

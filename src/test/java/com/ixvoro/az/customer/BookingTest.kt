@@ -1,7 +1,6 @@
 package com.ixvoro.az.customer
 
 import android.app.AlertDialog
-import android.content.Intent
 import android.view.View
 import android.widget.CalendarView
 import android.widget.TextView
@@ -9,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixvoro.az.R
 import com.ixvoro.az.service_provider.NewPayment
 import com.ixvoro.az.user.activity.ActivityAppointmentCheck
-import com.ixvoro.az.user.activity.ActivityUserDetails
 import com.ixvoro.az.user.activity.MyAppointmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,8 +17,7 @@ class BookingTest : CustomerTestCase() {
 
     /** From the business's page: book, pick the service and tomorrow. */
     private fun bookingScreen(owner: com.google.gson.JsonObject, free: Int = 1): ActivityAppointmentCheck {
-        val details = open(ActivityUserDetails::class.java, Intent().putExtra("business_id", owner["business_id"].asString))
-        waitShown(details, "Bella Salon")
+        val details = details(owner)
         click(details, R.id.txtBook)
         val booking = follow(ActivityAppointmentCheck::class.java)
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.let { it.isShowing && it.listView != null } == true }

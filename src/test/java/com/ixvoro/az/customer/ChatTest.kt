@@ -14,7 +14,6 @@ import com.ixvoro.az.user.activity.ActivityAdminList
 import com.ixvoro.az.user.activity.ActivityBlockList
 import com.ixvoro.az.user.activity.ActivityChatList
 import com.ixvoro.az.user.activity.ActivityMessageList
-import com.ixvoro.az.user.activity.ActivityUserDetails
 import com.ixvoro.az.user.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,8 +26,7 @@ class ChatTest : CustomerTestCase() {
 
     /** The chat with [owner]'s business, opened from its page. */
     private fun chat(owner: JsonObject): ActivityChatList {
-        val details = open(ActivityUserDetails::class.java, Intent().putExtra("business_id", owner["business_id"].asString))
-        waitShown(details, "Bella Salon")
+        val details = details(owner)
         click(details, R.id.llChat)
         val chat = follow(ActivityChatList::class.java)
         waitShown(chat, "Bella Salon")

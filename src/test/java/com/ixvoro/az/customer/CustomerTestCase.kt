@@ -1,6 +1,7 @@
 package com.ixvoro.az.customer
 
 import android.app.Activity
+import android.content.Intent
 import androidx.viewpager.widget.ViewPager
 import android.widget.CalendarView
 import com.google.gson.Gson
@@ -8,6 +9,7 @@ import com.google.gson.JsonObject
 import com.ixvoro.az.AppTestCase
 import com.ixvoro.az.R
 import com.ixvoro.az.model.LoginResponse
+import com.ixvoro.az.user.activity.ActivityUserDetails
 import com.ixvoro.az.user.activity.MainActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -89,6 +91,13 @@ abstract class CustomerTestCase : AppTestCase() {
 
     /** Waits until [text] shows on the screen; lists lay out as the clock moves on. */
     protected fun waitShown(activity: Activity, text: String) = waitUntil { later(50); shownTexts(activity).contains(text) }
+
+    /** The business page of [owner]'s business, once its name shows. */
+    protected fun details(owner: JsonObject): ActivityUserDetails {
+        val details = open(ActivityUserDetails::class.java, Intent().putExtra("business_id", owner["business_id"].asString))
+        waitShown(details, owner["name"]?.asString ?: "Bella Salon")
+        return details
+    }
 
     /** The customer's home on its businesses tab, once [name] shows there. */
     protected fun businessesTab(name: String): MainActivity {

@@ -25,12 +25,6 @@ import org.robolectric.Shadows.shadowOf
 
 class DetailsTest : CustomerTestCase() {
 
-    private fun details(owner: JsonObject): ActivityUserDetails {
-        val details = open(ActivityUserDetails::class.java, Intent().putExtra("business_id", owner["business_id"].asString))
-        waitShown(details, owner["name"]?.asString ?: "Bella Salon")
-        return details
-    }
-
     private inline fun <reified T : Fragment> ActivityUserDetails.tab(): View {
         val pager = findViewById<ViewPager>(R.id.viewPager)
         val adapter = pager.adapter as ActivityUserDetails.ViewPagerAdapter

@@ -1,6 +1,5 @@
 package com.ixvoro.az.customer
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
@@ -24,8 +23,7 @@ class FeedbackTest : CustomerTestCase() {
 
     /** The rating screen as the business page's review tab opens it. */
     private fun ratingScreen(owner: JsonObject, screen: Class<out android.app.Activity> = RatingFeedbackActivity::class.java): android.app.Activity {
-        val details = open(ActivityUserDetails::class.java, Intent().putExtra("business_id", owner["business_id"].asString))
-        waitShown(details, owner["name"]?.asString ?: "Bella Salon")
+        val details = details(owner)
         val pager = details.findViewById<ViewPager>(R.id.viewPager)
         val adapter = pager.adapter as ActivityUserDetails.ViewPagerAdapter
         pager.currentItem = (0 until adapter.count).first { adapter.getItem(it) is FragReview }

@@ -14,7 +14,6 @@ import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.google.gson.JsonObject
 import com.ixvoro.az.R
 import com.ixvoro.az.extra.CustomGalleryActivity
 import com.ixvoro.az.fragment.FragCertifcate
@@ -33,12 +32,6 @@ import java.io.File
 
 /** Documents, associated staff, the full image and the gallery (job 12b). */
 class MediaTest : CustomerTestCase() {
-
-    private fun details(owner: JsonObject): ActivityUserDetails {
-        val details = open(ActivityUserDetails::class.java, Intent().putExtra("business_id", owner["business_id"].asString))
-        waitShown(details, "Bella Salon")
-        return details
-    }
 
     private fun first(list: RecyclerView): View {
         waitUntil { later(50); list.childCount > 0 }

@@ -9,7 +9,6 @@ import com.ixvoro.az.R
 import com.ixvoro.az.user.ActivityContact
 import com.ixvoro.az.user.activity.ActivityCompany
 import com.ixvoro.az.user.activity.ActivityComplaint
-import com.ixvoro.az.user.activity.ActivityUserDetails
 import com.ixvoro.az.user.activity.InviteFriendActivity
 import com.ixvoro.az.user.activity.MainActivity
 import org.junit.Assert.assertEquals
@@ -31,8 +30,7 @@ class PagesTest : CustomerTestCase() {
     private fun complaint(): ActivityComplaint {
         val owner = business("Bella Salon")
         signIn(1)
-        val details = open(ActivityUserDetails::class.java, Intent().putExtra("business_id", owner["business_id"].asString))
-        waitShown(details, "Bella Salon")
+        val details = details(owner)
         click(details, R.id.report)
         val complaint = follow(ActivityComplaint::class.java)
         waitShown(complaint, "Payment problem")
