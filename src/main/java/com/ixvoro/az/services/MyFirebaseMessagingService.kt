@@ -126,10 +126,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             stackBuilder.addNextIntent(mIntent)
 
-            // Request code 0 with FLAG_UPDATE_CURRENT makes notifications for the same screen
-            // share one PendingIntent, so the newest extras replace the older ones.
+            // Each notification's id is its request code, so each keeps its own extras; from M
+            // on the PendingIntent is immutable, as S and later require.
+            val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
             val resultPendingIntent =
-                stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+                stackBuilder.getPendingIntent(Notify_ID, flags)
             builder.setContentIntent(resultPendingIntent)
 
             wakeUpLock()

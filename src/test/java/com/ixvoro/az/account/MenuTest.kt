@@ -9,6 +9,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.core.view.GravityCompat
 import com.ixvoro.az.R
 import com.ixvoro.az.owner.activity.ActivityLanguage
+import com.ixvoro.az.service_provider.AllBookedList
 import com.ixvoro.az.service_provider.ProviderTransactionActivity
 import com.ixvoro.az.user.ActivityContact
 import com.ixvoro.az.user.ActivityMyAccount
@@ -88,6 +89,21 @@ class MenuTest : AccountCase() {
     }
 
     @Test
+    fun homeMenuShowsOnlyRowsThatOpenSomething() {
+        signIn(1)
+        val home = open(MainActivity::class.java)
+        for (row in listOf(R.id.llAccoitedEmployee, R.id.llChangelocation, R.id.llMessage, R.id.llAllSlot, R.id.llAvailable)) {
+            assertEquals(app.resources.getResourceEntryName(row), View.GONE, menuRow(home, row).visibility)
+        }
+        signIn(2)
+        val provider = open(MainActivity::class.java)
+        assertEquals(View.GONE, menuRow(provider, R.id.llMessage).visibility)
+        assertEquals(View.GONE, menuRow(provider, R.id.llAvailable).visibility)
+        menuRow(provider, R.id.llAllSlot).performClick()
+        assertEquals(AllBookedList::class.java.name, started())
+    }
+
+    @Test
     fun providerMenuKeepsMembershipEntriesClosed() {
         signIn(2)
         val account = open(ActivityMyAccount::class.java)
@@ -117,9 +133,9 @@ class MenuTest : AccountCase() {
     }
 
     @Test
-    fun rateUsOffersNotNowCancelAndTheStorePageOnEveryAccountScreen() {
+    fun rateUsOffersNotNowCancelAndTheStorePageOnEveryAccountScreenAndHome() {
         signIn(1)
-        for (screen in screens) {
+        for (screen in screens + MainActivity::class.java) {
             val activity = open(screen, Intent().putExtra("check", "two"))
             menuRow(activity, R.id.llRating).performClick()
             val first = lastDialog()!!

@@ -1,6 +1,7 @@
 package com.ixvoro.az.account
 
 import android.app.Activity
+import android.view.View
 import android.widget.EditText
 import backend.Backend
 import com.ixvoro.az.R
@@ -59,6 +60,15 @@ class SignUpTest : AccountCase() {
         click(otp, R.id.btnVerfy)
         follow(SignInActivity::class.java)
         assertEquals("Your account is verified", lastToast())
+    }
+
+    @Test
+    fun providerFormGoogleIconRunsTheSignInScreensGoogleSignIn() {
+        click(signInScreen(false), R.id.txtSignup)
+        click(follow(OwnerSignUp::class.java), R.id.ivGoogle)
+        follow(SignInActivity::class.java)
+        lastDialog()!!.findViewById<View>(R.id.btnSocial).performClick()
+        waitUntil { nextStarted()?.action == "com.google.android.gms.auth.GOOGLE_SIGN_IN" }
     }
 
     @Test

@@ -52,6 +52,15 @@ class PushTest : AppTestCase() {
     }
 
     @Test
+    fun twoAppointmentPushesOpenTheirOwnAppointments() {
+        signIn(1)
+        push("""{"title":"Booking","body":"First","pn_type":"2","appointment_id":"17","badge":"1"}""")
+        push("""{"title":"Booking","body":"Second","pn_type":"2","appointment_id":"18","badge":"2"}""")
+        val opened = shadowOf(manager).allNotifications.map { shadowOf(it.contentIntent).savedIntents.last().getStringExtra("appointment_id") }
+        assertEquals(setOf("17", "18"), opened.toSet())
+    }
+
+    @Test
     fun otherPushOpensHomeAndSignedOutPushOpensSplash() {
         signIn(1)
         push("""{"title":"News","body":"Hello","pn_type":"5","badge":"1"}""")

@@ -18,6 +18,7 @@ import com.ixvoro.az.model.LoginResponse
 import com.ixvoro.az.service_provider.MapClass
 import com.ixvoro.az.service_provider.NewOtp
 import com.ixvoro.az.user.activity.ActivityCompany
+import com.ixvoro.az.user.activity.SignInActivity
 import com.ixvoro.az.utils.Constant
 import com.ixvoro.az.utils.SharedPreferenceUtility
 import com.ixvoro.az.utils.Utility
@@ -77,6 +78,10 @@ class OwnerSignUp : BaseActivity(), ISignupView {
             startActivity(intent)
         }
         binding.txtLogin.setOnClickListener { finish() }
+        // The sign-in screen below runs its own Google or Facebook sign-in for the icon.
+        for (icon in arrayOf(binding.ivGoogle, binding.ivFb)) icon.setOnClickListener {
+            startActivity(Intent(this, SignInActivity::class.java).putExtra("icon", it.id).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+        }
         binding.btnSignUP.setOnClickListener { signUp() }
     }
 

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -328,7 +327,11 @@ internal fun showSideMenu(activity: Activity, menu: HeaderLayoutBinding, drawer:
         menu.llSelectBusiness.visibility = View.VISIBLE
         menu.viewSelect.visibility = View.VISIBLE
     }
-    menu.llAllSlot.setOnClickListener { open(AllBookedList::class.java) }
+    if (userInfo.type in 2..4) {
+        menu.llAllSlot.visibility = View.VISIBLE
+        menu.viewAllSlot.visibility = View.VISIBLE
+        menu.llAllSlot.setOnClickListener { open(AllBookedList::class.java) }
+    }
     menu.llAdminChat.setOnClickListener { open(ActivityAdminList::class.java, true, "" + room()) }
     menu.llSelectBusiness.setOnClickListener { open(MyAccount::class.java, true) }
     menu.llCountry.setOnClickListener { open(AddLocation::class.java) }
@@ -428,15 +431,9 @@ internal fun showSideBar(menu: HeaderLayoutBinding, body: SidebarResponse, userI
 }
 
 /**
- * Opens the store page of the app; without a store app, the web page.
+ * The drawers' rate-us dialog: Not now, or stars and then the store page.
  */
-internal fun rateApp(activity: Activity) {
-    try {
-        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName)))
-    } catch (e: ActivityNotFoundException) {
-        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.packageName)))
-    }
-}
+internal fun rateApp(activity: MainActivity) = RateUsClickListener(activity).onClick(null)
 
 /**
  * A deactivated account: "Contact" logs out and opens the mail composer.

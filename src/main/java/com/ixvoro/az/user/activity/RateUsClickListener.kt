@@ -25,6 +25,7 @@ class RateUsClickListener private constructor(val host: Activity) : View.OnClick
     lateinit var outer: ActivityChatList
     lateinit var details: ActivityUserDetails
     private lateinit var profile: ProfileSettingActivity
+    private lateinit var home: MainActivity
 
     constructor(activity: ActivityAdminList) : this(activity as Activity) { this.activity = activity }
 
@@ -37,6 +38,8 @@ class RateUsClickListener private constructor(val host: Activity) : View.OnClick
     constructor(details: ActivityUserDetails) : this(details as Activity) { this.details = details }
 
     constructor(profile: ProfileSettingActivity) : this(profile as Activity) { this.profile = profile }
+
+    constructor(home: MainActivity) : this(home as Activity) { this.home = home }
 
     override fun onClick(v: View?) {
         if (::outer.isInitialized) {
@@ -179,18 +182,22 @@ class RateUsClickListener private constructor(val host: Activity) : View.OnClick
             return
         }
 
+        // Home shows the admin chat list's dialog, from its own user, membership and root.
+        val userInfo = if (::home.isInitialized) home.userInfo else activity.userInfo
+        val have_membership = if (::home.isInitialized) home.have_membership else activity.have_membership
+        val root = if (::home.isInitialized) home.binding.root else activity.binding.root
         // User types 2 and 3 without membership get the membership alert instead of the rating
         // dialog.
-        if (activity.userInfo.type==2||activity.userInfo.type==3){
-            if (activity.have_membership==0)
+        if (userInfo.type==2||userInfo.type==3){
+            if (have_membership==0)
             {
-                Utility.showMemberShipAlert(activity)
+                Utility.showMemberShipAlert(host)
                 return
             }
         }
         // Inflated against the root for layout params but not attached; the dialog owns the view.
-        val bind: DialogPopUpRateUsBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_pop_up_rate_us, activity.binding.root as ViewGroup,false)
-        val ratingDialog = Dialog(activity)
+        val bind: DialogPopUpRateUsBinding = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.dialog_pop_up_rate_us, root as ViewGroup,false)
+        val ratingDialog = Dialog(host)
         // Submit and cancel stay hidden until a rating is chosen; Not now shows first.
         bind.layoutSubmitcancelrating.visibility= View.GONE
         bind.tvNotnow.visibility = View.VISIBLE

@@ -151,6 +151,8 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
         presenter.setView(this)
 
         printKeyHash(this@SignInActivity)
+        // A provider's sign-up form sends its Google or Facebook icon to be run as this screen's own.
+        if (intent.hasExtra("icon")) onClick(findViewById(intent.getIntExtra("icon", 0)))
     }
 
     private fun callToken() {
