@@ -328,9 +328,10 @@ internal fun showSideMenu(activity: Activity, menu: HeaderLayoutBinding, drawer:
         menu.viewSelect.visibility = View.VISIBLE
     }
     if (userInfo.type in 2..4) {
-        menu.llAllSlot.visibility = View.VISIBLE
-        menu.viewAllSlot.visibility = View.VISIBLE
         menu.llAllSlot.setOnClickListener { open(AllBookedList::class.java) }
+    } else {
+        menu.llAllSlot.visibility = View.GONE
+        menu.viewAllSlot.visibility = View.GONE
     }
     menu.llAdminChat.setOnClickListener { open(ActivityAdminList::class.java, true, "" + room()) }
     menu.llSelectBusiness.setOnClickListener { open(MyAccount::class.java, true) }
