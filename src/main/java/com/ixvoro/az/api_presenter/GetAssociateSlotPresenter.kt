@@ -73,9 +73,16 @@ class GetAssociateSlotPresenter: BasePresenter<IGetAssSlotView>() {
             }
         })
     }
-    fun  deleteServiceSlot(context: Context, map: Map<String, Any?>){
+    fun  deleteServiceSlot(context: Context, map: Map<String, Any?>) = delete(context, AppController.getInstance().apiInterface.deleteBusinessServiceSlot(map))
+
+    /**
+     * One saved slot, by business_service_slot_id; the answer also goes to onDelete.
+     */
+    fun  deleteBusinessSlot(context: Context, map: Map<String, Any?>) = delete(context, AppController.getInstance().apiInterface.deleteBusinessSlot(map))
+
+    private fun  delete(context: Context, call: Call<BasicModel>?){
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
-        AppController.getInstance().apiInterface.deleteBusinessServiceSlot(map)?.enqueue(object : Callback<BasicModel?> {
+        call?.enqueue(object : Callback<BasicModel?> {
             override fun onResponse(call: Call<BasicModel?>, response: Response<BasicModel?>) {
                 view!!.enableLoadingBar(context, false, "")
                 if (handleError(response)) {

@@ -127,9 +127,10 @@ class SubCategoryThree : BaseActivity(),IMultipleCategoryView, SubOneAdapter.OnI
         when (view.id) {
             R.id.next -> {
                 // Opens this same screen again, with the current selection in bracket form as its
-                // category_id.
+                // category_id, for the same bus_id.
                 val intent=Intent(this, SubCategoryThree::class.java)
                 intent.putExtra("category_id",""+cateList)
+                intent.putExtra("bus_id", "" + bus_id)
                 startActivity(intent)
             }
 

@@ -752,10 +752,15 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
         bottomWeek.dismiss()
     }
 
+    // A picked time replaces the row's time at index, or is appended for a new row, whose from
+    // time comes with slot id 0; loaded slots keep their server id.
+    private fun putTime(times: ArrayList<String>, index: Int, time: String, ids: ArrayList<Int>? = null) {
+        if (index < times.size) times[index] = time else { times.add(time); ids?.add(0) }
+    }
+
     /**
-     * The dialog opens at the current time in 24-hour mode. The picked time is appended at the end
-     * of the list and index is not used, so rows must be filled in order. "%02d:%02d" turns 9:05
-     * into "09:05".
+     * The dialog opens at the current time in 24-hour mode. The picked time goes to the row at
+     * index through putTime. "%02d:%02d" turns 9:05 into "09:05".
      */
     override fun onFromSeven(view: TextView, index: Int) {
         // on below line we are creating a variable for current time
@@ -770,10 +775,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             { picker, hourOfDay, minute -> // on below line we are setting selected time
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
-                frromListSunday.add(String.format("%02d:%02d", hourOfDay, minute))
-                // Id 0 is appended together with the from time, so the id list stays the same
-                // length as the from list. Loaded slots instead carry their server id.
-                frromIDSeven.add(Integer.valueOf("0"))
+                putTime(frromListSunday, index, String.format("%02d:%02d", hourOfDay, minute), frromIDSeven)
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -794,8 +796,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             { picker, hourOfDay, minute -> // on below line we are setting selected time
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
-                // Only the to list grows here, because the slot id is paired with the from time.
-                toListSunday.add(String.format("%02d:%02d", hourOfDay, minute))
+                putTime(toListSunday, index, String.format("%02d:%02d", hourOfDay, minute))
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -816,8 +817,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             { picker, hourOfDay, minute -> // on below line we are setting selected time
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
-                frromListSturday.add(String.format("%02d:%02d", hourOfDay, minute))
-                frromIDSix.add(Integer.valueOf("0"))
+                putTime(frromListSturday, index, String.format("%02d:%02d", hourOfDay, minute), frromIDSix)
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -838,7 +838,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             { picker, hourOfDay, minute -> // on below line we are setting selected time
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
-                toListSturday.add(String.format("%02d:%02d", hourOfDay, minute))
+                putTime(toListSturday, index, String.format("%02d:%02d", hourOfDay, minute))
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -859,8 +859,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             { picker, hourOfDay, minute -> // on below line we are setting selected time
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
-                frromListFriday.add(String.format("%02d:%02d", hourOfDay, minute))
-                frromIDFive.add(Integer.valueOf("0"))
+                putTime(frromListFriday, index, String.format("%02d:%02d", hourOfDay, minute), frromIDFive)
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -881,7 +880,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             { picker, hourOfDay, minute -> // on below line we are setting selected time
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
-                toListFriday.add(String.format("%02d:%02d", hourOfDay, minute))
+                putTime(toListFriday, index, String.format("%02d:%02d", hourOfDay, minute))
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -902,8 +901,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             { picker, hourOfDay, minute -> // on below line we are setting selected time
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
-                frromListThruday.add(String.format("%02d:%02d", hourOfDay, minute))
-                frromIDFour.add(Integer.valueOf("0"))
+                putTime(frromListThruday, index, String.format("%02d:%02d", hourOfDay, minute), frromIDFour)
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -924,7 +922,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             { picker, hourOfDay, minute -> // on below line we are setting selected time
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
-                toListThruday.add(String.format("%02d:%02d", hourOfDay, minute))
+                putTime(toListThruday, index, String.format("%02d:%02d", hourOfDay, minute))
                 frromIDFour.add(Integer.valueOf("0"))
             }, hour, minute, true
         )
@@ -946,8 +944,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             { picker, hourOfDay, minute -> // on below line we are setting selected time
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
-                frromListWensday.add(String.format("%02d:%02d", hourOfDay, minute))
-                frromIDThree.add(Integer.valueOf("0"))
+                putTime(frromListWensday, index, String.format("%02d:%02d", hourOfDay, minute), frromIDThree)
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -968,7 +965,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             { picker, hourOfDay, minute -> // on below line we are setting selected time
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
-                toListWensday.add(String.format("%02d:%02d", hourOfDay, minute))
+                putTime(toListWensday, index, String.format("%02d:%02d", hourOfDay, minute))
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -989,8 +986,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             { picker, hourOfDay, minute -> // on below line we are setting selected time
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
-                frromListTuesday.add(String.format("%02d:%02d", hourOfDay, minute))
-                frromIDTwo.add(Integer.valueOf("0"))
+                putTime(frromListTuesday, index, String.format("%02d:%02d", hourOfDay, minute), frromIDTwo)
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -1012,7 +1008,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             { picker, hourOfDay, minute -> // on below line we are setting selected time
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
-                toListTuesday.add(String.format("%02d:%02d", hourOfDay, minute))
+                putTime(toListTuesday, index, String.format("%02d:%02d", hourOfDay, minute))
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -1035,8 +1031,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
                 // stringfromDate keeps the last Monday from time picked.
                 stringfromDate = String.format("%02d:%02d", hourOfDay, minute)
-                frromList.add(stringfromDate!!)
-                frromIDs.add(Integer.valueOf("0"))
+                putTime(frromList, index, stringfromDate!!, frromIDs)
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -1059,7 +1054,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
                 stringtoDate = String.format("%02d:%02d", hourOfDay, minute)
-                toList.add(stringtoDate!!)
+                putTime(toList, index, stringtoDate!!)
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -1080,10 +1075,50 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
         }
     }
 
+    /**
+     * Every day's adapter calls this; the day is the list holding the row. The row leaves the
+     * lists, and a saved slot (id above 0) is deleted on the server as well.
+     */
     override fun onDelete(txtFroDate: TextView, view: TextView, index: Int) {
+        val days = listOf(binding.showFrom, binding.recyclerThueday, binding.recyclerWednesday, binding.recyclerThursday,
+            binding.recyclerFriday, binding.recyclerSaturday, binding.recyclerSunday)
+        val day = days.indexOfFirst { it.findContainingItemView(txtFroDate) != null }
+        when (day) {
+            0 -> Constant.UpdateOne--
+            1 -> Constant.UpdateTwo--
+            2 -> Constant.UpdateThree--
+            3 -> Constant.UpdateFour--
+            4 -> Constant.UpdateFive--
+            5 -> Constant.UpdateSix--
+            6 -> Constant.UpdateSeven--
+        }
+        txtFroDate.text = ""
+        view.text = ""
+        val id = listOf(frromIDs, frromIDTwo, frromIDThree, frromIDFour, frromIDFive, frromIDSix, frromIDSeven)[day].removeAt(index)
+        listOf(frromList, frromListTuesday, frromListWensday, frromListThruday, frromListFriday, frromListSturday, frromListSunday)[day].removeAt(index)
+        listOf(toList, toListTuesday, toListWensday, toListThruday, toListFriday, toListSturday, toListSunday)[day].removeAt(index)
+        days[day].adapter!!.notifyItemRemoved(index)
+        if (id > 0) {
+            listOf(listGet, listGetTwo, listGetTThree, listGetTFour, listGetTFive, listGetTSix, listGetTSeven)[day].removeAt(index)
+            if (NetworkAlertUtility.isConnectingToInternet(this)) {
+                val map = HashMap<String, Any>()
+                map["userid"] = loginResponse.getUser_id()
+                map["userkey"] = loginResponse.getUser_key().toString()
+                map["business_service_slot_id"] = id
+                map["lang"] = "" + lang
+                presenter!!.deleteBusinessSlot(this@UpdateAsscoitedSlot, map)
+            } else Utility.toast(this, getString(R.string.internet_message))
+        }
     }
 
+    /**
+     * The screen stays open after a delete; any status other than 1 is shown as an error.
+     */
     override fun onDelete(body: BasicModel?) {
-
+        if (body!!.status == 1) {
+            Utility.showSuccessToast(this, body.message)
+        } else {
+            Utility.toast(this, body.message)
+        }
     }
 }

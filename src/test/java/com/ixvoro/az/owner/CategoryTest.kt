@@ -1,10 +1,14 @@
 package com.ixvoro.az.owner
 
+import android.app.Activity
 import com.ixvoro.az.R
 import com.ixvoro.az.owner.activity.ActivityAddCategory
 import com.ixvoro.az.owner.activity.ActivityOwnerProfile
 import com.ixvoro.az.owner.activity.AddCategoryManually
 import com.ixvoro.az.owner.activity.AddMultipleCategory
+import com.ixvoro.az.service_provider.SubCategoryOne
+import com.ixvoro.az.service_provider.SubCategoryThree
+import com.ixvoro.az.service_provider.SubCategoryTwo
 import com.ixvoro.az.user.ActivityMyAccount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,11 +30,17 @@ class CategoryTest : OwnerCase() {
         click(rowWith(list, name), R.id.textCat)
     }
 
-    @Test
-    fun ownerPicksACategoryOnTheDashboard() {
+    /** The dashboard's category screen with its row [index] picked. */
+    private fun dashboardPick(index: Int): AddMultipleCategory {
         owner()
         val screen = tile(R.id.llCategory, AddMultipleCategory::class.java)
-        click(row(screen, R.id.recyclerView, 1), R.id.mainLayout)
+        click(row(screen, R.id.recyclerView, index), R.id.mainLayout)
+        return screen
+    }
+
+    @Test
+    fun ownerPicksACategoryOnTheDashboard() {
+        val screen = dashboardPick(1)
         click(screen, R.id.btnazr)
         toast("Category saved")
         assertTrue(screen.isFinishing)
@@ -82,5 +92,23 @@ class CategoryTest : OwnerCase() {
         click(form, R.id.btnContact)
         toast("Your request has been sent")
         assertTrue(form.isFinishing)
+    }
+
+    /** Ticks [name] on the level screen [screen] once it shows, then presses [button]. */
+    private fun tick(screen: Activity, name: String, button: Int = R.id.next) {
+        waitUntil { shownTexts(screen).contains(name) }
+        clickText(screen.window.decorView, name)
+        click(screen, button)
+    }
+
+    @Test
+    fun ownerSavesTheFourthLevelFromTheDashboard() {
+        click(dashboardPick(0), R.id.next)
+        tick(follow(SubCategoryOne::class.java), "Hair")
+        tick(follow(SubCategoryTwo::class.java), "Haircut")
+        tick(follow(SubCategoryThree::class.java), "Men")
+        tick(follow(SubCategoryThree::class.java), "Short", R.id.btnazr)
+        toast("Category saved")
+        assertTrue(mine("myBusiness")["data"].asJsonObject["categories"].toString().contains("Short"))
     }
 }

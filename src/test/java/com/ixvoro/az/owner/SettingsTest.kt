@@ -6,6 +6,7 @@ import com.ixvoro.az.R
 import com.ixvoro.az.owner.activity.ActivityAddSetting
 import com.ixvoro.az.owner.activity.ActivityOpenClose
 import com.ixvoro.az.owner.activity.AddAmenities
+import com.ixvoro.az.owner.activity.AddMultipleCategory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,5 +93,22 @@ class SettingsTest : OwnerCase() {
         click(screen, R.id.bntDone)
         assertEquals(app.getString(R.string.internet_message), lastToast())
         assertEquals("", mine("getOpeningHours")["data"].asJsonObject["mon"].asJsonObject["open"].asString)
+    }
+
+    @Test
+    fun amenitiesOpenOnceANewBusinessHasItsCategory() {
+        owner(category = 0)
+        val board = dashboard()
+        click(board, R.id.llCategory)
+        val pick = follow(AddMultipleCategory::class.java)
+        click(row(pick, R.id.recyclerView, 0), R.id.mainLayout)
+        click(pick, R.id.btnazr)
+        toast("Category saved")
+        click(board, R.id.llAddSetting)
+        click(follow(ActivityAddSetting::class.java), R.id.rlAdd)
+        val screen = follow(AddAmenities::class.java)
+        assertEquals("Beauty", screen.findViewById<TextView>(R.id.txtCategory).text.toString())
+        click(screen, R.id.txtSubCategory)
+        rowWith(popupList(), "Hair")
     }
 }

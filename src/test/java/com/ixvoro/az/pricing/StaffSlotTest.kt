@@ -77,16 +77,18 @@ class StaffSlotTest : PricingCase() {
         assertEquals(app.getString(R.string.please_select_service_first), lastToast())
     }
 
-    @Test
-    fun staffMemberUpdatesTheirOwnSlots() {
-        availability("""{"1":[{"time_from":"09:00","time_to":"10:00"}]}""")
+    /** The staff member's own slots screen, opened from their profile, with [slots] saved. */
+    private fun ownSlots(slots: String): UpdateAsscoitedSlot {
+        availability(slots)
         val me = Gson().fromJson(api("login", "email" to "nina@example.com", "password" to "secret1"), LoginResponse::class.java).data
         AppPreference.saveUserInfoo(app, me)
         click(open(MyAccount::class.java), R.id.llAccoitedEmployee)
         click(settled(follow(ActivityAssociatedEmp::class.java)), R.id.txtUpDateSlot)
-        val screen = settled(follow(UpdateAsscoitedSlot::class.java))
-        assertTrue(shownTexts(row(screen, R.id.showFrom, 0)).contains("09:00"))
-        slot(screen, R.id.ivAddAvailTuesday, R.id.recyclerThueday, 0, 13, 14)
+        return settled(follow(UpdateAsscoitedSlot::class.java))
+    }
+
+    /** Types the prices, picks the cancellation time and submits until the screen closes. */
+    private fun submit(screen: UpdateAsscoitedSlot) {
         type(screen, R.id.etPrice, "30")
         type(screen, R.id.etAdvancePrice, "5")
         click(screen, R.id.txtHoursBefore)
@@ -95,6 +97,26 @@ class StaffSlotTest : PricingCase() {
         pick("30")
         click(screen, R.id.btnSubmitTwo)
         waitUntil { screen.isFinishing }
+    }
+
+    @Test
+    fun staffMemberUpdatesTheirOwnSlots() {
+        val screen = ownSlots("""{"1":[{"time_from":"09:00","time_to":"10:00"}]}""")
+        assertTrue(shownTexts(row(screen, R.id.showFrom, 0)).contains("09:00"))
+        slot(screen, R.id.ivAddAvailTuesday, R.id.recyclerThueday, 0, 13, 14)
+        submit(screen)
         assertTrue(staffSlots(), staffSlots().contains("\"price\":\"30\"") && staffSlots().contains("09:00") && staffSlots().contains("\"time_from\":\"13:00\""))
+    }
+
+    @Test
+    fun staffMemberDeletesOneOwnSlotAndChangesAnother() {
+        val screen = ownSlots("""{"1":[{"time_from":"09:00","time_to":"10:00"},{"time_from":"11:00","time_to":"12:00"}]}""")
+        click(row(screen, R.id.showFrom, 1), R.id.ivDelete)
+        toast("Slot deleted")
+        assertFalse(staffSlots().contains("11:00"))
+        click(row(screen, R.id.showFrom, 0), R.id.txtToDate)
+        pickTime(10, 30)
+        submit(screen)
+        assertTrue(staffSlots(), staffSlots().contains("\"time_from\":\"09:00\",\"time_to\":\"10:30\""))
     }
 }

@@ -16,6 +16,7 @@ import com.ixvoro.az.extra.BaseActivity
 import com.ixvoro.az.extra.NetworkAlertUtility
 import com.ixvoro.az.model.BasicModel
 import com.ixvoro.az.model.CatModel
+import com.ixvoro.az.model.GetBusinessList
 import com.ixvoro.az.model.LoginResponse
 import com.ixvoro.az.owner.adapter.AdapterMultipleCategory
 import com.ixvoro.az.service_provider.SubCategoryOne
@@ -118,6 +119,11 @@ class AddMultipleCategory : BaseActivity(), AdapterMultipleCategory.OnItemClickL
         val status = body!!.status
         val dataflow = body.dataflow
         if (status == 1 ) {
+            // The business data saved when the business was opened takes the new category, which
+            // the amenities screen reads.
+            val picked = firstList.first { "" + it.category_id == Category_id }
+            AppPreference.saveBusinessCategory(this, AppPreference.getBusinessData(this).apply {
+                categories = GetBusinessList.DataBean.CategoriesBean().also { it.category_id = picked.category_id; it.name_en = picked.name_en } })
             Utility.showSuccessToast(this, body.message)
             finish()
         } else if (status == 0 && dataflow==0) {
