@@ -424,7 +424,7 @@ final class Booking {
         on("appointmentSpHome", (r, u) -> {
             tick();
             List<Object> l = new ArrayList<>();
-            for (Map<String, Object> a : mineList(r, u)) if (List.of(1, 2, 5).contains(n(a, "status"))) l.add(view(a));
+            for (Map<String, Object> a : mineList(r, u)) if (List.of(1, 5).contains(n(a, "status"))) l.add(view(a));
             Map<String, Object> ans = J.ok("Appointments", l);
             ans.put("notification", Social.unreadNotifications(u));
             ans.put("have_membership", Accounts.membership(u));

@@ -19,8 +19,11 @@ import androidx.core.app.ActivityCompat
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixvoro.az.R
+import com.ixvoro.az.api_presenter.AcceptRejPresenter
 import com.ixvoro.az.api_presenter.LogoutPresenter
+import com.ixvoro.az.api_presenter.ProviderDashboardPresenter
 import com.ixvoro.az.api_presenter.UserSideForHomePresenter
 import com.ixvoro.az.databinding.ActivityMainBinding
 import com.ixvoro.az.databinding.HeaderLayoutBinding
@@ -32,12 +35,14 @@ import com.ixvoro.az.model.SidebarResponse
 import com.ixvoro.az.owner.activity.ActivityAssociatedEmp
 import com.ixvoro.az.owner.activity.ActivityLanguage
 import com.ixvoro.az.owner.activity.MyAppointment
+import com.ixvoro.az.owner.adapter.AdapterHomeList
 import com.ixvoro.az.service_provider.AllBookedList
 import com.ixvoro.az.service_provider.AsscoitedFeedback
 import com.ixvoro.az.service_provider.CategorySelect
 import com.ixvoro.az.service_provider.MyAccount
 import com.ixvoro.az.service_provider.ProviderProfile
 import com.ixvoro.az.service_provider.ProviderTransactionActivity
+import com.ixvoro.az.service_provider.model.ProviderHomeModel
 import com.ixvoro.az.user.ActivityContact
 import com.ixvoro.az.user.ActivityMyAccount
 import com.ixvoro.az.user.ActivityNotificationAdd
@@ -49,19 +54,24 @@ import com.ixvoro.az.utils.Constant
 import com.ixvoro.az.utils.Session
 import com.ixvoro.az.utils.SharedPreferenceUtility
 import com.ixvoro.az.utils.Utility
+import com.ixvoro.az.view.IAcceptRejectView
+import com.ixvoro.az.view.IProviderHomeView
 import com.ixvoro.az.view.ISideBarHomeView
 import com.squareup.picasso.Picasso
 
 /**
- * Home screen after sign-in: professionals and businesses in two tabs, searched around the device
- * location or the location saved in the side bar, plus search, promotions, notifications and the
- * side drawer.
+ * Home screen after sign-in: for a customer, professionals and businesses in two tabs, searched
+ * around the device location or the location saved in the side bar; for an owner, provider or
+ * staff member, the bookings waiting to be accepted or rejected. Plus search, promotions,
+ * notifications and the side drawer.
  */
-class MainActivity : BaseActivity(), ISideBarHomeView {
+class MainActivity : BaseActivity(), ISideBarHomeView, IProviderHomeView, IAcceptRejectView, AdapterHomeList.OnItemClickListener {
     lateinit var binding: ActivityMainBinding
     lateinit var userInfo: LoginResponse.DataBean
     lateinit var sidebarpresnter: UserSideForHomePresenter
     var logoutPresnter: LogoutPresenter? = null
+    lateinit var homePresenter: ProviderDashboardPresenter
+    lateinit var acceptPresenter: AcceptRejPresenter
     lateinit var dialog: Dialog
     var have_membership = 0
     private var room: String? = null
@@ -116,8 +126,24 @@ class MainActivity : BaseActivity(), ISideBarHomeView {
         binding.ivNotification.setOnClickListener {
             startActivity(Intent(this, NotificationActivity::class.java))
         }
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
         userSideBarHome()
+        if (userInfo.type == 1) {
+            binding.tabLayout.setupWithViewPager(binding.viewPager)
+        } else {
+            homePresenter = ProviderDashboardPresenter()
+            homePresenter.setView(this)
+            acceptPresenter = AcceptRejPresenter()
+            acceptPresenter.setView(this)
+            binding.tabLayout.visibility = View.GONE
+            binding.viewPager.visibility = View.GONE
+            binding.swipeRefresh.visibility = View.VISIBLE
+            binding.recyclerView.layoutManager = LinearLayoutManager(this)
+            binding.swipeRefresh.setOnRefreshListener {
+                appointmentSpHome()
+                binding.swipeRefresh.isRefreshing = false
+            }
+            appointmentSpHome()
+        }
 
         // A business opened from a shared link (kept by the splash screen) is shown once.
         val sharedBusiness = SharedPreferenceUtility.getInstance().get("business_id", "")
@@ -159,11 +185,68 @@ class MainActivity : BaseActivity(), ISideBarHomeView {
     }
 
     /**
+     * The bookings waiting for the business's answer, of all its businesses (a staff member's own).
+     */
+    private fun appointmentSpHome() {
+        if (Utility.isNetworkConnected(this)) {
+            binding.shimmerViewContainer.visibility = View.VISIBLE
+            binding.shimmerViewContainer.startShimmerAnimation()
+            homePresenter.appointmentSpHome(this, homeMap())
+        } else {
+            Utility.noInternet(this)
+        }
+    }
+
+    private fun homeMap(): HashMap<String, Any?> {
+        val map = HashMap<String, Any?>()
+        map["userid"] = "" + userInfo.user_id
+        map["userkey"] = "" + userInfo.user_key
+        map["role"] = "" + userInfo.role
+        map["type"] = "" + userInfo.type
+        map["lang"] = "" + lang
+        return map
+    }
+
+    override fun onGet(body: ProviderHomeModel?) {
+        binding.shimmerViewContainer.stopShimmerAnimation()
+        binding.shimmerViewContainer.visibility = View.GONE
+        val list = ArrayList(body?.data ?: emptyList())
+        binding.txtErr.text = getString(R.string.no_data)
+        binding.txtErr.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+        binding.recyclerView.adapter = AdapterHomeList(this, list, this, userInfo.type)
+    }
+
+    override fun onAccept(view: View, index: Int, dataBean: ProviderHomeModel.DataBean) {
+        acceptPresenter.acceptAppointmentByProvider(this, answerMap(dataBean))
+    }
+
+    override fun onReject(view: View, index: Int, dataBean: ProviderHomeModel.DataBean) {
+        acceptPresenter.cancelAppointmentByProvider(this, answerMap(dataBean))
+    }
+
+    private fun answerMap(dataBean: ProviderHomeModel.DataBean): Map<String, Any?> {
+        val map = homeMap()
+        map["appointment_id"] = "" + dataBean.appointment_id
+        map["message"] = ""
+        return map
+    }
+
+    /**
+     * Accepted or rejected, the booking leaves the list: it is asked for again.
+     */
+    override fun onAcceptNew(body: BasicModel?) {
+        Utility.showToast(this, body?.message)
+        appointmentSpHome()
+    }
+
+    override fun onAcceptView(body: BasicModel?) = onAcceptNew(body)
+
+    /**
      * The tab fragments take the location in their constructors, so the pager is set once the
-     * location is known.
+     * location is known. Other accounts than customers have the bookings list instead.
      */
     private fun showTabs() {
-        if (binding.viewPager.adapter != null) return
+        if (binding.viewPager.adapter != null || userInfo.type != 1) return
         binding.viewPager.adapter = RiderAdapter(supportFragmentManager, "" + userInfo.type, lat, longgi, loc_Status, loc_lat, loc_long)
         binding.tabLayout.getTabAt(0)!!.text = getString(R.string.professionals)
         binding.tabLayout.getTabAt(1)!!.text = getString(R.string.businesses)
