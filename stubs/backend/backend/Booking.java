@@ -205,6 +205,12 @@ final class Booking {
         return v;
     }
 
+    /** The business named, else the signed-in account's own (the side menus open the days-off screen without one). */
+    static Map<String, Object> namedOrOwn(Req r, Map<String, Object> u) {
+        Map<String, Object> b = Catalogue.business(r);
+        return b != null ? b : Db.one("businesses", "business_id", Accounts.businessOf(u));
+    }
+
     static Map<String, Object> appointment(Req r) { return Db.one("appointments", "appointment_id", r.p("appointment_id")); }
 
     /** Whether the user is on the business side of the appointment (owner or its staff). */
@@ -309,16 +315,16 @@ final class Booking {
         on("getBusinessTables", (r, u) -> {
             Map<String, Object> t = Db.one("tables", "business_table_id", r.p("table_id"));
             if (t == null) return J.fail("Table not found");
-            Map<String, Object> d = J.pick(t, "business_table_id", "name", "price", "c_duration", "c_price", "image");
-            d.putAll(J.o("guest", n(t, "number_guest"), "service_price", s(t, "s_price"), "c_duration_hour", hr(s(t, "c_duration"), 0), "c_duration_min", hr(s(t, "c_duration"), 1)));
+            Map<String, Object> d = J.pick(t, "business_table_id", "name", "price", "c_duration", "c_price");
+            d.putAll(J.o("image", s(t, "image"), "guest", n(t, "number_guest"), "service_price", s(t, "s_price"), "c_duration_hour", hr(s(t, "c_duration"), 0), "c_duration_min", hr(s(t, "c_duration"), 1)));
             return J.ok("Table", d);
         });
         for (String path : List.of("getAllBusinessTables", "tables", "tablesDetails"))
             on(path, (r, u) -> {
                 List<Object> l = new ArrayList<>();
                 for (Map<String, Object> t : Db.all("tables", "business_id", r.p("business_id"))) {
-                    Map<String, Object> m = J.pick(t, "business_table_id", "name", "image", "price");
-                    m.putAll(J.o("guest", s(t, "number_guest"), "service_price", s(t, "s_price"), "cancel_cost", s(t, "c_price"), "cancel_dur", s(t, "c_duration")));
+                    Map<String, Object> m = J.pick(t, "business_table_id", "name", "price");
+                    m.putAll(J.o("image", s(t, "image"), "guest", s(t, "number_guest"), "service_price", s(t, "s_price"), "cancel_cost", s(t, "c_price"), "cancel_dur", s(t, "c_duration")));
                     l.add(m);
                 }
                 return J.ok("Tables", l);
@@ -450,12 +456,12 @@ final class Booking {
         });
         on("unavailableDates", (r, u) -> {
             List<Object> l = new ArrayList<>();
-            for (Map<String, Object> d : Db.all("unavailable_dates", "business_id", r.p("business_id"))) l.add(J.pick(d, "unavailable_date_id", "date", "date_to"));
+            for (Map<String, Object> d : Db.all("unavailable_dates", "business_id", s(namedOrOwn(r, u), "business_id"))) l.add(J.pick(d, "unavailable_date_id", "date", "date_to"));
             return J.ok("Days off", l);
         });
         on("addUnavailableDates", (r, u) -> {
-            Map<String, Object> b = Catalogue.mine(r, u);
-            if (b == null) return J.fail("Business not found");
+            Map<String, Object> b = namedOrOwn(r, u);
+            if (b == null || !Catalogue.owns(b.get("business_id"), u)) return J.fail("Business not found");
             if (!r.has("date")) return J.fail("Please select a date");
             Map<String, Object> d = Db.add("unavailable_dates", "unavailable_date_id", J.o("business_id", b.get("business_id"), "date", r.p("date"),
                     "date_to", r.has("date_to") ? r.p("date_to") : r.p("date"), "cancel_msg", r.p("cancel_msg")));

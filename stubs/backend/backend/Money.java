@@ -1,9 +1,12 @@
 // Part of the backend stand-in: money. Wallet, transactions, withdrawals, saved cards, payments,
 // subscription plans and promotion plans (seeded), subscriptions and promotions. Billing is not
 // rebuilt: a payment only starts (a pending transaction with the code of the payment page) and is
-// never completed, so no wallet top-up lands, no membership turns on and no promotion runs.
+// never completed (a refused wallet payment drops it), so no wallet top-up lands, no membership
+// turns on and no promotion runs.
 package backend;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -30,10 +33,16 @@ final class Money {
         return Catalogue.fmt(b);
     }
 
+    /** Where a booking's advance page returns when the payment is cancelled (the advance's screen knows this address). */
+    static final String ADVANCE_CANCELLED = "http://payments.example:8083/directory/?Status=canceled";
+
     /** Starts a payment: a pending transaction and what the app needs to open the payment page. */
     static Map<String, Object> startPayment(Map<String, Object> u, double amount, String description, String linkKey, Object linkValue) {
+        // The page link of a booking's advance carries its return address; the others return to the provider's status page.
+        String code = UUID.randomUUID().toString().replace("-", "")
+                + (linkKey.equals("appointment_id") ? "&cancel_url=" + URLEncoder.encode(ADVANCE_CANCELLED, StandardCharsets.UTF_8) : "");
         Map<String, Object> t = Db.add("transactions", "transaction_id", J.o("user_id", u.get("user_id"), "amount", Catalogue.fmt(amount), "status", 2,
-                "txn_type", linkKey.equals("topup") ? 1 : 2, "description", description, "uniqueCode", UUID.randomUUID().toString().replace("-", ""), linkKey, linkValue));
+                "txn_type", linkKey.equals("topup") ? 1 : 2, "description", description, "uniqueCode", code, linkKey, linkValue));
         return J.o("txn_id", t.get("transaction_id"), "uniqueCode", t.get("uniqueCode"), "merchantId", 1, "price", Catalogue.fmt(amount),
                 "description_en", description, "name_en", description, "externalId", "txn" + t.get("transaction_id"), "balance", Catalogue.parse(balance(u)));
     }
@@ -92,7 +101,11 @@ final class Money {
         on("addPayment", (r, u) -> {
             Map<String, Object> t = r.has("sub_txn_id") ? Db.one("transactions", "transaction_id", r.p("sub_txn_id"), "user_id", u.get("user_id")) : null;
             double due = t != null ? Catalogue.parse(s(t, "amount")) : r.has("business_promotion_id") ? Catalogue.parse(s(Db.one("promotions", "business_promotion_id", r.p("business_promotion_id")), "price")) : 0;
-            if (r.p("payment_mode").equals("1") && due > Catalogue.parse(balance(u))) return J.fail("Insufficient wallet balance");
+            if (r.p("payment_mode").equals("1") && due > Catalogue.parse(balance(u))) {
+                // A refused wallet payment leaves no transaction: the subscription's pending one goes.
+                if (t != null) Db.t("transactions").remove(t);
+                return J.fail("Insufficient wallet balance");
+            }
             return J.fail("The payment could not be completed");
         });
         on("subscriptions", (r, u) -> {

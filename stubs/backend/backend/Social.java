@@ -159,7 +159,7 @@ final class Social {
             Map<String, Object> c = Db.one("comments", "business_comment_id", r.p("business_comment_id"));
             if (c == null || !Catalogue.owns(c.get("business_id"), u)) return J.fail("Review not found");
             if (!r.has("reason")) return J.fail("Please write a reason");
-            c.put("status", 2);
+            c.put("status", 4);
             c.put("delete_reason", r.p("reason"));
             return J.ok("Your request has been sent");
         });
@@ -189,7 +189,7 @@ final class Social {
                 Object other = Db.eq(m.get("sender_profile_id"), u.get("user_profile_id")) ? m.get("recever_profile_id") : m.get("sender_profile_id");
                 int count = Db.all("chats", "room", m.get("room"), "recever_profile_id", u.get("user_profile_id"), "status", 0).size();
                 l.add(J.o("room", m.get("room"), "message", c.get("message"), "date", c.get("date"), "time", c.get("time"), "msgCount", String.valueOf(count),
-                        "type", n(u, "type") == 1 ? 1 : 2, "business", J.o("business_id", n(b, "business_id"), "name", s(b, "name"), "image", b == null ? "" : Catalogue.image(b)),
+                        "type", n(m, "type"), "business", J.o("business_id", n(b, "business_id"), "name", s(b, "name"), "image", b == null ? "" : Catalogue.image(b)),
                         "user", author(other)));
             }
             return J.ok("Chats", l);

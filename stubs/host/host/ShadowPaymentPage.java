@@ -1,7 +1,9 @@
 // Stands in for the payment provider's web page (a billing host service, not rebuilt) in tests:
 // a Robolectric WebView shadow. When the app's WebView loads a payment page (…/payment?uniqueCode=…)
-// the page ends as a failed payment does: its client is told the page finished at the provider's
-// status address for a cancelled payment, so the app's unpaid branch runs. Nothing is fetched.
+// the page ends as a failed payment does: its client is told the page finished at the cancel address
+// the link carries (cancel_url, which the backend stand-in gives a booking's advance), else at the
+// provider's status address for a cancelled payment, so the paying screen's unpaid branch runs.
+// Nothing is fetched.
 // A test may set answer to end the page elsewhere (e.g. at the status address of a paid one).
 package host;
 
@@ -25,6 +27,8 @@ public class ShadowPaymentPage extends ShadowWebView {
 
     public static String failed(String page) {
         Uri u = Uri.parse(page);
+        String back = u.getQueryParameter("cancel_url");
+        if (back != null) return back;
         return u.getScheme() + "://" + u.getAuthority() + "/payment-status?status=1?Status=canceled";
     }
 

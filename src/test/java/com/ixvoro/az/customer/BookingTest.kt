@@ -55,13 +55,14 @@ class BookingTest : CustomerTestCase() {
     }
 
     @Test
-    fun slotWithAdvanceOpensThePaymentPage() {
+    fun slotWithAdvanceOpensThePaymentPageThatClosesUnpaid() {
         val owner = business("Bella Salon")
         haircut(owner, advance = "5")
         signIn(1)
         val booking = bookingScreen(owner)
         booking.findViewById<RecyclerView>(R.id.recyclerViewAvaile).getChildAt(0).performClick()
         click(booking, R.id.bntAdd)
-        follow(NewPayment::class.java)
+        val page = follow(NewPayment::class.java)
+        waitUntil { page.isFinishing }
     }
 }

@@ -71,7 +71,7 @@ class ChatTest : CustomerTestCase() {
     }
 
     @Test
-    fun pickedImageIsUploadedAndSent() {
+    fun pickedImageIsUploadedSentAndListedAsAPhoto() {
         val owner = business("Bella Salon")
         signIn(1)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
@@ -85,6 +85,8 @@ class ChatTest : CustomerTestCase() {
         shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
         val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { later(50); list.adapter!!.itemCount == 1 }
+        // My chats preview the picture as a photo, not as its address.
+        waitShown(open(ActivityMessageList::class.java), chat.getString(R.string.photo))
     }
 
     @Test

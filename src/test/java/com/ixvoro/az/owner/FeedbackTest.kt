@@ -46,7 +46,7 @@ class FeedbackTest : OwnerCase() {
 
     @Test
     fun ownerAsksToRemoveAReviewWithAReason() {
-        val id = reviewed()
+        reviewed()
         val screen = feedback()
         click(row(screen, R.id.recyclerView, 0), R.id.delete)
         val popup = lastDialog()!!
@@ -54,8 +54,7 @@ class FeedbackTest : OwnerCase() {
         assertEquals(app.getString(R.string.enter_reson), lastToast())
         popup.findViewById<EditText>(R.id.etReason).setText("Not a customer")
         popup.findViewById<View>(R.id.confirm).performClick()
-        waitUntil { mine("profileComments", "comment_type" to 1)["data"].asJsonArray[0].asJsonObject["status"].asInt == 2 }
-        assertEquals(id, mine("profileComments", "comment_type" to 1)["data"].asJsonArray[0].asJsonObject["business_comment_id"].asString)
+        waitUntil { later(50); shownTexts(row(screen, R.id.recyclerView, 0)).contains(app.getString(R.string.req_delete)) }
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.ixvoro.az.service_provider.ProviderTransactionActivity
 import com.ixvoro.az.service_provider.SpPromotionList
 import com.ixvoro.az.service_provider.SubscriptionPlanActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /** Promotions, subscription and wallet (jobs 6, 7, 8): the payment page stand-in ends every payment unpaid. */
@@ -51,6 +52,10 @@ class MoneyTest : ProviderCase() {
         val page = follow(NewPaymentPromotion::class.java)
         waitUntil { page.isFinishing }
         assertEquals(0, call("userSideBar", "user_profile_id" to me.user_profile_id)["have_membership"].asInt)
+        // The history lists the cancelled online payment; the refused wallet one left no pending entry.
+        val history = open(ProviderTransactionActivity::class.java)
+        waitUntil { later(50); shownTexts(history).any { it.endsWith(app.getString(R.string.cancel_)) } }
+        assertFalse(shownTexts(history).any { it.endsWith(app.getString(R.string.pending_)) })
     }
 
     @Test
