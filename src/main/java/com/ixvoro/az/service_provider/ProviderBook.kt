@@ -104,9 +104,15 @@ class ProviderBook : BaseActivity(), ITableListView, IAddAppointmentView, Adapte
         return map
     }
 
+    /**
+     * The services of the staff member picked in ActivitySelectSelef, asked with type "2".
+     */
     private fun callServices() {
         if (NetworkAlertUtility.isConnectingToInternet(this)) {
-            presnter.businessServices(this, params())
+            val map = params()
+            map["type"] = "2"
+            map["staff_profile_id"] = "" + staff_id
+            presnter.businessServices(this, map)
         } else {
             Utility.toast(this, getString(R.string.internet_message))
         }

@@ -6,27 +6,32 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.bumptech.glide.Glide
 import com.ixvoro.az.R
 import com.ixvoro.az.api_presenter.AddBusinessPresenter
 import com.ixvoro.az.databinding.ProviderBusinessProfileBinding
 import com.ixvoro.az.extra.BaseActivity
+import com.ixvoro.az.extra.FileUtil
 import com.ixvoro.az.extra.NetworkAlertUtility
 import com.ixvoro.az.model.BasicModel
 import com.ixvoro.az.model.LoginResponse
 import com.ixvoro.az.owner.activity.AddCategoryManually
+import com.ixvoro.az.owner.activity.uploadBusinessImage
 import com.ixvoro.az.service_provider.model.ModelGetBusiness
 import com.ixvoro.az.user.model.AddProfileModel
 import com.ixvoro.az.utils.AppPreference
 import com.ixvoro.az.utils.SharedPreferenceUtility
 import com.ixvoro.az.utils.Utility
 import com.ixvoro.az.view.IAddBusinessView
+import com.ixvoro.az.view.IBusinessImageProfileView
 import okhttp3.MultipartBody
+import java.io.IOException
 
 /**
  * Adds a business ("from" = "add", from MyAccount) or edits one ("from" = "edit" with "bus_id",
- * from Provider_Account): name, address, price, description and web site.
+ * from Provider_Account): name, address, price, description and web site; when editing, also its picture.
  */
-class ProviderBusinessProfile : BaseActivity(), IAddBusinessView {
+class ProviderBusinessProfile : BaseActivity(), IAddBusinessView, IBusinessImageProfileView {
     lateinit var binding: ProviderBusinessProfileBinding
     lateinit var userInfo: LoginResponse.DataBean
     lateinit var presenter: AddBusinessPresenter
@@ -54,8 +59,11 @@ class ProviderBusinessProfile : BaseActivity(), IAddBusinessView {
         binding.ivBack.setOnClickListener { finish() }
         binding.changeAdd.setOnClickListener { startActivityForResult(Intent(this, MapClass::class.java), 1) }
         binding.btnDone.setOnClickListener { save() }
-        // Categories belong to a saved business, so they are reached only when editing.
+        // Categories and the picture belong to a saved business, so they are reached only when editing.
         if (from == "edit") {
+            binding.ivEdit.setOnClickListener {
+                startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 2)
+            }
             binding.btnAllCategory.setOnClickListener {
                 startActivity(Intent(this, AllCategory::class.java).putExtra("bus_id", "" + bus_id))
             }
@@ -66,6 +74,7 @@ class ProviderBusinessProfile : BaseActivity(), IAddBusinessView {
         } else {
             binding.llCategory.visibility = View.GONE
             binding.btnAllCategory.visibility = View.GONE
+            binding.ivEdit.visibility = View.GONE
         }
     }
 
@@ -115,6 +124,12 @@ class ProviderBusinessProfile : BaseActivity(), IAddBusinessView {
             binding.busAddress.text = data.getStringExtra("address")
             lat = "" + data.getStringExtra("lat")
             long = "" + data.getStringExtra("log")
+        } else if (requestCode == 2 && resultCode == Activity.RESULT_OK && data?.data != null) {
+            try {
+                uploadBusinessImage(this, userInfo, "" + bus_id, lang, FileUtil.from(this, data.data!!))
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
     }
 
@@ -130,6 +145,7 @@ class ProviderBusinessProfile : BaseActivity(), IAddBusinessView {
             binding.etWevSite.setText(data.website_url)
             binding.txtCity.text = data.stateName
             binding.txtCategoryOne.text = data.categories?.joinToString { "" + it.name }
+            Glide.with(this).asBitmap().placeholder(R.drawable.app_icon).load(data.business_image).into(binding.ivProfile)
         } else {
             Utility.showToast(this, body.message)
         }
@@ -150,7 +166,17 @@ class ProviderBusinessProfile : BaseActivity(), IAddBusinessView {
         onSuccess(body)
     }
 
-    override fun onBusinessImage(body: AddProfileModel?) {}
+    /**
+     * The uploaded picture shows once the business is loaded again.
+     */
+    override fun onBusinessImage(body: AddProfileModel?) {
+        if (body!!.status == 1) {
+            Utility.showSuccessToast(this, body.message)
+            callApi()
+        } else {
+            Utility.showToast(this, body.message)
+        }
+    }
 
     override fun getContext(): Context {
         return this

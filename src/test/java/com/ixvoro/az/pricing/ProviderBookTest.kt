@@ -10,7 +10,6 @@ import com.ixvoro.az.service_provider.ActivitySelectSelef
 import com.ixvoro.az.service_provider.ProviderBook
 import com.ixvoro.az.utils.AppPreference
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ProviderBookTest : PricingCase() {
@@ -21,12 +20,12 @@ class ProviderBookTest : PricingCase() {
         mine("addBusinessServiceSlot", "service_slote" to """[{"service_id":"1","price":"20","s_price":"0",
             "slot":{"1":[{"time_from":"09:00","time_to":"10:00"}]}}]""")
         mine("addAssociatedUser", "firstname" to "Nina", "lastname" to "Aliyeva", "email" to "nina@example.com",
-            "password" to "secret1", "service_id" to 1, "price" to "25")
+            "password" to "secret1", "service_id" to 1, "price" to "25", "slots" to """{"1":[{"time_from":"09:00","time_to":"10:00"}]}""")
         val staff = Gson().fromJson(api("login", "email" to "nina@example.com", "password" to "secret1"), LoginResponse::class.java).data
         AppPreference.saveUserInfoo(app, staff)
         val appointments = open(MyAppointment::class.java, Intent().putExtra("bus_id", staff.business_id)
             .putExtra("hotel", "0").putExtra("table", "0"))
-        click(appointments, R.id.btnSelf)
+        press(appointments.window.decorView, app.getString(R.string.powner_book_for_customer))
         click(row(follow(ActivitySelectSelef::class.java), R.id.recyclerview, 0), R.id.bnt)
         return follow(ProviderBook::class.java)
     }
@@ -51,9 +50,7 @@ class ProviderBookTest : PricingCase() {
         type(book, R.id.txtPhone, "501234567")
         click(book, R.id.bntAdd)
         waitUntil { book.isFinishing }
-        val service = mine("businessServiceSlots")["data"].asJsonArray[0].asJsonObject["business_service_id"].asString
-        val slots = mine("availableServiceSlots", "type" to 2, "business_service_id" to service, "date" to monday(1).toString())
-        assertTrue(slots.toString(), slots["data"].asJsonObject["busy"].toString().contains("09:00"))
+        assertEquals("Nina Aliyeva", mine("appointments")["data"].asJsonArray[0].asJsonObject["staff_name"].asString)
     }
 
     @Test

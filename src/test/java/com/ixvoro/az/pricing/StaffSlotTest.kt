@@ -48,7 +48,7 @@ class StaffSlotTest : PricingCase() {
     @Test
     fun aSlotIsDeletedOnlyOnceConfirmed() {
         val list = availability("""{"1":[{"time_from":"09:00","time_to":"10:00"},{"time_from":"11:00","time_to":"12:00"}]}""")
-        click(row(list, R.id.recLincShow, 0), R.id.btnEdit)
+        press(row(list, R.id.recLincShow, 0), app.getString(R.string.powner_edit))
         val screen = follow(ActivityAssWeekWise::class.java)
         val second = row(screen, R.id.showFrom, 1)
         click(second, R.id.ivDelete)
@@ -64,7 +64,7 @@ class StaffSlotTest : PricingCase() {
     @Test
     fun viewAllShowsTheStaffSlots() {
         val list = availability("""{"3":[{"time_from":"09:00","time_to":"10:00"}]}""")
-        click(row(list, R.id.recLincShow, 0), R.id.viewAll)
+        press(row(list, R.id.recLincShow, 0), app.getString(R.string.view_all))
         val all = follow(ShowAllAss::class.java)
         waitUntil { shownTexts(all).containsAll(listOf("09:00", "10:00")) }
     }

@@ -169,7 +169,7 @@ class ActivityAssociatedEmp : BaseActivity(), IBookAssociatedView, IAssociatedPr
             intent.putExtra("hours", binding.txtHoursBefore.text.toString())
             intent.putExtra("service_id", service_id)
             intent.putExtra("bus_id", "" + bus_id)
-            startActivity(intent)
+            startActivityForResult(intent, 3)
         }
         binding.btnSave.setOnClickListener { save() }
     }
@@ -268,6 +268,8 @@ class ActivityAssociatedEmp : BaseActivity(), IBookAssociatedView, IAssociatedPr
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // Back from the slot screen, the price it may have saved is loaded again.
+        if (requestCode == 3) callProfile()
         if (resultCode != Activity.RESULT_OK || data == null) return
         if (requestCode == 1) {
             binding.txtAddress.text = data.getStringExtra("address")

@@ -160,22 +160,7 @@ class ActivityOwnerProfile : BaseActivity(), IAddBusinessView, IBusinessImagePro
     }
 
     private fun uploadImage(file: File) {
-        if (NetworkAlertUtility.isConnectingToInternet(this)) {
-            val builder = MultipartBody.Builder()
-            builder.setType(MultipartBody.FORM)
-            builder.addFormDataPart("userid", "" + userInfo.user_id)
-            builder.addFormDataPart("userkey", "" + userInfo.user_key)
-            builder.addFormDataPart("business_id", bus_id)
-            // Type "1" is the business's own picture.
-            builder.addFormDataPart("type", "1")
-            builder.addFormDataPart("lang", "" + lang)
-            builder.addFormDataPart("image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
-            val imagePresenter = AddBusinessProfile()
-            imagePresenter.setView(this)
-            imagePresenter.saveBusinessImage(this, builder.build())
-        } else {
-            Utility.toast(this, getString(R.string.internet_message))
-        }
+        uploadBusinessImage(this, userInfo, bus_id, lang, file)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -246,5 +231,29 @@ class ActivityOwnerProfile : BaseActivity(), IAddBusinessView, IBusinessImagePro
 
     override fun getContext(): Context {
         return this
+    }
+}
+
+/**
+ * Uploads [file] as the picture of the business [businessId]; the answer reaches the screen's
+ * onBusinessImage. ProviderBusinessProfile uploads with it too.
+ */
+internal fun uploadBusinessImage(screen: IBusinessImageProfileView, userInfo: LoginResponse.DataBean, businessId: String, lang: String?, file: File) {
+    val context = screen.context
+    if (NetworkAlertUtility.isConnectingToInternet(context)) {
+        val builder = MultipartBody.Builder()
+        builder.setType(MultipartBody.FORM)
+        builder.addFormDataPart("userid", "" + userInfo.user_id)
+        builder.addFormDataPart("userkey", "" + userInfo.user_key)
+        builder.addFormDataPart("business_id", businessId)
+        // Type "1" is the business's own picture.
+        builder.addFormDataPart("type", "1")
+        builder.addFormDataPart("lang", "" + lang)
+        builder.addFormDataPart("image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
+        val imagePresenter = AddBusinessProfile()
+        imagePresenter.setView(screen)
+        imagePresenter.saveBusinessImage(context, builder.build())
+    } else {
+        Utility.toast(context, context.getString(R.string.internet_message))
     }
 }
