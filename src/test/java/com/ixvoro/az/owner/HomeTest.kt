@@ -4,6 +4,7 @@ import android.view.View
 import com.ixvoro.az.R
 import com.ixvoro.az.user.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -43,5 +44,15 @@ class HomeTest : OwnerCase() {
         val id = booking(confirmed = false)
         answer(R.id.ivReject)
         assertEquals(3, appointment(id)["status"].asInt)
+    }
+
+    @Test
+    fun bookingWithAnAuthorisedStaffMemberIsNotAnsweredFromHome() {
+        owner()
+        mine("addAssociatedUser", "email" to "sam@example.com", "password" to "secret1", "firstname" to "Sam", "lastname" to "Stylist")
+        booking(confirmed = false, staff = api("login", "email" to "sam@example.com", "password" to "secret1")["data"].asJsonObject["user_profile_id"].asString)
+        val row = row(open(MainActivity::class.java), R.id.recyclerView, 0)
+        assertTrue(shownTexts(row).contains(app.getString(R.string.authorized)))
+        assertFalse(row.findViewById<View>(R.id.ivAccpect).isShown || row.findViewById<View>(R.id.ivReject).isShown)
     }
 }

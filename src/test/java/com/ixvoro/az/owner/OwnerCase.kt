@@ -100,12 +100,12 @@ abstract class OwnerCase : AppTestCase() {
 
     /**
      * A customer's booking of the owner's service (no advance to pay) on the Monday after next
-     * week's, confirmed by the owner when [confirmed]; its id.
+     * week's, confirmed by the owner when [confirmed], made with the staff member [staff] when given; its id.
      */
-    protected fun booking(confirmed: Boolean = true): String {
-        mine("addBusinessServiceSlot", "service_slote" to """[{"service_id":1,"price":"20","s_price":"0","c_price":"2",
+    protected fun booking(confirmed: Boolean = true, staff: String = ""): String {
+        mine("addBusinessServiceSlot", "service_slote" to """[{"service_id":1,"staff_profile_id":"$staff","price":"20","s_price":"0","c_price":"2",
             "c_duration":"02:00","slot":{"1":[{"time_from":"09:00","time_to":"10:00"},{"time_from":"11:00","time_to":"12:00"}]}}]""")
-        val service = mine("businessServiceSlots")["data"].asJsonArray[0].asJsonObject
+        val service = mine("businessServiceSlots", "staff_profile_id" to staff)["data"].asJsonArray[0].asJsonObject
         val slot = service["business_service_slots"].asJsonObject["1"].asJsonArray[0].asJsonObject
         val customer = Gson().fromJson(account(1, "customer@example.com"), LoginResponse::class.java).data
         val id = api("addAppointment", "userid" to customer.user_id, "userkey" to customer.user_key, "type" to 2,
