@@ -3,7 +3,9 @@ package com.ixvoro.az.pricing
 import android.app.AlertDialog
 import com.ixvoro.az.R
 import com.ixvoro.az.owner.activity.ActivityAssociatedEmp
+import com.ixvoro.az.service_provider.ActivityAssWeekWise
 import com.ixvoro.az.service_provider.ActivityPriceAsscoited
+import com.ixvoro.az.service_provider.AsscoitedPriceOneList
 import com.ixvoro.az.service_provider.AsscoitedUserList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,5 +73,25 @@ class StaffPriceTest : PricingCase() {
         toast("This e-mail is already registered")
         assertFalse(screen.isFinishing)
         assertTrue(mine("associatedUsers")["data"].asJsonArray.isEmpty)
+    }
+
+    @Test
+    fun ownerEditsAStaffMembersPriceFromTheirProfile() {
+        owner()
+        mine("addBusinessServiceSlot", "service_slote" to """[{"service_id":"1","price":"20","slot":{}}]""")
+        val staff = mine("addAssociatedUser", "firstname" to "Nina", "lastname" to "Aliyeva", "email" to "nina@example.com",
+            "password" to "secret1", "service_id" to 1, "price" to "25", "cancel_dur" to "1:0",
+            "slots" to """{"1":[{"time_from":"09:00","time_to":"10:00"}]}""")["data"].asString
+        click(row(tile(R.id.llAsscoited, AsscoitedUserList::class.java), R.id.recyclerView, 0), R.id.editProfile)
+        click(settled(follow(ActivityAssociatedEmp::class.java)), R.id.txtUpDateSlot)
+        val list = follow(AsscoitedPriceOneList::class.java)
+        press(row(list, R.id.recLincShow, 0), app.getString(R.string.powner_edit))
+        val screen = follow(ActivityAssWeekWise::class.java)
+        assertEquals("25", screen.binding.etPrice.text.toString())
+        type(screen, R.id.etPrice, "30")
+        click(screen, R.id.btnSubmitTwo)
+        waitUntil { screen.isFinishing }
+        val slots = mine("associateServiceSlots", "user_profile_id" to staff)["data"].toString()
+        assertTrue(slots, slots.contains("\"price\":\"30\"") && slots.contains("09:00"))
     }
 }

@@ -33,6 +33,7 @@ import com.ixvoro.az.model.ModelGenServices
 import com.ixvoro.az.model.ModelTimeZone
 import com.ixvoro.az.model.SidebarResponse
 import com.ixvoro.az.service_provider.ActivityPriceAsscoited
+import com.ixvoro.az.service_provider.AsscoitedPriceOneList
 import com.ixvoro.az.service_provider.MapClass
 import com.ixvoro.az.service_provider.UpdateAsscoitedSlot
 import com.ixvoro.az.user.UserRoleActivity
@@ -161,6 +162,14 @@ class ActivityAssociatedEmp : BaseActivity(), IBookAssociatedView, IAssociatedPr
             }
         }
         binding.txtUpDateSlot.setOnClickListener {
+            // The owner editing a staff member opens that member's slots, as the staff list does.
+            if (where != "profile") {
+                val intent = Intent(this, AsscoitedPriceOneList::class.java)
+                intent.putExtra("busniess_id", "" + bus_id)
+                intent.putExtra("profile_id", "" + id)
+                startActivityForResult(intent, 3)
+                return@setOnClickListener
+            }
             val intent = Intent(this, UpdateAsscoitedSlot::class.java)
             intent.putExtra("price", binding.etPrice.text.toString())
             intent.putExtra("adva", binding.etAdvancePrice.text.toString())
