@@ -179,6 +179,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     // is refused until row 3 gets a from and a to time.
                     if (Constant.UpdateOne == frromList.size && Constant.UpdateOne == toList.size) {
                         Constant.UpdateOne++
+                        listGet.add(ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean(null, null, 0))
                         adapterState!!.notifyItemInserted(Constant.UpdateOne)
                         adapterState!!.notifyDataSetChanged()
                     } else Utility.showToast(this, getString(R.string.please_select_from_to))
@@ -189,6 +190,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     binding.test.scrollTo(0, binding.mainView.getHeight())
                     if (Constant.UpdateTwo == frromListTuesday.size && Constant.UpdateTwo == toListTuesday.size) {
                         Constant.UpdateTwo++
+                        listGetTwo.add(ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day2SlotBean(null, null, 0))
                         adapterThusday!!.notifyDataSetChanged()
                     } else Utility.showToast(this, getString(R.string.please_select_from_to))
                 }
@@ -198,6 +200,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     binding.test.scrollTo(0, binding.mainView.getHeight())
                     if (Constant.UpdateThree == frromListWensday.size && Constant.UpdateThree == toListWensday.size) {
                         Constant.UpdateThree++
+                        listGetTThree.add(ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day3SlotBean(null, null, 0))
                         adapterWensday!!.notifyDataSetChanged()
                     } else Utility.showToast(this, getString(R.string.please_select_from_to))
                 }
@@ -207,6 +210,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     binding.test.scrollTo(0, binding.mainView.getHeight())
                     if (Constant.UpdateFour == frromListThruday.size && Constant.UpdateFour == toListThruday.size) {
                         Constant.UpdateFour++
+                        listGetTFour.add(ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day4SlotBean(null, null, 0))
                         adapterThrsday!!.notifyDataSetChanged()
                     } else Utility.showToast(this, getString(R.string.please_select_from_to))
                 }
@@ -216,6 +220,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     binding.test.scrollTo(0, binding.mainView.getHeight())
                     if (Constant.UpdateFive == frromListFriday.size && Constant.UpdateFive == toListFriday.size) {
                         Constant.UpdateFive++
+                        listGetTFive.add(ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day5SlotBean(null, null, 0))
                         adapterFriday!!.notifyDataSetChanged()
                     } else Utility.showToast(this, getString(R.string.please_select_from_to))
                 }
@@ -225,6 +230,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     binding.test.scrollTo(0, binding.mainView.getHeight())
                     if (Constant.UpdateSix == frromListSturday.size && Constant.UpdateSix == toListSturday.size) {
                         Constant.UpdateSix++
+                        listGetTSix.add(ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day6SlotBean(null, null, 0))
                         adapterSturday!!.notifyDataSetChanged()
                     } else Utility.showToast(this, getString(R.string.please_select_from_to))
                 }
@@ -234,6 +240,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     binding.test.scrollTo(0, binding.mainView.getHeight())
                     if (Constant.UpdateSeven == frromListSunday.size && Constant.UpdateSeven == toListSunday.size) {
                         Constant.UpdateSeven++
+                        listGetTSeven.add(ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day7SlotBean(null, null, 0))
                         adapterSunday!!.notifyDataSetChanged()
                     } else Utility.showToast(this, getString(R.string.please_select_from_to))
                 }
@@ -776,6 +783,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
                 putTime(frromListSunday, index, String.format("%02d:%02d", hourOfDay, minute), frromIDSeven)
+                listGetTSeven[index].time_from = frromListSunday[index]
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -797,6 +805,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
                 putTime(toListSunday, index, String.format("%02d:%02d", hourOfDay, minute))
+                listGetTSeven[index].time_to = toListSunday[index]
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -818,6 +827,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
                 putTime(frromListSturday, index, String.format("%02d:%02d", hourOfDay, minute), frromIDSix)
+                listGetTSix[index].time_from = frromListSturday[index]
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -839,6 +849,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
                 putTime(toListSturday, index, String.format("%02d:%02d", hourOfDay, minute))
+                listGetTSix[index].time_to = toListSturday[index]
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -860,6 +871,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
                 putTime(frromListFriday, index, String.format("%02d:%02d", hourOfDay, minute), frromIDFive)
+                listGetTFive[index].time_from = frromListFriday[index]
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -881,6 +893,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
                 putTime(toListFriday, index, String.format("%02d:%02d", hourOfDay, minute))
+                listGetTFive[index].time_to = toListFriday[index]
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -902,6 +915,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
                 putTime(frromListThruday, index, String.format("%02d:%02d", hourOfDay, minute), frromIDFour)
+                listGetTFour[index].time_from = frromListThruday[index]
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -923,7 +937,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
                 putTime(toListThruday, index, String.format("%02d:%02d", hourOfDay, minute))
-                frromIDFour.add(Integer.valueOf("0"))
+                listGetTFour[index].time_to = toListThruday[index]
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -945,6 +959,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
                 putTime(frromListWensday, index, String.format("%02d:%02d", hourOfDay, minute), frromIDThree)
+                listGetTThree[index].time_from = frromListWensday[index]
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -966,6 +981,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
                 putTime(toListWensday, index, String.format("%02d:%02d", hourOfDay, minute))
+                listGetTThree[index].time_to = toListWensday[index]
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -987,6 +1003,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
                 putTime(frromListTuesday, index, String.format("%02d:%02d", hourOfDay, minute), frromIDTwo)
+                listGetTwo[index].time_from = frromListTuesday[index]
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -1009,6 +1026,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 // in our text view.
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
                 putTime(toListTuesday, index, String.format("%02d:%02d", hourOfDay, minute))
+                listGetTwo[index].time_to = toListTuesday[index]
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -1032,6 +1050,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 // stringfromDate keeps the last Monday from time picked.
                 stringfromDate = String.format("%02d:%02d", hourOfDay, minute)
                 putTime(frromList, index, stringfromDate!!, frromIDs)
+                listGet[index].time_from = frromList[index]
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -1055,6 +1074,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
                 stringtoDate = String.format("%02d:%02d", hourOfDay, minute)
                 putTime(toList, index, stringtoDate!!)
+                listGet[index].time_to = toList[index]
             }, hour, minute, true
         )
         // at last we are calling show to
@@ -1094,12 +1114,13 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
         }
         txtFroDate.text = ""
         view.text = ""
-        val id = listOf(frromIDs, frromIDTwo, frromIDThree, frromIDFour, frromIDFive, frromIDSix, frromIDSeven)[day].removeAt(index)
-        listOf(frromList, frromListTuesday, frromListWensday, frromListThruday, frromListFriday, frromListSturday, frromListSunday)[day].removeAt(index)
-        listOf(toList, toListTuesday, toListWensday, toListThruday, toListFriday, toListSturday, toListSunday)[day].removeAt(index)
+        // A new row may have no from or to time picked yet, and then no entry in that list.
+        val id = listOf(frromIDs, frromIDTwo, frromIDThree, frromIDFour, frromIDFive, frromIDSix, frromIDSeven)[day].run { if (index < size) removeAt(index) else 0 }
+        listOf(frromList, frromListTuesday, frromListWensday, frromListThruday, frromListFriday, frromListSturday, frromListSunday)[day].run { if (index < size) removeAt(index) }
+        listOf(toList, toListTuesday, toListWensday, toListThruday, toListFriday, toListSturday, toListSunday)[day].run { if (index < size) removeAt(index) }
+        listOf(listGet, listGetTwo, listGetTThree, listGetTFour, listGetTFive, listGetTSix, listGetTSeven)[day].removeAt(index)
         days[day].adapter!!.notifyItemRemoved(index)
         if (id > 0) {
-            listOf(listGet, listGetTwo, listGetTThree, listGetTFour, listGetTFive, listGetTSix, listGetTSeven)[day].removeAt(index)
             if (NetworkAlertUtility.isConnectingToInternet(this)) {
                 val map = HashMap<String, Any>()
                 map["userid"] = loginResponse.getUser_id()

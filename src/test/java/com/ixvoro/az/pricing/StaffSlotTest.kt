@@ -2,6 +2,7 @@ package com.ixvoro.az.pricing
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.view.ViewGroup
 import com.google.gson.Gson
 import com.ixvoro.az.R
 import com.ixvoro.az.model.LoginResponse
@@ -118,5 +119,19 @@ class StaffSlotTest : PricingCase() {
         pickTime(10, 30)
         submit(screen)
         assertTrue(staffSlots(), staffSlots().contains("\"time_from\":\"09:00\",\"time_to\":\"10:30\""))
+    }
+
+    @Test
+    fun aNewRowIsDeletedUnsentAndAChangedTimeStaysShown() {
+        val screen = ownSlots("""{"1":[{"time_from":"10:00","time_to":"11:00"}]}""")
+        val monday = screen.findViewById<ViewGroup>(R.id.showFrom)
+        click(row(screen, R.id.showFrom, 0), R.id.txtToDate)
+        pickTime(12, 30)
+        click(screen, R.id.ivAddAvail)
+        assertEquals(listOf("10:00", "12:30"), shownTexts(row(screen, R.id.showFrom, 0)))
+        click(row(screen, R.id.showFrom, 1), R.id.ivDelete)
+        waitUntil { shownTexts(monday) == listOf("10:00", "12:30") && monday.childCount == 1 }
+        submit(screen)
+        assertTrue(staffSlots(), staffSlots().contains("\"time_from\":\"10:00\",\"time_to\":\"12:30\"") && !staffSlots().contains("11:00"))
     }
 }
