@@ -4,8 +4,11 @@
 // notifications, bug reports and contact messages.
 package backend;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static backend.Backend.on;
@@ -188,7 +191,9 @@ final class Social {
                 Map<String, Object> b = Db.one("businesses", "business_id", m.get("business_id")), c = chatRow(m);
                 Object other = Db.eq(m.get("sender_profile_id"), u.get("user_profile_id")) ? m.get("recever_profile_id") : m.get("sender_profile_id");
                 int count = Db.all("chats", "room", m.get("room"), "recever_profile_id", u.get("user_profile_id"), "status", 0).size();
-                l.add(J.o("room", m.get("room"), "message", c.get("message"), "date", c.get("date"), "time", c.get("time"), "msgCount", String.valueOf(count),
+                // The thread list's date is in the form the app's chat list reads, e.g. "Jan 05, 2026".
+                String date = LocalDate.parse(s(c, "date")).format(DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.ENGLISH));
+                l.add(J.o("room", m.get("room"), "message", c.get("message"), "date", date, "time", c.get("time"), "msgCount", String.valueOf(count),
                         "type", n(m, "type"), "business", J.o("business_id", n(b, "business_id"), "name", s(b, "name"), "image", b == null ? "" : Catalogue.image(b)),
                         "user", author(other)));
             }

@@ -167,10 +167,11 @@ class ProviderBusinessProfile : BaseActivity(), IAddBusinessView, IBusinessImage
     }
 
     /**
-     * The uploaded picture shows once the business is loaded again.
+     * The uploaded picture shows once the business is loaded again, here and in the business list.
      */
     override fun onBusinessImage(body: AddProfileModel?) {
         if (body!!.status == 1) {
+            MyAccount.check = "1"
             Utility.showSuccessToast(this, body.message)
             callApi()
         } else {

@@ -16,11 +16,14 @@ import com.ixvoro.az.user.activity.ActivityChatList
 import com.ixvoro.az.user.activity.ActivityMessageList
 import com.ixvoro.az.user.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import java.io.ByteArrayInputStream
 import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 class ChatTest : CustomerTestCase() {
 
@@ -50,6 +53,7 @@ class ChatTest : CustomerTestCase() {
         val chats = follow(ActivityMessageList::class.java)
         waitShown(chats, "Is Friday free?")
         waitShown(chats, "Bella Salon")
+        assertTrue(shownTexts(chats).any { it.startsWith(LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy "))) })
     }
 
     @Test

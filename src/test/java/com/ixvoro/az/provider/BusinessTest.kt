@@ -1,8 +1,15 @@
 package com.ixvoro.az.provider
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.widget.EditText
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.ixvoro.az.R
 import com.ixvoro.az.owner.activity.MyAppointment
 import com.ixvoro.az.service_provider.AllCategory
@@ -11,6 +18,7 @@ import com.ixvoro.az.service_provider.MyAccount
 import com.ixvoro.az.service_provider.OneCategory
 import com.ixvoro.az.service_provider.ProviderBusinessProfile
 import com.ixvoro.az.service_provider.ProviderProfile
+import com.ixvoro.az.service_provider.Provider_Account
 import com.ixvoro.az.service_provider.SubCategoryOne
 import com.ixvoro.az.service_provider.SubCategoryTwo
 import com.ixvoro.az.service_provider.ThreeCategory
@@ -18,7 +26,9 @@ import com.ixvoro.az.service_provider.TwpCategory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 class BusinessTest : ProviderCase() {
 
@@ -60,6 +70,24 @@ class BusinessTest : ProviderCase() {
         click(form, R.id.btnDone)
         waitUntil { form.isFinishing }
         assertEquals("Bella Spa", call("myBusiness", "business_id" to bus)["data"].asJsonObject["name"].asString)
+    }
+
+    @Test
+    fun newPictureShowsInTheBusinessListOnReturn() {
+        provider()
+        val list = Robolectric.buildActivity(MyAccount::class.java).setup()
+        tap(list.get(), "Bella Salon")
+        click(follow(Provider_Account::class.java), R.id.llBusinesProfile)
+        val form = follow(ProviderBusinessProfile::class.java)
+        click(form, R.id.ivEdit)
+        val photo = File(app.filesDir, "front.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitUntil { lastToast() == "Uploaded" }
+        // Back on the business list.
+        list.pause().resume()
+        val row = { list.get().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)?.findViewById<ImageView>(R.id.ivProfile) }
+        waitUntil { later(50); (row()?.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == Color.RED }
     }
 
     @Test

@@ -13,10 +13,11 @@ import com.ixvoro.az.service_provider.MyAccount
 import com.ixvoro.az.service_provider.ProviderTable
 import com.ixvoro.az.user.activity.ActivityAddTable
 import com.ixvoro.az.utils.AppPreference
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.time.LocalDate
 
-/** Days off saved from the side menu, and a table without a picture opened for editing. */
+/** Days off saved from the side menu, and a table without a picture edited and saved. */
 class MenuDaysOffAndTableTest : ProviderCase() {
 
     /** The side menu's busy-slot entry opens the screen with no business; [day] is blocked there. */
@@ -41,11 +42,15 @@ class MenuDaysOffAndTableTest : ProviderCase() {
     }
 
     @Test
-    fun tableWithoutAPictureOpensForEditing() {
+    fun tableWithoutAPictureIsEditedAndSaved() {
         val bus = provider()
-        call("addBusinessTable", "business_id" to bus, "name" to "Window table", "price" to "20")
+        call("addBusinessTable", "business_id" to bus, "name" to "Window table", "price" to "20", "c_duration" to "2:30")
         tap(open(ProviderTable::class.java, Intent().putExtra("bus_id", bus).putExtra("table", "1")), "Window table")
         val edit = follow(ActivityAddTable::class.java)
         waitUntil { edit.findViewById<EditText>(R.id.etTable).text.toString() == "Window table" }
+        type(edit, R.id.etNoOfGuest, "6")
+        click(edit, R.id.btnSave)
+        waitUntil { edit.isFinishing }
+        assertEquals("6", call("tables", "business_id" to bus)["data"].asJsonArray[0].asJsonObject["guest"].asString)
     }
 }
