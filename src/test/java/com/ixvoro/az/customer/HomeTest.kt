@@ -2,6 +2,7 @@ package com.ixvoro.az.customer
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
@@ -41,6 +42,17 @@ class HomeTest : CustomerTestCase() {
     fun homeListsBusinessesOfTheDashboard() {
         business("Bella Salon")
         waitShown(home(), "Bella Salon")
+    }
+
+    @Test
+    fun offlineHomeShowsTheNameAndBothTabs() {
+        signIn(1)
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val home = open(MainActivity::class.java)
+        click(home, R.id.menu)
+        animate(home)
+        assertTrue(shownTexts(home).containsAll(listOf("Test User1",
+            app.getString(R.string.professionals), app.getString(R.string.businesses))))
     }
 
     @Test

@@ -126,7 +126,6 @@ class MainActivity : BaseActivity(), ISideBarHomeView, IProviderHomeView, IAccep
         binding.ivNotification.setOnClickListener {
             startActivity(Intent(this, NotificationActivity::class.java))
         }
-        userSideBarHome()
         if (userInfo.type == 1) {
             binding.tabLayout.setupWithViewPager(binding.viewPager)
         } else {
@@ -144,6 +143,7 @@ class MainActivity : BaseActivity(), ISideBarHomeView, IProviderHomeView, IAccep
             }
             appointmentSpHome()
         }
+        userSideBarHome()
 
         // A business opened from a shared link (kept by the splash screen) is shown once.
         val sharedBusiness = SharedPreferenceUtility.getInstance().get("business_id", "")
