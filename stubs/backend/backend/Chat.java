@@ -1,11 +1,16 @@
 // Part of the backend stand-in: the chat server the app's socket talks to, a netty-socketio
 // (Socket.IO 2) server. "login"/"logout" join and leave a room (a login that asks for an ack gets
 // one once joined); each "newUserMessage"/"newAdminMessage" is stored (the chats threadsChats and
-// messageChats read) and sent to everyone in the room as "userMessage"/"adminMessage".
+// messageChats read) and sent to everyone in the room as "userMessage"/"adminMessage". One worker
+// thread handles all packets, so a connection's events run in the order sent (a sender is in the room
+// its login joined), and only polling is offered, so no packet is lost in an upgrade to websocket; a
+// client that leaves has its waiting poll answered, as an engine.io server does on close.
 package backend;
 
 import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOServer;
+import com.corundumstudio.socketio.Transport;
+import com.corundumstudio.socketio.transport.NamespaceClient;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,6 +25,8 @@ final class Chat {
         c.setHostname("127.0.0.1");
         c.setPort(port);
         c.getSocketConfig().setReuseAddress(true);
+        c.setWorkerThreads(1);
+        c.setTransports(Transport.POLLING);
         SocketIOServer s = new SocketIOServer(c);
         s.addEventListener("login", Map.class, (client, d, ack) -> {
             client.joinRoom(J.str(d.get("room")));
@@ -31,6 +38,8 @@ final class Chat {
                 Map<String, Object> m = store(admin, d);
                 if (m != null) s.getRoomOperations(J.str(d.get("room"))).sendEvent(admin ? "adminMessage" : "userMessage", m);
             });
+        // Unanswered, the poll would hold one of the five requests the client sends to a host at once.
+        s.addDisconnectListener(client -> ((NamespaceClient) client).getBaseClient().disconnect());
         s.start();
         return s::stop;
     }

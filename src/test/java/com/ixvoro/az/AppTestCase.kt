@@ -22,6 +22,7 @@ import com.ixvoro.az.utils.Session
 import com.ixvoro.az.utils.SharedPreferenceUtility
 import com.squareup.picasso.PicassoProvider
 import io.socket.client.IO
+import io.socket.client.Manager
 import okhttp3.FormBody
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -56,8 +57,10 @@ abstract class AppTestCase {
                 SharedPreferenceUtility::class.java to "instance", Glide::class.java to "glide")) {
             cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         }
-        // Socket.IO hands a new socket the connection of an earlier test's app.
-        (IO::class.java.getDeclaredField("managers").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // Socket.IO hands a new socket the connection of an earlier test's app; that app's socket is
+        // closed, or its long poll keeps one of the few requests the client sends to a host at once.
+        (IO::class.java.getDeclaredField("managers").apply { isAccessible = true }.get(null) as MutableMap<*, *>)
+            .apply { values.forEach { (it as Manager).socket("/").close() } }.clear()
         // FileProvider keeps the first test's storage folders as its roots.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         // Robolectric doesn't install the manifest's providers; Picasso finds its context through one.
