@@ -99,6 +99,9 @@ class ChatTest : CustomerTestCase() {
         val home = open(MainActivity::class.java)
         waitUntil { later(50); shownTexts(home).contains("Professionals") }
         click(home, R.id.llAdminChat)
-        send(follow(ActivityAdminList::class.java), "I need help")
+        val chat = follow(ActivityAdminList::class.java)
+        // Typed once the screen shows its (empty) history, which the screen's list is replaced with.
+        waitUntil { later(50); shownTexts(chat).contains(app.getString(R.string.no_chat_found)) }
+        send(chat, "I need help")
     }
 }
