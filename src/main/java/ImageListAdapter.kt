@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide
  */
 class ImageListAdapter(private val context: Context?,
                        private val data: ArrayList<ImageList>,
-                       onItemClickListener: OnItemClickListener) : RecyclerView.Adapter<ImageListAdapter.MyViewHolder>() {
+                       private val onItemClickListener: OnItemClickListener) : RecyclerView.Adapter<ImageListAdapter.MyViewHolder>() {
 
     inner class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
@@ -33,6 +33,12 @@ class ImageListAdapter(private val context: Context?,
         // context must be non-null by the time rows are bound, or this throws. The ImageView is
         // looked up on every bind because the holder keeps no reference to it.
         Glide.with(context!!).load(data[position].image_url).into(holder.itemView.findViewById<ImageView>(R.id.ivVisiting))
+        holder.itemView.findViewById<ImageView>(R.id.ivDelete).setOnClickListener { v ->
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) {
+                onItemClickListener.deleteImage(v, pos, data[pos].image_url.toString())
+            }
+        }
     }
 
     // Returns the total count of items in the list
