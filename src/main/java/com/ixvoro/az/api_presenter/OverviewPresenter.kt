@@ -30,10 +30,10 @@ class OverviewPresenter : BasePresenter<IOverviewView>() {
                     view!!.onError(response.message())
             }
 
-            // On failure the view only has its loading bar hidden. No onError is sent, so no
-            // result callback arrives.
+            // On failure the view has its loading bar hidden and receives onError.
             override fun onFailure(call: Call<OverviewModel>, t: Throwable) {
                 view!!.enableLoadingBar(context, false, "")
+                view!!.onError(t.message ?: t.toString())
                 try {
                     t.printStackTrace()
                 } catch (e: Exception) {
