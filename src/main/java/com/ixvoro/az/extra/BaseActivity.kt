@@ -73,15 +73,14 @@ abstract class BaseActivity : AppCompatActivity(), ISideBarView, ILogoutView {
 
     /**
      * Reads the "_data" column of the first row. The result is null when the query returns no
-     * cursor.
+     * cursor, no row or no such column; the cursor is closed.
      */
     fun getRealPathFromURI(uri: Uri?): String? {
         var path: String? = null
         val cursor = contentResolver.query(uri!!, null, null, null, null)
-        if (cursor != null) {
-            cursor.moveToFirst()
-            path = cursor.getString(cursor.getColumnIndex("_data"))
-            cursor.close()
+        cursor?.use {
+            val index = it.getColumnIndex("_data")
+            if (index >= 0 && it.moveToFirst()) path = it.getString(index)
         }
         return path
     }
