@@ -560,10 +560,15 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 binding.ratFive.rating = 0f
                 ratingList.clear()
                 binding.radiaOne.isChecked = false
+                binding.radiaOne.isSelected = false
                 binding.radiaTwo.isChecked = false
+                binding.radiaTwo.isSelected = false
                 binding.radiaThree.isChecked = false
+                binding.radiaThree.isSelected = false
                 binding.radiaFour.isChecked = false
+                binding.radiaFour.isSelected = false
                 binding.radiaFive.isChecked = false
+                binding.radiaFive.isSelected = false
                 val myListNew = ArrayList<String>()
                 val myListNew1 = ArrayList<String>()
                 AppPreference.saveMultiFirstId(myListNew)
@@ -759,6 +764,9 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
             // the level above: 0 here, then 1, 2 and 3 for firstClose2 to firstClose4.
             R.id.firstClose -> {
                 cate_id = ""
+                idFirst.clear()
+                idTwo.clear()
+                idThree.clear()
                 AppPreference.saveCategoryId("")
                 AppPreference.saveCategory("")
 
@@ -1049,9 +1057,10 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 }
 
                 bindingOne.ivClose.setOnClickListener {
-                    val window = requireActivity().window
+                    val window = dialogBuilder2.window!!
                     val wlp = window.attributes
                     wlp.windowAnimations = R.style.yourCustomDialogTwo
+                    window.attributes = wlp
                     dialogBuilder2.dismiss()
                 }
             }
@@ -1130,9 +1139,10 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 }
 
                 bindingTwo.ivClose.setOnClickListener {
-                    val window = requireActivity().window
+                    val window = dialogBuilder3.window!!
                     val wlp = window.attributes
                     wlp.windowAnimations = R.style.yourCustomDialogTwo
+                    window.attributes = wlp
                     dialogBuilder3.dismiss()
                 }
             }
@@ -1189,9 +1199,9 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                         nameThreeArray.toString().replace("[", "").replace("]", "")
 
                     binding.txtCategoryThree.text = categoryNames
-                    AppPreference.saveMultiFirstList(nameThreeArray)
+                    AppPreference.saveMultiThreeList(nameThreeArray)
 
-                    AppPreference.saveMultiTWo(categoryNames)
+                    AppPreference.saveMultiThree(categoryNames)
                     // An empty level three falls back to level "3"; otherwise the level becomes
                     // "4".
                     if (nameThreeArray.size == 0) {
@@ -1203,9 +1213,10 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 }
 
                 bindingThree.ivClose.setOnClickListener(View.OnClickListener {
-                    val window = requireActivity().window
+                    val window = dialogBuilder4.window!!
                     val wlp = window.attributes
                     wlp.windowAnimations = R.style.yourCustomDialogTwo
+                    window.attributes = wlp
                     dialogBuilder4.dismiss()
                 })
             }
