@@ -273,8 +273,8 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                 // A NullPointerException from any save stops the rest, and onFilter is then not
                 // called.
                 try {
-                    // Sub-level ids are saved only here and on reset. The submit buttons in the
-                    // sub-level popups save just the names.
+                    // Sub-level ids and names are saved here, on reset and by the submit buttons
+                    // in the sub-level popups.
                     AppPreference.saveMultiFirstId(firstNameIds)
                     AppPreference.savePromotionCateOne(nameFirstArray)
                     AppPreference.saveMultiTwoId(twoNameIds)
@@ -339,8 +339,8 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
             })
             // A fresh top-level list discards every sub-level choice as soon as it arrives, even
             // if the popup is then closed without a pick. Only the in-memory lists are cleared
-            // here; the saved sub-level lists keep their values until sort or reset saves them
-            // again.
+            // here; the saved sub-level lists keep their values until a category is picked, or
+            // sort or reset saves them again.
             binding.txtCategory.text = ""
             binding.txtCategoryOne.text = ""
             binding.txtCategoryTwo.text = ""
@@ -372,7 +372,7 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
 
 
     override fun onSubLevelOne(body: CatModel?) {
-        if (body!!.status==1){
+        if (body!!.status==1 || body.status == 0){
 
             if (body.status==1){
                 // categoryList is shared by every level and cleared on each response, so it only
@@ -401,20 +401,22 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                     override fun onClick(v: View) {
                         dialogBuilder2.dismiss()
                         // Shows the names last reported by the adapter, joined by ", ": ["Food",
-                        // "Drinks"] becomes "Food, Drinks". Only the names are saved here; the ids
-                        // wait for sort or reset.
+                        // "Drinks"] becomes "Food, Drinks". The names are saved here together
+                        // with their ids.
                         var firstselected: String = nameFirstArray.toString()
                         val catefirste=firstselected.replace("[", "").replace("]", "")
                         binding.txtCategoryOne.text=catefirste
                         AppPreference.savePromotionCateOne(nameFirstArray)
+                        AppPreference.saveMultiFirstId(firstNameIds)
                     }
 
                 })
                 popupSubCategoryBinding.ivClose.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(v: View) {
-                        val window = requireActivity().window
+                        val window = dialogBuilder2.window!!
                         val wlp = window.attributes
                         wlp.windowAnimations = R.style.yourCustomDialogTwo
+                        window.attributes = wlp
                         dialogBuilder2.dismiss()
                     }
 
@@ -427,7 +429,7 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
     }
 
     override fun onSubLevelTwo(body: CatModel?) {
-        if (body!!.status==1){
+        if (body!!.status==1 || body.status == 0){
             if (body.status==1){
                 categoryList.clear()
                 val inflater = LayoutInflater.from(activity)
@@ -454,14 +456,16 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                         val categwo=secondselected.replace("[", "").replace("]", "")
                         binding.txtCategoryTwo.text=categwo
                         AppPreference.savePromotionTwo(nameTwoArray)
+                        AppPreference.saveMultiTwoId(twoNameIds)
                     }
 
                 })
                 popupSubLevelTwoBinding.ivClose.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(v: View) {
-                        val window = requireActivity().window
+                        val window = dialogBuilder3.window!!
                         val wlp = window.attributes
                         wlp.windowAnimations = R.style.yourCustomDialogTwo
+                        window.attributes = wlp
                         dialogBuilder3.dismiss()
                     }
 
@@ -473,7 +477,7 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
     }
 
     override fun onSubLevelThree(body: CatModel?) {
-        if (body!!.status==1){
+        if (body!!.status==1 || body.status == 0){
             if (body.status==1){
                 categoryList.clear()
                 val inflater = LayoutInflater.from(activity)
@@ -500,14 +504,16 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                         val catethree=threeselected.replace("[", "").replace("]", "")
                         binding.txtCategoryThree.text=catethree
                         AppPreference.savePromotionThree(nameThreeArray)
+                        AppPreference.saveMultiThreeId(threeNameIds)
                     }
 
                 })
                 popupSubLevelThreeBinding.ivClose.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(v: View) {
-                        val window = requireActivity().window
+                        val window = dialogBuilder4.window!!
                         val wlp = window.attributes
                         wlp.windowAnimations = R.style.yourCustomDialogTwo
+                        window.attributes = wlp
                         dialogBuilder4.dismiss()
                     }
 
@@ -540,6 +546,12 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
         dialogBuilder1.dismiss()
         AppPreference.savePromotionCategory(cateName)
         AppPreference.saveCategoryPromotionId(s.category_id.toString())
+        AppPreference.saveMultiFirstId(firstNameIds)
+        AppPreference.savePromotionCateOne(nameFirstArray)
+        AppPreference.saveMultiTwoId(twoNameIds)
+        AppPreference.savePromotionTwo(nameTwoArray)
+        AppPreference.saveMultiThreeId(threeNameIds)
+        AppPreference.savePromotionThree(nameThreeArray)
     }
 
     override fun onCateSelect(
