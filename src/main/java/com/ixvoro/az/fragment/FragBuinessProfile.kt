@@ -270,8 +270,8 @@ class FragBuinessProfile(
                 bindingFrag.recyclerView.visibility = View.VISIBLE
                 bindingFrag.txtError.visibility = View.GONE
                 body.data?.let { businessList.addAll(it) }
-                adapter.notifyItemChanged(ind_pos)
-                // only the refresh right after a favourite toggle updates a single item
+                adapter.notifyDataSetChanged()
+                // the refresh right after a favourite toggle rebinds the whole refreshed list
                 checkFavUn = ""
 
             } else {
@@ -348,7 +348,7 @@ class FragBuinessProfile(
             // is_favourite() == 1 means the business is already a favourite, so the tap removes
             // it; any other value adds it.
             if (s.is_favourite() == 1) {
-                // Saved so the refresh after the server reply can notify just this row.
+                // Records the row tapped before the server reply.
                 ind_pos = index
                 map["userid"] = userInfo.user_id
                 map["userkey"] = userInfo.user_key + ""
@@ -385,7 +385,7 @@ class FragBuinessProfile(
     }
 
     /**
-     * Result of addFavourite. On success the list is fetched again and handled by the single-row
+     * Result of addFavourite. On success the list is fetched again and handled by the favourite
      * branch of onDashboard.
      */
     override fun onFav(body: BasicModel?) {
