@@ -207,13 +207,15 @@ class FragGenFeedback(
             binding.txtErr.visibility = View.GONE
 
             binding.recyclerViewService.visibility = View.VISIBLE
-            if (body.data != null)
-                // Items are appended to the existing list, so each successful response adds to
-                // what is already held.
+            if (body.data != null) {
+                // Items replace what is already held, so each successful response shows only
+                // its own services.
+                availablelist.clear()
                 availablelist.addAll(body.data!!)
-            // The adapter is built only while the fragment is attached. Otherwise the !! throws.
-            adapterAvail = (if (context != null && activity != null)
-                AdapterBuinessService(availablelist, this@FragGenFeedback) else null)!!
+            }
+            // The adapter is built only while the fragment is attached. Otherwise nothing more is done.
+            if (context == null || activity == null) return
+            adapterAvail = AdapterBuinessService(availablelist, this@FragGenFeedback)
             binding.recyclerViewService.layoutManager =
                 GridLayoutManager(context, 3)
             binding.recyclerViewService.adapter = adapterAvail
@@ -230,8 +232,8 @@ class FragGenFeedback(
                 binding.txtErr.text = body.message
             }
         }
-        // The liked-services request always runs after this response, whatever its status, so the
-        // two requests never overlap.
+        // While attached, the liked-services request always runs after this response, whatever its
+        // status, so the two requests never overlap.
         callLikeService()
     }
 
@@ -250,11 +252,13 @@ class FragGenFeedback(
     override fun onLikeService(body: ModelServicesLike?) {
         if (body!!.status == 1) {
 
-            if (body.data != null)
+            if (body.data != null) {
+                likeService.clear()
                 likeService.addAll(body.data!!)
+            }
             // Needs an attached fragment, the same as the business service adapter.
-            adapterLikeService = (if (context != null && activity != null)
-                AdapterLikeService(likeService, activity!!, this@FragGenFeedback) else null)!!
+            if (context == null || activity == null) return
+            adapterLikeService = AdapterLikeService(likeService, activity!!, this@FragGenFeedback)
             binding.recyclerService.layoutManager =
                 GridLayoutManager(context, 3)
             binding.recyclerService.adapter = adapterLikeService
