@@ -69,7 +69,7 @@ class FragInduisableBuinessProfile(
     lateinit var filter: FilterBottom
 
     /**
-     * Row index of the last favourite tap, used by onDashboard for a single-row refresh.
+     * Row index of the last favourite tap.
      */
     var ind_pos = 0
     private var isLoading = false
@@ -85,8 +85,8 @@ class FragInduisableBuinessProfile(
     private var layoutManager: LinearLayoutManager? = null
     var cat_id: String? = ""
     /**
-     * Set to "1" by a successful favourite add or remove. From then on onDashboard still replaces
-     * the whole list but notifies only the row at ind_pos.
+     * Set to "1" by a successful favourite add or remove. The next successful onDashboard then
+     * replaces and rebinds the whole list, and clears it.
      */
     private var checkFavUn: String = ""
 
@@ -298,7 +298,8 @@ class FragInduisableBuinessProfile(
                 bindingFrag.txtError.visibility = View.GONE
 
                 body.data?.let { businessList.addAll(it) };
-                adapter.notifyItemChanged(ind_pos)
+                adapter.notifyDataSetChanged()
+                checkFavUn = ""
             } else {
                     bindingFrag.recyclerView.visibility = View.VISIBLE
                     bindingFrag.txtError.visibility = View.GONE
@@ -362,7 +363,7 @@ class FragInduisableBuinessProfile(
 
     /**
      * An item with is_favourite == 1 is removed from favourites; any other value adds it. ind_pos
-     * is recorded first so the reload can refresh just that row.
+     * records the row tapped.
      */
     override fun onFav(
         view: View?,
@@ -420,8 +421,8 @@ class FragInduisableBuinessProfile(
     }
 
     /**
-     * Result of adding a favourite. On success the list is reloaded through callDashApi, using the
-     * single-row refresh.
+     * Result of adding a favourite. On success the list is reloaded through callDashApi, which
+     * rebinds the whole list.
      */
     override fun onFav(body: BasicModel?) {
         val status = body!!.status
