@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.Toast
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -310,24 +309,13 @@ class FragOverview(private var webUrl: String?, private val description: String?
                 )
             } != PackageManager.PERMISSION_GRANTED
         ) {
-            // When the system reports that a rationale should be shown, no request is made and no
-            // call is placed.
-            if (!activity?.let {
-                    ActivityCompat.shouldShowRequestPermissionRationale(
-                        it,
-                        Manifest.permission.CALL_PHONE
-                    )
-                }!!
-            ) {
-                // Request code 42 must match the branch in onRequestPermissionsResult.
-                activity?.let {
-                    ActivityCompat.requestPermissions(
-                        it,
-                        arrayOf(Manifest.permission.CALL_PHONE),
-                        42
-                    )
-                }
-            }
+            // The request is made whether or not the system reports that a rationale should be
+            // shown, so the user can still grant access. Request code 42 must match the branch
+            // in onRequestPermissionsResult.
+            requestPermissions(
+                arrayOf(Manifest.permission.CALL_PHONE),
+                42
+            )
         } else {
             phoneCall(strPhone)
         }
