@@ -44,6 +44,7 @@ class FragReview(
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_review, container, false);
+        val pageBinding = binding
         binding.rating.isIndicator
         binding.rating.isFocusable
         binding.rating.isClickable
@@ -107,7 +108,7 @@ class FragReview(
 
                 if (position == 0) {
                     try {
-                        binding.rating.rating = FragUserAllReview.str
+                        pageBinding.rating.rating = FragUserAllReview.str
                     } catch (e: KotlinNullPointerException) {
                         e.printStackTrace()
                     }
@@ -115,7 +116,7 @@ class FragReview(
                 // Position 1 exists only in the two-tab layout built by setupViewPager.
                 if (position == 1) {
                     try {
-                        binding.rating.rating = FragStaffReview.str
+                        pageBinding.rating.rating = FragStaffReview.str
                     } catch (e: NullPointerException) {
                         e.printStackTrace()
                     }
