@@ -190,7 +190,8 @@ class FragStaffFeedback(private var busId: String?) : BaseFragment(),
             }
             // A new adapter is built over the same list on every response, replacing the previous
             // one.
-            adapterAvail = context?.let { it1 -> activity?.let { AdapterBuinessService(availablelist, this) } }!!
+            if (context == null || activity == null) return
+            adapterAvail = AdapterBuinessService(availablelist, this)
             binding.recyclerViewService.layoutManager = GridLayoutManager(context, 3)
             binding.recyclerViewService.adapter = adapterAvail
 
@@ -211,8 +212,8 @@ class FragStaffFeedback(private var busId: String?) : BaseFragment(),
             binding.recyclerViewService.visibility = View.GONE
             binding.txtErr.text = body.message
         }
-        // Runs after every business-service response, success or not, so the liked-service list
-        // always loads once a staff member is chosen.
+        // Runs after every business-service response while attached, success or not, so the
+        // liked-service list always loads once a staff member is chosen.
         callLikeService()
     }
 
@@ -284,22 +285,15 @@ class FragStaffFeedback(private var busId: String?) : BaseFragment(),
         val status = body!!.status
         val dataFlow = body!!.dataFlow
         if (status == 1) {
-            binding.shimmerViewContainer.stopShimmerAnimation()
+            binding.shimmerViewContainer1.stopShimmerAnimation()
             binding.shimmerViewContainer1.visibility = View.GONE
             // A null data field leaves this list empty.
             likeService.clear()
             if (body.data != null) {
                 likeService.addAll(body.data!!)
             }
-            adapterLikeService =
-                context?.let { it1 ->
-                    activity?.let {
-                        AdapterLikeService(
-                            likeService,
-                            it, this
-                        )
-                    }
-                }!!
+            if (context == null || activity == null) return
+            adapterLikeService = AdapterLikeService(likeService, activity!!, this)
             binding.recyclerService.layoutManager = GridLayoutManager(context, 3)
             binding.recyclerService.adapter = adapterLikeService
             adapterLikeService.notifyDataSetChanged()
@@ -326,6 +320,7 @@ class FragStaffFeedback(private var busId: String?) : BaseFragment(),
         // shows the name, loads that person's services and closes the dialog. The dialog is always
         // built and shown before any row can be tapped, so dilogLevelOne is initialised by then.
         staff_profile_id = "" + model!!.user_profile_id
+        buines_service_id = ""
         binding.txtAssocited.text = model!!.firstname + " " + model.lastname
 
         callBusinessSerive(staff_profile_id)
