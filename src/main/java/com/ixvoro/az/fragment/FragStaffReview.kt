@@ -115,7 +115,7 @@ class FragStaffReview(private val busId: String?) : BaseFragment(), IStaffReview
 
             }
             0 -> {
-                FragUserAllReview.str = body.data?.average!!.toFloat()
+                str = body.data?.average!!.toFloat()
                 binding.txtError.visibility = View.VISIBLE
                 binding.recyclerView.visibility = View.GONE
                 binding.txtError.text = body.message
