@@ -15,9 +15,9 @@ class AmenitiesModel {
     }
 
     /**
-     * Gives only the id at index 1, or "null" when data is null.
+     * Gives only the id of the first entry, or "null" when data is null or empty.
      */
     override fun toString(): String {
-        return data?.get(1)?.id.toString()
+        return data?.firstOrNull()?.id.toString()
     }
 }
