@@ -43,6 +43,8 @@ public class ModelSlotTest  implements Parcelable {
         validUser = in.readInt();
         verify = in.readInt();
         message = in.readString();
+        data = in.createTypedArrayList(DataBean.CREATOR);
+        values = in.readValue(ModelSlotTest.class.getClassLoader());
     }
 
     /**
@@ -139,6 +141,8 @@ public class ModelSlotTest  implements Parcelable {
         dest.writeInt(validUser);
         dest.writeInt(verify);
         dest.writeString(message);
+        dest.writeTypedList(data);
+        dest.writeValue(values);
     }
 
     /**
@@ -189,6 +193,7 @@ public class ModelSlotTest  implements Parcelable {
             c_duration_hr = in.readInt();
             c_duration_min = in.readInt();
             created = in.readString();
+            business_service_slots = in.readParcelable(BusinessServiceSlotsBean.class.getClassLoader());
         }
 
         public static final Creator<DataBean> CREATOR = new Creator<DataBean>() {
@@ -318,6 +323,7 @@ public class ModelSlotTest  implements Parcelable {
             dest.writeInt(c_duration_hr);
             dest.writeInt(c_duration_min);
             dest.writeString(created);
+            dest.writeParcelable(business_service_slots, flags);
         }
 
         /**
