@@ -73,7 +73,7 @@ class ActivityAddCategory: BaseActivity(),ICategorySendView {
     fun onClick(view: View) {
         val id = view.id
         if (id == R.id.btnContact) {
-            if (TextUtils.isEmpty(binding.etCatename.getText().toString())) {
+            if (TextUtils.isEmpty(binding.etCatename.getText().toString().trim())) {
                 Utility.showToast(this, getString(R.string.please_enter_category))
             } else if (NetworkAlertUtility.isConnectingToInternet(this@ActivityAddCategory)) {
                 val map = HashMap<String, String>()
