@@ -72,6 +72,8 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
     private lateinit var permissionStatus: SharedPreferences
     var captureMediaFile: Uri? = null
     private var sentToSettings = false
+    private var pickFromGallery = false
+    private var captureMediaPath: String? = null
     private var image_list = ArrayList<String>()
     private  val image_listshow:ArrayList<ModelGetMenu.DataBean> = ArrayList()
     private var lang: String? = "en"
@@ -134,7 +136,7 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
             map["userid"] = "" + userInfo.user_id
             map["userkey"] = "" + userInfo.user_key
             map["business_id"] = "" + bus_id
-            map["type "] = "3"
+            map["type"] = "3"
             map["lang"] = "" + lang
             presnter.menus(context, map)
         } else {
@@ -212,6 +214,7 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
     }
 
     private fun openCamera() {
+        pickFromGallery = false
         // This dialog only appears when all three permissions are missing. A partial grant, for
         // example camera granted but storage denied, falls through to the rationale and settings
         // handling in the final else.
@@ -316,6 +319,7 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
     }
 
     private fun chooseImage() {
+        pickFromGallery = true
         if (ActivityCompat.checkSelfPermission(
                 this,
                 permissionsRequired[0]
@@ -389,8 +393,8 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
 
     protected fun proceedAfterPermission() {
         val intent1 = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        // The URI is stored before launch because the camera result carries no data.
-        // onActivityResult reads this field to find what was captured.
+        // The URI and file path are stored before launch because the camera result carries no data.
+        // onActivityResult reads the stored path to find what was captured.
         captureMediaFile = getOutputMediaFileUri(1)
         intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent1.putExtra(MediaStore.EXTRA_OUTPUT, captureMediaFile)
@@ -398,14 +402,16 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
     }
 
     fun getOutputMediaFileUri(type: Int): Uri {
+        val mediaFile = CameraUtils.getOutputMediaFile(type)
+        captureMediaPath = mediaFile?.absolutePath
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FileProvider.getUriForFile(
                 this,
                 "com.ixvoro.az.provider",
-                Objects.requireNonNull(CameraUtils.getOutputMediaFile(type))!!
+                Objects.requireNonNull(mediaFile)!!
             )
         } else {
-            Uri.fromFile(CameraUtils.getOutputMediaFile(type))
+            Uri.fromFile(mediaFile)
         }
     }
 
@@ -440,7 +446,7 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
                 }
             }
             if (allgranted) {
-                proceedAfterPermission()
+                if (pickFromGallery) openGallllery() else proceedAfterPermission()
             } else {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(
                         this,
@@ -489,7 +495,7 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
                 ) == PackageManager.PERMISSION_GRANTED && resultCode == RESULT_OK
             ) {
                 // A null URI or path adds nothing and leaves the grid as it was.
-                captureMediaFile?.path?.let {
+                captureMediaPath?.let {
                     image_list.add(it)
                     attachImage("image")
                 }
