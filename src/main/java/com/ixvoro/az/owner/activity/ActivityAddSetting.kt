@@ -58,29 +58,29 @@ class ActivityAddSetting : BaseActivity() {
     fun onClick(view: View) {
         when (view.id) {
             R.id.rlAdd -> {
-                // read the category extras before the activity's intent is replaced
+                // read the category extras from the activity's launch intent
                 val cateId = intent.getStringExtra("cate_id")
                 val cateName = intent.getStringExtra("cate_name")
-                // Assigning intent replaces the activity's own intent, so later clicks read extras
-                // from whichever intent was set last.
-                intent= Intent(this,AddAmenities::class.java)
+                // Each click builds its own local intent, so the activity's own intent keeps
+                // its launch extras.
+                val intent = Intent(this,AddAmenities::class.java)
                 intent.putExtra("bus_id", "" + bus_id)
                 intent.putExtra("cate_id", "" + cateId)
                 intent.putExtra("cate_name", "" + cateName)
                 startActivity(intent)
             }
             R.id.rlAddGallery -> {
-                intent= Intent(this,CertificateDemo::class.java)
+                val intent = Intent(this,CertificateDemo::class.java)
                 intent.putExtra("bus_id", "" + bus_id)
                 startActivity(intent)
             }
             R.id.rlAddMenu -> {
-                intent= Intent(this, PriceListDemo::class.java)
+                val intent = Intent(this, PriceListDemo::class.java)
                 intent.putExtra("bus_id", "" + bus_id)
                 startActivity(intent)
             }
             R.id.rlAddTable -> {
-                intent= Intent(this, ProviderTable::class.java)
+                val intent = Intent(this, ProviderTable::class.java)
                 intent.putExtra("bus_id","" + bus_id)
                 // ProviderTable receives from = "add" along with the same table and hotel values
                 // this screen was opened with.
@@ -91,7 +91,7 @@ class ActivityAddSetting : BaseActivity() {
                 startActivity(intent)
             }
             R.id.rlOpen -> {
-                intent = Intent(this, ActivityOpenClose::class.java)
+                val intent = Intent(this, ActivityOpenClose::class.java)
                 intent.putExtra("bus_id", "" + bus_id)
                 startActivity(intent)
             }
