@@ -259,8 +259,10 @@ class ActivityAssociatedEmp : BaseActivity(), IBookAssociatedView, IAssociatedPr
             map["phone"] = text(binding.etPhone)
             map["position"] = text(binding.etposition)
             map["address"] = binding.txtAddress.text.toString()
-            map["latitude"] = lat
-            map["longitude"] = long
+            if (lat.isNotEmpty() && long.isNotEmpty()) {
+                map["latitude"] = lat
+                map["longitude"] = long
+            }
             map["timezone_id"] = timezone_id
             map["service_id"] = service_id
             map["price"] = text(binding.etPrice)
@@ -300,6 +302,7 @@ class ActivityAssociatedEmp : BaseActivity(), IBookAssociatedView, IAssociatedPr
                     profilePresenter.addUserImage(this, map, image)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    Utility.toast(this, "" + e.message)
                 }
             } else {
                 Utility.toast(this, getString(R.string.internet_message))
