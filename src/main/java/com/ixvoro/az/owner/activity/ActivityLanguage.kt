@@ -436,9 +436,7 @@ class ActivityLanguage : BaseActivity(), IAcceptRejectView {
             binding.mainLayout.viewFeedback.visibility = View.GONE
 
             binding.mainLayout.llProfile.setOnClickListener(View.OnClickListener {
-                startActivity(Intent(this@ActivityLanguage, ActivityMyAccount::class.java))
-                val intent = getIntent()
-                intent!!.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(Intent(this@ActivityLanguage, ActivityMyAccount::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             })
 
             // Type 4 sees associated feedback and business appointments, and both are gated by the
@@ -518,14 +516,14 @@ class ActivityLanguage : BaseActivity(), IAcceptRejectView {
                 } else {
                     val intent = Intent(this@ActivityLanguage, MainActivity::class.java)
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     startActivity(intent)
                     finish()
                 }
             } else {
                 val intent = Intent(this@ActivityLanguage, MainActivity::class.java)
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 startActivity(intent)
                 finish()
             }
@@ -645,8 +643,8 @@ class ActivityLanguage : BaseActivity(), IAcceptRejectView {
                 intent.putExtra("from", Constant.Term)
                 intent.putExtra("link", "https://portal.example/application/terms-and-conditions/en")
 
-                overridePendingTransition(R.anim.fade_in,R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in,R.anim.fade_out)
             } else if (lang.equals("az")) {
                 val intent = Intent(this@ActivityLanguage, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
@@ -723,7 +721,7 @@ class ActivityLanguage : BaseActivity(), IAcceptRejectView {
             binding.mainLayout.llHome.setOnClickListener {
                 val intent = Intent(this@ActivityLanguage, MainActivity::class.java)
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 startActivity(intent)
                 finish()
             }
