@@ -176,9 +176,11 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
             ivMainDelete.visibility = View.VISIBLE
         }
         if (viewList.size > 0) {
+            val block = view
             ivMainDelete.setOnClickListener {
-                binding.viewLayout.removeView(view)
-                viewList.remove(view)
+                viewListTwo.removeAt(viewList.indexOf(block))
+                binding.viewLayout.removeView(block)
+                viewList.remove(block)
             }
         }
 
@@ -280,8 +282,8 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
             // Adds a block only while fewer than three exist, so this button yields at most three
             // blocks.
             if (viewList.size < 3) {
-                val ti1 = view_avail_two.findViewById<TextView>(R.id.txtFrom)
-                val ti2 = view_avail_two.findViewById<TextView>(R.id.txtTo)
+                val ti1 = list1[0].findViewById<TextView>(R.id.txtFrom)
+                val ti2 = list1[0].findViewById<TextView>(R.id.txtTo)
                 // Checks run in a fixed order: service, price, advance price, cancellation price,
                 // cancellation time, then the first slot's from and to. The first failure shows
                 // its toast and stops. Only when all pass is a new block added.
@@ -413,9 +415,12 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
                         ).show()
                     }
 
+                    val row = view_avail_add_two
+                    val rows = list1
+                    val parent = llAvailable
                     ivDelete.setOnClickListener {
-                        llAvailable.removeView(view_avail_add_two)
-                        list1.remove(view_avail_add_two)
+                        parent.removeView(row)
+                        rows.remove(row)
                     }
 
                 }
@@ -487,7 +492,7 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
                 ) {
                     Utility.showToast(this, getString(R.string.please_enter_valid_price))
                 } else if (TextUtils.isEmpty(tv2.text.toString())) {
-                    Utility.showToast(this, getString(R.string.please_enter_price_))
+                    Utility.showToast(this, getString(R.string.please_enter_adavance_price))
                 } else if (
                     tv2.text.toString().equals("0") ||
                     tv2.text.toString().equals("00") ||
