@@ -170,12 +170,11 @@ class ActivityManagePriceOne : BaseActivity(), IGetTableSlotView,
     fun onClick(view: View) {
         when (view.id) {
             R.id.btnSubmitTwo -> if (check == "1") {
-                // txtFrom and txtTo here are the fields set by addView, so only the first row is
-                // checked. Rows added through ivMain use local views and go into the JSON without
-                // this check.
-                if (TextUtils.isEmpty(txtFrom.text.toString())) {
+                // Nothing is sent before addView has set txtFrom, and every row in list1 must have
+                // both times set.
+                if (!::txtFrom.isInitialized || list1.any { TextUtils.isEmpty((it.findViewById(R.id.txtFroDate) as TextView).text.toString()) }) {
                     Utility.showToast(this, getString(R.string.please_select_from))
-                } else if (TextUtils.isEmpty(txtTo.text.toString())) {
+                } else if (list1.any { TextUtils.isEmpty((it.findViewById(R.id.txtToDate) as TextView).text.toString()) }) {
                     Utility.showToast(this, getString(R.string.please_select_to))
                 } else {
                     val jsonArray = JSONArray()
