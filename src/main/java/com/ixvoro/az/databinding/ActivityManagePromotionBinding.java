@@ -23,6 +23,9 @@ public abstract class ActivityManagePromotionBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
+  public final ImageView ivCateFive;
+
+  @NonNull
   public final ImageView ivCateFour;
 
   @NonNull
@@ -68,7 +71,8 @@ public abstract class ActivityManagePromotionBinding extends ViewDataBinding {
   public final TextView txtPrice;
 
   protected ActivityManagePromotionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText etDescription, ImageView ivBack, ImageView ivCateFour,
+      int _localFieldCount, EditText etDescription, ImageView ivBack, ImageView ivCateFive,
+      ImageView ivCateFour,
       ImageView ivCateOne, ImageView ivCateThree, ImageView ivCateTwo, ImageView ivDescrption,
       ImageView ivInfor, ImageView ivPrice, RecyclerView recyclerViewTable, TextView title,
       TextView txtCategory, TextView txtCategoryOne, TextView txtCategoryThree,
@@ -76,6 +80,7 @@ public abstract class ActivityManagePromotionBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.etDescription = etDescription;
     this.ivBack = ivBack;
+    this.ivCateFive = ivCateFive;
     this.ivCateFour = ivCateFour;
     this.ivCateOne = ivCateOne;
     this.ivCateThree = ivCateThree;

@@ -35,18 +35,20 @@ public class ActivityManagePromotionBindingImpl extends ActivityManagePromotionB
         sViewsWithIds.put(R.id.etDescription, 15);
         sViewsWithIds.put(R.id.txtPrice, 16);
         sViewsWithIds.put(R.id.recyclerViewTable, 17);
+        sViewsWithIds.put(R.id.ivCateFive, 18);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityManagePromotionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityManagePromotionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[15]
             , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[18]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[7]

@@ -90,6 +90,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
     lateinit var businessResponse: GetBusinessList.DataBean
     lateinit var userInfo: LoginResponse.DataBean
     var captureMediaFile: Uri? = null;
+    private var captureMediaPath: String? = null
     var presenter2: AddPaymentPresenter? = null
     lateinit var adapter: AdapterPromotion
     lateinit var dialogBuilder1: Dialog
@@ -286,7 +287,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             }
             R.id.ivCateFive -> {
                 val string = getString(R.string.please_select_category_four)
-                Utility.tooltip(string, binding.ivCateFour)
+                Utility.tooltip(string, binding.ivCateFive)
             }
             // list_promotion holds local file paths and is capped at 5. onActivityResult enforces
             // the same cap when images come back.
@@ -576,14 +577,13 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
     }
 
     private fun callCategoryApi() {
-        // Clearing cate_new first makes parent_id empty, which fetches the top-level list.
-        // cate_new stays "" until a row is picked in onCategoryClick.
-        cate_new = ""
+        // An empty parent_id fetches the top-level list.
+        // cate_new keeps the current root until a row is picked in onCategoryClick.
         if (NetworkAlertUtility.isConnectingToInternet(this)) {
             val `object` = HashMap<String, String>()
             `object`.put("userid", userInfo.user_id)
             `object`.put("userkey", userInfo.user_key.toString() + "")
-            `object`.put("parent_id", "" + cate_new)
+            `object`.put("parent_id", "")
             `object`.put("lang", "" + lang)
             categoryListPresnter.categoryList(this, `object`)
         } else {
@@ -607,6 +607,12 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             binding.txtCategoryOne.text = ""
             binding.txtCategoryTwo.text = ""
             binding.txtCategoryThree.text = ""
+            first = ""
+            secod = ""
+            third = ""
+            plan_idd = ""
+            binding.txtPlan.setText("")
+            binding.txtPrice.setText("")
             val data = body.data
             if (data != null) {
                 categoryList.addAll(data)
@@ -700,7 +706,10 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             })
             binding.ivClose.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    getWindow().getAttributes().windowAnimations = R.style.yourCustomDialogTwo
+                    val window = dialogBuilder2.window!!
+                    val wlp = window.attributes
+                    wlp.windowAnimations = R.style.yourCustomDialogTwo
+                    window.attributes = wlp
                     dialogBuilder2.dismiss()
                 }
             })
@@ -752,7 +761,10 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             })
             binding.ivClose.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    getWindow().getAttributes().windowAnimations = R.style.yourCustomDialogTwo
+                    val window = dialogBuilder3.window!!
+                    val wlp = window.attributes
+                    wlp.windowAnimations = R.style.yourCustomDialogTwo
+                    window.attributes = wlp
                     dialogBuilder3.dismiss()
                 }
 
@@ -806,7 +818,10 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             })
             binding.ivClose.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    getWindow().getAttributes().windowAnimations = R.style.yourCustomDialogTwo
+                    val window = dialogBuilder4.window!!
+                    val wlp = window.attributes
+                    wlp.windowAnimations = R.style.yourCustomDialogTwo
+                    window.attributes = wlp
                     dialogBuilder4.dismiss()
                 }
             })
@@ -1193,11 +1208,13 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
     fun getOutputMediaFileUri(type: Int): Uri? {
             // From API 24 on, the camera app receives a content URI from the
             // "com.ixvoro.az.provider" FileProvider. Earlier versions get a plain file URI.
+            val file = CameraUtils.getOutputMediaFile(type)
+            captureMediaPath = file.path
             if (Build.VERSION.SDK_INT >= 24) {
 
-                return FileProvider.getUriForFile(this, "com.ixvoro.az.provider", CameraUtils.getOutputMediaFile(type))
+                return FileProvider.getUriForFile(this, "com.ixvoro.az.provider", file)
             }else {
-                return  Uri.fromFile(CameraUtils.getOutputMediaFile(type));
+                return  Uri.fromFile(file);
             }
     }
 
@@ -1222,10 +1239,10 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             //check if all permissions are granted
             var allgranted = false
             for (i in grantResults.indices) {
-                allgranted = if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                    true
+                if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                    allgranted = true
                 } else {
-                    false
+                    allgranted = false
                     break
                 }
             }
@@ -1262,7 +1279,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             ) {
                 if (resultCode == RESULT_OK) {
                     if (captureMediaFile != null) {
-                        val imagePath = captureMediaFile!!.path.toString()
+                        val imagePath = captureMediaPath ?: captureMediaFile!!.path.toString()
                         Log.e("imagePath", "" + imagePath)
                         if (list_promotion.size >= 5) {
                             Utility.showToast(
@@ -1284,7 +1301,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             ) {
                 if (resultCode == RESULT_OK) {
                     if (captureMediaFile != null) {
-                        val imagePath = captureMediaFile!!.path.toString()
+                        val imagePath = captureMediaPath ?: captureMediaFile!!.path.toString()
                         Log.e("imagePath", "" + imagePath)
                         if (list_promotion.size >= 5) {
                             Utility.showToast(
