@@ -180,6 +180,7 @@ class ActivityOwnerProfile : BaseActivity(), IAddBusinessView, IBusinessImagePro
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            Utility.showToast(this, "" + e.localizedMessage)
         }
     }
 
