@@ -6,6 +6,7 @@ import android.util.Log
 import com.google.android.libraries.places.api.model.Place
 import java.io.IOException
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 
 /**
  * Runs off the main thread because Geocoder lookups block.
@@ -22,7 +23,15 @@ class ActivityOwnerProfileGeocodeThread(val outer: ActivityOwnerProfile, private
             Log.e("test" , "" + outer.geoCoderAddress)
 
             // Views are updated only on the UI thread, so the update is posted.
-            outer.runOnUiThread(ActivityOwnerProfileAddressUpdate(this))
+            val shown = CountDownLatch(1)
+            outer.runOnUiThread {
+                try {
+                    ActivityOwnerProfileAddressUpdate(this).run()
+                } finally {
+                    shown.countDown()
+                }
+            }
+            shown.await()
 
             // Prefer the locality, fall back to the sub-admin area
             if (!TextUtils.isEmpty(address?.firstOrNull()?.locality)) {
