@@ -238,15 +238,13 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
     }
 
     private fun callCategoryApi() {
-        // cate_id is cleared before the map is built, so the parent_id sent here is always empty,
-        // unlike the deeper levels, which send the id picked one level up. The previous category
-        // choice is dropped until a new one is clicked.
-        cate_id = ""
+        // The parent_id sent here is always empty, unlike the deeper levels, which send the id
+        // picked one level up. cate_id keeps the shown category until a new one is clicked.
         if (NetworkAlertUtility.isConnectingToInternet(this)) {
             val dataMap = HashMap<String, String>()
             dataMap["userid"] = userInfo.user_id
             dataMap["userkey"] = userInfo.user_key.toString() + ""
-            dataMap["parent_id"] = cate_id.toString()
+            dataMap["parent_id"] = ""
             dataMap["lang"] = lang.toString()+""
             categoryListPresnter.categoryList(this, dataMap)
         } else {
@@ -343,12 +341,15 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
             dialogBuilder1!!.getWindow()!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
             // The shown names of all four lower levels are cleared because they belonged to the
-            // previous category. Of the stored ids, only sub_level_three is reset here.
+            // previous category. Their stored ids are reset as well.
             binding.llLevelOne.text = ""
             binding.levelTwo.text = ""
             binding.llThree.text = ""
             binding.txtFour.text = ""
+            sub_level_one_id = ""
+            sub_level_two = ""
             sub_level_three = ""
+            sub_level_four = ""
             dialogBuilder1.show()
             categoryAdapter = AdapterCategory(mcontext, categoryList, this)
             popupCategoryBinding.recyclerView.layoutManager = LinearLayoutManager(mcontext)
@@ -372,16 +373,14 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
 
 
             var hasChild: Int = 0
-            // Unlike the other levels, data.indices has no null fallback here.
-            for (i in body.data!!.indices) {
-                hasChild = body.data!!.get(i).hasChild
+            // As in the other levels, a null data list is treated as zero items.
+            for (i in 0 until (body.data?.size ?: 0)) {
+                if (body.data!!.get(i).hasChild == 1) hasChild = 1
                 if (body.data!!.get(i).child != null)
                     subLevelOne.addAll(body.data!!.get(i).child!!)
             }
 
-            // Only the hasChild of the last item in data decides whether the popup opens, since
-            // the loop overwrites it each pass. For example, hasChild values [1, 0] give 0 and
-            // show no_data even though children were collected. Empty data also leaves 0 and shows
+            // The popup opens when any item in data has children. Empty data leaves 0 and shows
             // no_data.
             if (hasChild == 1) {
                 val mcontext = this@AddCategoryManually
@@ -415,13 +414,13 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
             // The size falls back to 0 when data is null, so a null list skips the loop instead of
             // throwing.
             for (i in 0 until (body.data?.size ?: 0)) {
-                hasChild = body.data!!.get(i).hasChild
+                if (body.data!!.get(i).hasChild == 1) hasChild = 1
                 if (body.data!!.get(i).child != null)
                     subLevelTwo.addAll(body.data!!.get(i).child!!)
             }
 
 
-            // As in level one, the last item's hasChild alone gates the popup. A null data list is
+            // As in level one, the popup opens when any item has children. A null data list is
             // treated as zero items here, so it ends in the no_data toast.
             if (hasChild == 1) {
                 val mcontext = this
@@ -453,7 +452,7 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
             subLevelThree.clear()
             var hasChild: Int = 0
             for (i in 0 until (body.data?.size ?: 0)) {
-                hasChild = body.data!!.get(i).hasChild
+                if (body.data!!.get(i).hasChild == 1) hasChild = 1
                 if (body.data!!.get(i).child != null)
                     subLevelThree.addAll(body.data!!.get(i).child!!)
             }
@@ -487,7 +486,7 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
             subLevelFour.clear()
             var hasChild: Int = 0
             for (i in 0 until (body.data?.size ?: 0)) {
-                hasChild = body.data!!.get(i).hasChild
+                if (body.data!!.get(i).hasChild == 1) hasChild = 1
                 if (body.data!!.get(i).child != null)
                     subLevelFour.addAll(body.data!!.get(i).child!!)
             }
@@ -534,31 +533,45 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
     }
 
     /**
-     * The chosen id becomes parent_id for the level-two request. The level-two and deeper ids are
-     * left as they were.
+     * The chosen id becomes parent_id for the level-two request. The level-two and deeper names
+     * and ids are cleared.
      */
     override fun onLevelSelect(view: View?, pos: Int, s: CatModel.DataBean.ChildBean) {
         binding.llLevelOne.text = s.name_en.toString()
         sub_level_one_id = s.category_id.toString()
+        binding.levelTwo.text = ""
+        binding.llThree.text = ""
+        binding.txtFour.text = ""
+        sub_level_two = ""
+        sub_level_three = ""
+        sub_level_four = ""
 
         dilogLevelOne!!.dismiss()
     }
 
     /**
-     * The chosen id becomes parent_id for the level-three request.
+     * The chosen id becomes parent_id for the level-three request. The level-three and four names
+     * and ids are cleared.
      */
     override fun onLevelTwo(view: View?, pos: Int, s: CatModel.DataBean.ChildBean) {
         binding.levelTwo.text = s.name_en.toString()
         sub_level_two = s.category_id.toString()
+        binding.llThree.text = ""
+        binding.txtFour.text = ""
+        sub_level_three = ""
+        sub_level_four = ""
         dilogLevelTwo!!.dismiss()
     }
 
     /**
-     * The chosen id becomes parent_id for the level-four request.
+     * The chosen id becomes parent_id for the level-four request. The level-four name and id are
+     * cleared.
      */
     override fun onLevelThreee(view: View?, pos: Int, s: CatModel.DataBean.ChildBean) {
         binding.llThree.text = s.name_en.toString()
         sub_level_three = s.category_id.toString()
+        binding.txtFour.text = ""
+        sub_level_four = ""
         dilogLevelThree!!.dismiss()
 
     }
