@@ -94,17 +94,15 @@ class FeedbackList : BaseActivity(), IRepliesView, AdapterOnwerFeedBackList.OnIt
             // Items are appended, so each successful load adds to whatever the list already holds.
             body.data?.let { list.addAll(it) }
 
-            var adapter: AdapterOnwerFeedBackList? = null
-            // The adapter is only built when the header image and name are known
-            if (image != null && name != null)
-                adapter = AdapterOnwerFeedBackList(this, this, image!!, name!!, list,star,comment,date)
+            // A missing header image or name is shown as empty.
+            val adapter = AdapterOnwerFeedBackList(this, this, image ?: "", name ?: "", list,star,comment,date)
             binding.recyclerView.setLayoutManager(LinearLayoutManager(this));
             binding.recyclerView.setItemAnimator(DefaultItemAnimator());
             val animation = AnimationUtils.loadAnimation(this, R.anim.push_down_in)
             binding.recyclerView.startAnimation(animation);
             (binding.recyclerView.getLayoutManager() as LinearLayoutManager).smoothScrollToPosition(binding.recyclerView, null, list.size);
             binding.recyclerView.adapter = adapter
-            adapter!!.notifyDataSetChanged()
+            adapter.notifyDataSetChanged()
 
         } else if (status == 0) {
             // Status 0 hides the list rather than showing an empty one.
