@@ -99,6 +99,7 @@ class ManagingPriceOneList : BaseActivity(), ISuccessView, AdapterShowPriceList.
         if (mycheck.equals("1")) {
             // The list is cleared first so stale rows are not shown while the reload is pending.
             list.clear()
+            binding.recLincShow.adapter?.notifyDataSetChanged()
             callApi()
             // Reset right after the call, so later resumes do not reload again until the flag is
             // set back to "1".
