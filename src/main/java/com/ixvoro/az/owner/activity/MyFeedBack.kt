@@ -525,8 +525,7 @@ class MyFeedBack : BaseActivity(), IFeedbackView, AdapterAllReview.OnItemClickLi
             binding.mainLayout.llFeedback.visibility = View.GONE
             binding.mainLayout.viewFeedback.visibility = View.GONE
             binding.mainLayout.llProfile.setOnClickListener {
-                startActivity(Intent(this, ActivityMyAccount::class.java))
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(Intent(this, ActivityMyAccount::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             // Type 4 is sent to the associated-staff feedback and appointment screens, with hotel
             // and table set to "0".
@@ -574,9 +573,8 @@ class MyFeedBack : BaseActivity(), IFeedbackView, AdapterAllReview.OnItemClickLi
         binding.mainLayout.llHome.setOnClickListener {
             val intent = Intent(this, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            // This assignment replaces the previous one, so only FLAG_ACTIVITY_CLEAR_TASK is set
-            // on the launched intent.
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            // The task flags are added to CLEAR_TOP, so the launched intent clears the back stack.
+            intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(intent)
             finish()
         }
@@ -660,8 +658,8 @@ class MyFeedBack : BaseActivity(), IFeedbackView, AdapterAllReview.OnItemClickLi
                 val intent = Intent(this, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
                 intent.putExtra("link", "https://portal.example/application/terms-and-conditions/en")
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             } else if (lang == "az") {
                 val intent = Intent(this, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
@@ -730,7 +728,7 @@ class MyFeedBack : BaseActivity(), IFeedbackView, AdapterAllReview.OnItemClickLi
                 binding.mainLayout.llHome.setOnClickListener {
                     val intent = Intent(this, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -760,14 +758,13 @@ class MyFeedBack : BaseActivity(), IFeedbackView, AdapterAllReview.OnItemClickLi
             MainActivity.loc_lat = "${body.getData()!!.getLocation()!!.lat}"
             MainActivity.loc_long = "${body.getData()!!.getLocation()!!.long}"
             try {
-                binding.mainLayout.userName.text =
-                    "${body.getData()!!.user_profile!!.firstname + " " + body.getData()!!.user_profile!!.lastname}"
                 findViewById<TextView>(R.id.userName).text =
                     userInfo!!.firstname + " " + userInfo!!.lastname
+                binding.mainLayout.userName.text =
+                    "${body.getData()!!.user_profile!!.firstname + " " + body.getData()!!.user_profile!!.lastname}"
                 // The choice is made from the cached profile image, but the picture is loaded from
-                // the response. A null cached image throws NullPointerException, which the
-                // IllegalStateException handler does not catch.
-                if (userInfo!!.user_profile_image!!.length == 0) {
+                // the response. A null or empty cached image shows the app icon.
+                if (userInfo!!.user_profile_image.isNullOrEmpty()) {
 
                     Picasso.get().load(R.drawable.app_icon)
                         .into(findViewById<CircleImageView>(R.id.ivProfile))
