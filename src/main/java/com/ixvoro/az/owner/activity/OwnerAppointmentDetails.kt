@@ -613,10 +613,9 @@ class OwnerAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
 
 
                 binding.phoneNo.setOnClickListener(View.OnClickListener {
-                    // Without CALL_PHONE this branch only asks for the permission (request code
-                    // 42) and never calls phoneCall; when a rationale should be shown it does
-                    // nothing at all. The call is placed only on a click while the permission is
-                    // held.
+                    // Without CALL_PHONE this branch asks for the permission (request code 42),
+                    // and onRequestPermissionsResult places the call once it is granted. A click
+                    // while the permission is held places the call directly.
                     if (ContextCompat.checkSelfPermission(this@OwnerAppointmentDetails,
                             Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
@@ -631,6 +630,8 @@ class OwnerAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
                             )
 
                             return@OnClickListener
+                        } else {
+                            ActivityCompat.requestPermissions(this@OwnerAppointmentDetails, arrayOf(Manifest.permission.CALL_PHONE), 42)
                         }
                     } else {
                         body.data!!.phone?.let { phoneCall(it) }
@@ -639,8 +640,9 @@ class OwnerAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
             }
 
 
-            // Attachments are appended to the field list, and the empty check below runs on the
-            // whole list, not just this response's items.
+            // The field list is refilled with this response's attachments, and the empty check
+            // below runs on it.
+            list.clear()
             body.data!!.attachment?.let { list.addAll(it) }
             val displayMetrics = DisplayMetrics()
             windowManager.defaultDisplay.getMetrics(displayMetrics)
@@ -667,7 +669,7 @@ class OwnerAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
                 binding.llNew.visibility = View.VISIBLE
                 binding.empName.text = body.data!!.staff!!.name
 
-                    if (body.data!!.isHotel() == 0 || body.data!!.isTable() == 0) {
+                    if (body.data!!.isHotel() == 0 && body.data!!.isTable() == 0) {
 
                         binding.empServiceName.text = body.data!!.service!!.name
                         binding.servicePice.text = body.data!!.service!!.price + " AZN"
@@ -711,6 +713,8 @@ class OwnerAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
                         )
 
                         return@OnClickListener
+                    } else {
+                        ActivityCompat.requestPermissions(this@OwnerAppointmentDetails, arrayOf(Manifest.permission.CALL_PHONE), 42)
                     }
                 } else {
                     body.data!!.phone?.let { phoneCall(it) }
@@ -777,6 +781,13 @@ class OwnerAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
         ) {
             // If the permission is missing, nothing happens and no permission request is made.
             startActivity(callIntent)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 42 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            phoneCall(binding.phoneNo.text.toString())
         }
     }
 
@@ -1100,9 +1111,8 @@ class OwnerAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
                             Intent(
                                 this@OwnerAppointmentDetails,
                                 ActivityMyAccount::class.java
-                            )
+                            ).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         )
-                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     }
                 })
 
@@ -1203,11 +1213,10 @@ class OwnerAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
         binding.mainLayout.llHome.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
                 val intent = Intent(this@OwnerAppointmentDetails, MainActivity::class.java)
-                // CLEAR_TOP brings an existing MainActivity forward and removes the activities
-                // above it. finish() also drops this screen, so Back from home does not return
-                // here.
+                // CLEAR_TASK with NEW_TASK starts MainActivity in a cleared task, so Back from
+                // home does not return here.
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(intent)
                 finish()
             }
@@ -1328,7 +1337,7 @@ class OwnerAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
                 binding.mainLayout.llHome.setOnClickListener {
                     val i = Intent(this, MainActivity::class.java)
                     i.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(i)
                     finish()
                 }
@@ -1350,8 +1359,8 @@ class OwnerAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
                 val intent = Intent(this, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
                 intent.putExtra("link", "https://best.az/application/terms-and-conditions/en")
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
 
             } else if (lang.equals("az", ignoreCase = false)) {
                 val intent = Intent(this, ActivityCompany::class.java)
