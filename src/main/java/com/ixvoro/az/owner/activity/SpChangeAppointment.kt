@@ -309,7 +309,9 @@ class SpChangeAppointment : BaseActivity(), ITableListView, AdapterAvailableSlot
 
 
             // Adapters are rebuilt on every response. table_slot_id and business_service_slot_id
-            // are not reset here, so an earlier pick still passes the check in onClick.
+            // are reset here, so a slot must be picked again from the new list.
+            table_slot_id = ""
+            business_service_slot_id = ""
             adapterAvail = AdapterAvailableSlots(availablelist, getContext(), this)
             binding.recyclerViewAvaile.layoutManager =
                 LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -370,8 +372,11 @@ class SpChangeAppointment : BaseActivity(), ITableListView, AdapterAvailableSlot
             intent.flags =Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(intent)
             finish()
-        } else  if (body.status==0&&body.dataFlow==0) {
-            Utility.showToast(this, body.message)
+        } else {
+            if (body.status==0&&body.dataFlow==0) {
+                Utility.showToast(this, body.message)
+            }
+            enableBookButton()
         }
     }
 
