@@ -43,10 +43,11 @@ class AdapterAddMenu(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding = holder.binding as LayoutBusinesDocBinding
-        // The second dot-separated part decides whether a document icon or the image itself is shown
+        Glide.with(context).clear(binding.ivVisiting)
+        // The part after the last dot decides whether a document icon or the image itself is shown
         val st = StringTokenizer(image_list[position], ".")
         Log.e("first", "" + st.nextToken())
-        val second = st.nextToken()
+        val second = image_list[position].substringAfterLast('.', "")
         Log.e("second", "" + second)
         // The matches are case-sensitive, so "PDF" needs its own branch, and forms such as "DOCX"
         // or "Pdf" fall through to the image branch.
@@ -95,9 +96,9 @@ class AdapterAddMenu(
         // The position is read at tap time, so the string passed is the entry currently at that
         // row.
         binding.ivDelete.setOnClickListener {
-            onItemClickListener.deleteI(
-                it, holder.adapterPosition, image_list[holder.adapterPosition]
-            )
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClickListener.deleteI(it, pos, image_list[pos])
         }
     }
 
