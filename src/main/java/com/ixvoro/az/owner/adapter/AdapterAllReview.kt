@@ -35,7 +35,7 @@ class AdapterAllReview(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding = holder.binding as LayoutAllReviewBinding
-        binding.text.text = list!![position].author?.firstname + " " + list!![position].author?.lastname
+        binding.text.text = list!![position].author?.firstname.orEmpty() + " " + list!![position].author?.lastname.orEmpty()
         binding.comment.text = list!![position].comment
         binding.date.text = list!![position].created
         // The star value is converted to Float because the RatingBar takes a fractional rating.
@@ -64,6 +64,7 @@ class AdapterAllReview(
             binding.ivHas.visibility = View.GONE
 
         binding.status.visibility=View.VISIBLE
+        binding.delete.visibility = View.VISIBLE
 
         // status must be non-null. Status 1 changes only the color; 2, 3 and 4 also set the text.
         // Other values change neither.
