@@ -37,10 +37,10 @@ class AdapterAllStaff(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding = holder.binding as LayoutAllReviewBinding
-        binding.text.text = list!![position].author?.firstname + " " + list!![position].author?.lastname
+        binding.text.text = list!![position].author?.firstname.orEmpty() + " " + list!![position].author?.lastname.orEmpty()
         binding.comment.text = list!![position].comment
-        // status must be non-null or binding throws.
-        binding.rating.rating = list!![position].status!!.toFloat()
+        // The rating bar shows the review's star value.
+        binding.rating.rating = list!![position].star.toFloat()
         // Glide decodes the image at 100x100 px instead of full size.
         val options = RequestOptions().override(100, 100)
         Glide.with(context)
@@ -54,7 +54,7 @@ class AdapterAllStaff(
             // row's current item.
             val intent = Intent(context, FeedbackList::class.java)
             // author must be non-null here or the tap throws.
-            intent.putExtra("name", list!![position].author!!.firstname + " " + list!![position].author!!.lastname)
+            intent.putExtra("name", list!![position].author!!.firstname.orEmpty() + " " + list!![position].author!!.lastname.orEmpty())
             intent.putExtra("image", list!![position].author?.image)
             intent.putExtra("star", list!![position].star.toFloat())
             intent.putExtra("comment", list!![position].comment)
