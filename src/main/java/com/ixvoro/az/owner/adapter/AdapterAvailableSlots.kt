@@ -25,8 +25,12 @@ class AdapterAvailableSlots(
      * Being in the companion object, the selection is shared by every instance of this adapter.
      */
     companion object{
-        // Position of the highlighted slot; reset whenever a new view holder is created
+        // Position of the highlighted slot; reset whenever a new adapter is created
         var selectedPosition = -1
+    }
+
+    init {
+        selectedPosition = -1
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
@@ -36,7 +40,6 @@ class AdapterAvailableSlots(
             parent,
             false
         )
-        selectedPosition = -1
         return MyViewHolder(binding)
     }
 
