@@ -46,7 +46,9 @@ class AdapterDocShow(
             ivDelelte.setOnClickListener(View.OnClickListener {
                 // The adapter never removes anything itself; it passes the row's current index and
                 // path, and the list and its notifications are left to the listener.
-                onItemClickListener.onDelete(it,holder.adapterPosition,imageList[holder.adapterPosition])
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@OnClickListener
+                onItemClickListener.onDelete(it,currentPosition,imageList[currentPosition])
             })
 
             // Document files get a generic icon, everything else is loaded as an image
@@ -84,6 +86,7 @@ class AdapterDocShow(
                 // The extension is the text after the last "." and is compared ignoring case, so
                 // "scan.PDF" gets the icon. A path with no dot has lastIndexOf = -1, so the whole
                 // string is compared.
+                Glide.with(context).clear(mainLayout)
                 mainLayout.setImageDrawable(context.getDrawable(R.drawable.document))
             } else {
                 // Any other extension, or none, goes to Glide as an image, with the app icon shown
