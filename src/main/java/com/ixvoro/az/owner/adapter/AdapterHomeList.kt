@@ -112,15 +112,17 @@ class AdapterHomeList(
         // The position is read when the click happens, not captured at bind time, so the callback
         // gets the item's current index after inserts or removals.
         binding.ivAccpect.setOnClickListener { v ->
-            onItemClickListener.onAccept(
-                v, holder.adapterPosition, list[holder.adapterPosition]
-            )
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) {
+                onItemClickListener.onAccept(v, pos, list[pos])
+            }
         }
 
         binding.ivReject.setOnClickListener { v ->
-            onItemClickListener.onReject(
-                v, holder.adapterPosition, list[holder.adapterPosition]
-            )
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) {
+                onItemClickListener.onReject(v, pos, list[pos])
+            }
         }
 
 
@@ -229,6 +231,7 @@ class AdapterHomeList(
                     binding.empBook.text =
                         context.getString(R.string.employee_booking) + " " + list[position].staff_firstname + " " + list[position].staff_lastname
                 } else {
+                    binding.llAccote.visibility = View.GONE
                     binding.txtAuthored.visibility = View.VISIBLE
                     binding.empBook.visibility = View.VISIBLE
                     // Unauthorized staff rows get fixed text and the purple_ colour, set here on
