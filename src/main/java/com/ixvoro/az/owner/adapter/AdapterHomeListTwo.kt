@@ -60,11 +60,15 @@ class AdapterHomeListTwo(
             ivAccpect.setOnClickListener(View.OnClickListener {
                 // Both buttons read the holder's position when the click happens, so the reported
                 // item matches the row as it stands then.
-                onItemClickListener.onAccpetFour(it,holder.adapterPosition,list[holder.adapterPosition])
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@OnClickListener
+                onItemClickListener.onAccpetFour(it,pos,list[pos])
             })
 
             ivReject.setOnClickListener(View.OnClickListener {
-                onItemClickListener.onRejectFour(it,holder.adapterPosition,list[holder.adapterPosition])
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@OnClickListener
+                onItemClickListener.onRejectFour(it,pos,list[pos])
             })
 
             Glide.with(context)
