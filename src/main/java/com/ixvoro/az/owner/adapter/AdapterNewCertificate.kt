@@ -48,17 +48,19 @@ class AdapterNewCertificate (
 
 
         // The extensions are found anywhere in the URL, not only at its end, so "a.pdf.png" gets
-        // the document icon. ".doc", ".docx" and ".pdf" ignore case, while ".xls", ".xlsx" and
-        // ".txt" match only in lower case.
-        if (image_list[position].image_url.contains(".doc", ignoreCase = true) || image_list[position].image_url.contains(".docx", ignoreCase = true) || image_list[position].image_url.contains(".pdf", ignoreCase = true) || image_list[position].image_url.contains(".xls") || image_list[position].image_url.contains(".xlsx") || image_list[position].image_url.contains(".txt")) {
+        // the document icon. All of these checks ignore case.
+        if (image_list[position].image_url.contains(".doc", ignoreCase = true) || image_list[position].image_url.contains(".docx", ignoreCase = true) || image_list[position].image_url.contains(".pdf", ignoreCase = true) || image_list[position].image_url.contains(".xls", ignoreCase = true) || image_list[position].image_url.contains(".xlsx", ignoreCase = true) || image_list[position].image_url.contains(".txt", ignoreCase = true)) {
+            Glide.with(context).clear(binding.ivVisiting)
+            binding.progressBar.visibility = View.GONE
             binding.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
             binding.ivVisiting.setOnClickListener {
 
                 // Rows whose upload is "self" open nothing on tap. The listener is still set, so
                 // it replaces any handler left from a recycled row.
-                if (image_list[position].upload != "self") {
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION && image_list[pos].upload != "self") {
                     val intent = Intent(context, ActivityDoc::class.java)
-                    intent.putExtra("link", image_list[position].image_url)
+                    intent.putExtra("link", image_list[pos].image_url)
                     intent.putExtra("file_type", "")
                     context.startActivity(intent)
                 }
@@ -101,9 +103,10 @@ class AdapterNewCertificate (
                 .apply(options1).into(binding.ivVisiting)
 
             binding.ivVisiting.setOnClickListener {
-                if (image_list[position].upload != "self") {
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION && image_list[pos].upload != "self") {
                     val intent = Intent(context, FullImageActivity::class.java)
-                    intent.putExtra("url", image_list[position].image_url)
+                    intent.putExtra("url", image_list[pos].image_url)
                     intent.putExtra("from", "book")
                     context.startActivity(intent)
                 }
@@ -113,10 +116,12 @@ class AdapterNewCertificate (
         // Reads holder.adapterPosition at click time rather than position, so the index and item
         // reflect earlier removals or inserts.
         binding.ivDelete.setOnClickListener { v: View? ->
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             onItemClickListener.onDelete(
                 binding.ivVisiting,
-                holder.adapterPosition,
-                image_list[holder.adapterPosition]
+                pos,
+                image_list[pos]
             )
         }
 
