@@ -60,14 +60,18 @@ class AdapterNewGallery (
                 ignoreCase = true
             )
         ) {
+            Glide.with(context).clear(binding.ivVisiting)
+            binding.progressBar.visibility = View.GONE
             binding.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
             binding.ivVisiting.setOnClickListener {
 
                 // Rows whose upload is "self" open no viewer. The listener is set anyway, so it
                 // overrides a handler left from a recycled row.
-                if (image_list[position].upload != "self") {
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                if (image_list[pos].upload != "self") {
                     val intent = Intent(context, ActivityDoc::class.java)
-                    intent.putExtra("link", image_list[position].image_url)
+                    intent.putExtra("link", image_list[pos].image_url)
                     intent.putExtra("file_type", "")
                     context.startActivity(intent)
                 }
@@ -109,9 +113,11 @@ class AdapterNewGallery (
                 .apply(options1).into(binding.ivVisiting)
 
             binding.ivVisiting.setOnClickListener {
-                if (image_list[position].upload != "self") {
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                if (image_list[pos].upload != "self") {
                     val intent = Intent(context, FullImageActivity::class.java)
-                    intent.putExtra("url", image_list[position].image_url)
+                    intent.putExtra("url", image_list[pos].image_url)
                     intent.putExtra("from", "book")
                     context.startActivity(intent)
                 }
@@ -121,10 +127,12 @@ class AdapterNewGallery (
         // holder.adapterPosition is read when tapped, not captured at bind time, so the index and
         // item follow removals or inserts made after binding.
         binding.ivDelete.setOnClickListener { v: View? ->
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             onItemClickListener.onDelete(
                 binding.ivVisiting,
-                holder.adapterPosition,
-                image_list[holder.adapterPosition]
+                pos,
+                image_list[pos]
             )
         }
 
