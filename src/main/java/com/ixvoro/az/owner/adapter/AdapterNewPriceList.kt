@@ -61,25 +61,28 @@ class AdapterNewPriceList(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding = holder.binding
         val binding1 = binding as ListImageBinding
-        // contains() matches anywhere in the URL, so ".doc" also covers ".docx". Only the doc,
-        // docx and pdf checks ignore case; xls, xlsx and txt must be lower case.
+        // contains() matches anywhere in the URL, so ".doc" also covers ".docx". All of these
+        // checks ignore case.
         if (image_list[position].image_url.contains(".doc", true) || image_list[position].image_url.contains(
                 ".docx", true
             ) || image_list[position].image_url.contains(".pdf", true) || image_list[position].image_url.contains(
-                ".xls"
-            ) || image_list[position].image_url.contains(".xlsx") || image_list[position].image_url.contains(
-                ".txt"
+                ".xls", true
+            ) || image_list[position].image_url.contains(".xlsx", true) || image_list[position].image_url.contains(
+                ".txt", true
             )
         ) {
+            Glide.with(context).clear(binding1.ivVisiting)
+            binding1.progressBar.visibility= View.GONE
             binding1.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
-            // This listener keeps the bind-time position. The delete listener below reads
-            // adapterPosition when clicked instead.
+            // Like the delete listener below, this listener reads adapterPosition when clicked.
             binding1.ivVisiting.setOnClickListener(object :View.OnClickListener{
                 override fun onClick(view: View?) {
+                    val pos = holder.adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return
                     // Items whose upload is "self" get no viewer on click.
-                    if (image_list[position].upload != "self"){
+                    if (image_list[pos].upload != "self"){
                         val i = Intent(context, ActivityDoc::class.java)
-                        i.putExtra("link", image_list[position].image_url)
+                        i.putExtra("link", image_list[pos].image_url)
                         i.putExtra("file_type", "")
                         context.startActivity(i)
                     }
@@ -122,9 +125,11 @@ class AdapterNewPriceList(
                 .apply(options1).into(binding1.ivVisiting)
             binding1.ivVisiting.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
-                    if (image_list[position].upload != "self"){
+                    val pos = holder.adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return
+                    if (image_list[pos].upload != "self"){
                         val intent = Intent(context, FullImageActivity::class.java)
-                        intent.putExtra("url", image_list[position].image_url)
+                        intent.putExtra("url", image_list[pos].image_url)
                         intent.putExtra("from", "book")
                         context.startActivity(intent)
                     }
@@ -136,10 +141,13 @@ class AdapterNewPriceList(
         // The position is read when clicked, so the index and item passed to onDelete match the
         // list at that moment.
         binding1.ivDelete.setOnClickListener {
-            onItemClickListener.onDelete(
-                binding1.ivVisiting,
-                holder.adapterPosition, image_list[holder.adapterPosition]
-            )
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) {
+                onItemClickListener.onDelete(
+                    binding1.ivVisiting,
+                    pos, image_list[pos]
+                )
+            }
         }
         // Codes 1, 2 and 3 map to R.string.approv, R.string.pending and R.string.un_approv. Any
         // other code hides the label, which also clears text left on a recycled view.
