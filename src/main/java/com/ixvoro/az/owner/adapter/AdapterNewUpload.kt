@@ -47,19 +47,21 @@ class AdapterNewUpload(private val context: Context, data1: ArrayList<String>,pr
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding1=holder.binding as LayoutNewUploadBinding
+        Glide.with(context).clear(binding1.mainLayout)
         // Set on every bind so a recycled row always shows the delete icon.
         binding1.ivDelelte.visibility=View.VISIBLE
 
         binding1.ivDelelte.setOnClickListener {
-            onItemClickListener.onDelete(it,holder.adapterPosition,imageList[holder.adapterPosition])
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClickListener.onDelete(it,pos,imageList[pos])
         }
 
-        // The second "."-separated token is taken as the extension: "scan.pdf" gives "pdf", but
-        // "a.b.pdf" gives "b". A string with no text after a "." makes the second nextToken()
-        // throw NoSuchElementException.
+        // The text after the last "." of the file name is taken as the extension: "a.b.pdf" gives
+        // "pdf". A file name with no "." gives an empty extension.
         val st1 = StringTokenizer(imageList[position], ".")
         Log.e("first", st1.nextToken() + "")
-        val file = st1.nextToken()
+        val file = imageList[position].substringAfterLast('/').substringAfterLast('.', "")
         Log.e("second", file + "")
         if (file == "doc") {
             binding1.mainLayout.setImageDrawable(
