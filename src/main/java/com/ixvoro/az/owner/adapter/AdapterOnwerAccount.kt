@@ -76,6 +76,7 @@ class AdapterOnwerAccount(
         binding.address.text = list!!.get(position).address
 
         // Only available == 1 checks the switch; any other value unchecks it.
+        binding.switchAvailabe1.setOnCheckedChangeListener(null)
         if (list!!.get(position).available==1){
             binding.switchAvailabe1.isChecked=true
         }else{
