@@ -271,6 +271,13 @@ class AdapterOnwerCurrentAppoint(
             binding.status.setText(context.getString(R.string.cancelled))
             binding.status.setBackgroundResource(R.color.purple_)
             binding.btnReview.visibility = View.VISIBLE
+            binding.btnReview.setOnClickListener {
+                onItemClickListener.onDelete(
+                    it,
+                    holder.adapterPosition,
+                    list[holder.adapterPosition]
+                )
+            }
         }
         // Runs for every from value, so this booked_by check settles txtBook's visibility last.
         if (list.get(position).booked_by == 1) {
@@ -293,7 +300,7 @@ class AdapterOnwerCurrentAppoint(
     }
 
     /**
-     * Callback for the review button on completed appointments.
+     * Callback for the review button on completed and cancelled appointments.
      */
     interface OnItemClickListener {
         fun onDelete(view: View?, index1: Int, index: ModelCancelledApp.DataBean)
