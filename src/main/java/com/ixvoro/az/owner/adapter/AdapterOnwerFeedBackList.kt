@@ -36,7 +36,7 @@ class AdapterOnwerFeedBackList(private val context: Context, private val onItemC
             binding.name.text = name
             binding.date.text = date
             Glide.with(context).asBitmap().placeholder(R.drawable.app_icon).load(image).into(binding.ivProfile)
-        } catch (e: KotlinNullPointerException) {
+        } catch (e: NullPointerException) {
             e.printStackTrace()
         }
     }
