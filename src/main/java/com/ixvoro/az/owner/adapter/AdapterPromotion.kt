@@ -50,7 +50,10 @@ class AdapterPromotion(
         val binding: LayoutPromotionBinding = holder.binding as LayoutPromotionBinding
         // The position is read at click time, so the string passed to onDelete matches the row's
         // current place in image_list.
-        binding.ivDelelte.setOnClickListener { onItemClickListener.onDelete(it, holder.adapterPosition, image_list[holder.adapterPosition]) }
+        binding.ivDelelte.setOnClickListener {
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) onItemClickListener.onDelete(it, pos, image_list[pos])
+        }
         // A failed load shows app_icon in mainLayout.
         Glide.with(context).asBitmap().
                 error(R.drawable.app_icon).load(image_list[position]).into(binding.mainLayout)
