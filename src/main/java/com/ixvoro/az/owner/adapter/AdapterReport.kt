@@ -66,6 +66,7 @@ class AdapterReport(
                 // An index of -1 tells the listener that the checked row was tapped again to clear
                 // it.
                 onItemClickListener.onLike(view, -1, firstList[holder.adapterPosition])
+                selectedPosition = -1
                 binding1.check.isChecked = false
 
 
