@@ -60,15 +60,19 @@ class AdapterShowDocument(private val context: Context, data1 : List<UserProfile
             image_list[position].fileType.equals("xlsx", ignoreCase = true)||
             image_list[position].fileType.equals("pdf", ignoreCase = true)||
             image_list[position].fileType.equals("txt", ignoreCase = true)){
+            Glide.with(context).clear(binding.mainLayout)
+            binding.progressBar.visibility = View.GONE
             binding.mainLayout.setImageDrawable(context.getDrawable(R.drawable.document))
             binding.mainLayout.setOnClickListener {
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 // ActivityDoc gets the file under "link" and its type under "file_type".
                 context.startActivity(
                     Intent(
                         context,
                         ActivityDoc::class.java
-                    ).putExtra("link", image_list[position].url)
-                        .putExtra("file_type", image_list[position].fileType)
+                    ).putExtra("link", image_list[pos].url)
+                        .putExtra("file_type", image_list[pos].fileType)
 
                 )
             }
@@ -113,7 +117,9 @@ class AdapterShowDocument(private val context: Context, data1 : List<UserProfile
 
             // The string concatenation always passes a String extra, even when url is null.
             binding.mainLayout.setOnClickListener { v ->
-                context.startActivity(Intent(context, FullImageActivity::class.java).putExtra("url",""+image_list[position].url).putExtra("from","photo"))
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                context.startActivity(Intent(context, FullImageActivity::class.java).putExtra("url",""+image_list[pos].url).putExtra("from","photo"))
 
             }
 
@@ -124,7 +130,10 @@ class AdapterShowDocument(private val context: Context, data1 : List<UserProfile
 
         // The delete callback reads the position when tapped, so it matches the row's current
         // place in image_list.
-        binding.ivDelelte.setOnClickListener { v -> onItemClickListener.onDeleteApi(v, holder.adapterPosition, image_list[holder.adapterPosition])
+        binding.ivDelelte.setOnClickListener { v ->
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClickListener.onDeleteApi(v, pos, image_list[pos])
 
         }
     }
