@@ -77,6 +77,8 @@ public class AdapterShowPriceList extends RecyclerView.Adapter<AdapterShowPriceL
                 }
             });
 
+        } else {
+            layoutTableStatusBinding.viewAll.setOnClickListener(null);
         }
 
         layoutTableStatusBinding.btnEdit.setOnClickListener(new View.OnClickListener() {
