@@ -39,7 +39,7 @@ class AdapterShowReview(
             (this as LayoutShowFeedBinding).apply {
 
                 text.text =
-                    list[position].author?.firstname + " " + list[position].author?.lastname
+                    list[position].author?.firstname.orEmpty() + " " + list[position].author?.lastname.orEmpty()
                 comment.text = list[position].comment
                 date.text = list[position].created
                 // star is converted to Float because RatingBar takes a fractional rating, so a
@@ -71,6 +71,7 @@ class AdapterShowReview(
                 // Status values 1 to 4 map to the pending, approved, unapproved and
                 // delete-requested labels. A status of 4 also hides the delete button.
                 status.visibility=View.VISIBLE
+                delete.visibility=View.VISIBLE
                 if (list[position].status==1){
                     status.text=context.getString(R.string.pending)
                     status.setTextColor(context.getColor(R.color.yello))
