@@ -46,10 +46,12 @@ class AdapterTablePhoto(private val context: Context, data1: ArrayList<String>, 
         // The index is read when tapped, so it matches the row's current place after earlier
         // removals.
         binding.ivDelelte.setOnClickListener {
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             onItemClickListener.onTableDelete(
                it,
-               holder.adapterPosition,
-               image_list[holder.adapterPosition]
+               pos,
+               image_list[pos]
             )
         }
         // Decoding at 100 by 100 pixels keeps bitmap memory small. A failed load shows the app
