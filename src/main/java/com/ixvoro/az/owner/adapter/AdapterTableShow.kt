@@ -54,17 +54,21 @@ class AdapterTableShow(private val context: Context, data1: ArrayList<ModelGetAl
         // Both handlers read the index when tapped, so it stays right after items are inserted or
         // removed.
         binding.ivDelelte.setOnClickListener {
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             onItemClickListener.onTableShowDelete(
                it,
-               holder.adapterPosition,
-               imageList[holder.adapterPosition]
+               pos,
+               imageList[pos]
             )
         }
         binding.llMain.setOnClickListener {
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             onItemClickListener.onEditTable(
                it,
-               holder.adapterPosition,
-               imageList[holder.adapterPosition]
+               pos,
+               imageList[pos]
             )
         }
         binding.name.text = imageList[position].name
