@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixvoro.az.R
 import com.ixvoro.az.databinding.LayoutUploadPhotoBinding
 import com.bumptech.glide.Glide
-import java.util.StringTokenizer
 
 class AdapterUploadPhoto(
 private val context: Context,
@@ -36,19 +35,21 @@ private val onItemClickListener: OnItemClickListener,
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding: LayoutUploadPhotoBinding = holder.binding as LayoutUploadPhotoBinding
+        Glide.with(context).clear(binding.mainLayout)
         val declineByOwner = binding.ivDelelte
         declineByOwner.visibility = View.VISIBLE
         binding.ivDelelte.setOnClickListener {
             // The position is read when the click happens, so the index and path follow the row
             // after earlier removals.
-            onItemClickListener.onDelete(it,holder.adapterPosition,imageList[holder.adapterPosition])
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClickListener.onDelete(it,pos,imageList[pos])
         }
 
-        // The second dot-separated token is treated as the file extension
-        val  stMyLocationId = StringTokenizer(imageList[position], ".")
-        val first = stMyLocationId.nextToken()
+        // The text after the last dot is treated as the file extension
+        val first = imageList[position].substringBeforeLast('.')
         Log.e("first", "$first")
-        val second = stMyLocationId.nextToken()
+        val second = imageList[position].substringAfterLast('.', "")
         Log.e("second", "$second")
 
         // These matches are case-sensitive. Both "pdf" and "PDF" get the document icon, while
