@@ -54,6 +54,8 @@ class ShowMenuAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding: LayoutBusinesDocBinding = holder.binding as LayoutBusinesDocBinding
+        Glide.with(context).clear(binding.ivVisiting)
+        binding.progressBar.visibility = View.GONE
 
         // Matching is exact and case sensitive. "PDF" has its own branch, but values such as "Pdf"
         // or "XLS", and a null fileType, fall through to the image branch.
