@@ -129,7 +129,7 @@ class FragOwnerCompleted(
             binding.recyclerView.layoutManager = LinearLayoutManager(activity)
             binding.recyclerView.itemAnimator = DefaultItemAnimator()
             binding.recyclerView.adapter = appoint
-            appoint!!.notifyDataSetChanged()
+            appoint?.notifyDataSetChanged()
         } else if (status == 0 && dataFlow == 0) {
             binding.shimmerViewContainer.stopShimmerAnimation()
             binding.shimmerViewContainer.visibility = View.GONE
