@@ -540,7 +540,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                     // whose text matches nothing, is appended at the end.
                     if (a != -1) {
                         fromDate.text = selectTime
-                        frromId.add(a, 0)
+                        frromId[a] = 0
                         frromList.add(a, selectTime)
                     } else {
                         fromDate.text = selectTime
@@ -565,7 +565,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                             }
                             if (a != -1) {
                                 fromDate.text = selectTime
-                                frromId.add(a, 0)
+                                frromId[a] = 0
                                 frromList.add(a, selectTime)
                             } else {
                                 fromDate.text = selectTime
@@ -592,7 +592,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                 }
                                 if (a != -1) {
                                     fromDate.text = selectTime
-                                    frromId.add(a, 0)
+                                    frromId[a] = 0
                                     frromList.add(a, selectTime)
                                 } else {
                                     fromDate.text = selectTime
@@ -625,7 +625,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                 }
                                 if (a != -1) {
                                     fromDate.text = selectTime
-                                    frromId.add(a, 0)
+                                    frromId[a] = 0
                                     frromList.add(a, selectTime)
                                 } else {
                                     fromDate.text = selectTime
@@ -648,7 +648,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                     }
                                     if (a != -1) {
                                         fromDate.text = selectTime
-                                        frromId.add(a, 0)
+                                        frromId[a] = 0
                                         frromList.add(a, selectTime)
                                     } else {
                                         fromDate.text = selectTime
@@ -832,8 +832,9 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         Constant.countAssociated = Constant.countAssociated - 1
                         txtFroDate.text = ""
                         view.text = ""
+                        frromId.removeAt(adapterPosition)
                         frromList.removeAt(adapterPosition)
-                        toList.removeAt(adapterPosition)
+                        if (adapterPosition < toList.size) toList.removeAt(adapterPosition)
                         adapterState!!.notifyItemRemoved(adapterPosition)
                     }
                 }
@@ -898,7 +899,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                     if (indexRemvoe != -1) {
                         fromDate.setText(fromTime)
 
-                        frromIdTwo.add(indexRemvoe, 0)
+                        frromIdTwo[indexRemvoe] = 0
                         // Reinserting at the removed position keeps the from list in the same
                         // order as the slots on screen.
                         frromListTuesday.add(indexRemvoe, fromTime)
@@ -926,7 +927,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         if (indexRemvoe != -1) {
                             fromDate.setText(fromTime)
 
-                            frromIdTwo.add(indexRemvoe, 0)
+                            frromIdTwo[indexRemvoe] = 0
                             frromListTuesday.add(indexRemvoe, fromTime)
                         } else {
                             fromDate.setText(fromTime)
@@ -958,7 +959,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                             if (indexRemvoe != -1) {
                                 fromDate.setText(fromTime)
 
-                                frromIdTwo.add(indexRemvoe, 0)
+                                frromIdTwo[indexRemvoe] = 0
                                 frromListTuesday.add(indexRemvoe, fromTime)
                             } else {
                                 fromDate.setText(fromTime)
@@ -997,7 +998,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                             if (indexRemvoe != -1) {
                                 fromDate.setText(fromTime)
 
-                                frromIdTwo.add(indexRemvoe, 0)
+                                frromIdTwo[indexRemvoe] = 0
                                 frromListTuesday.add(indexRemvoe, fromTime)
                             } else {
                                 fromDate.setText(fromTime)
@@ -1023,7 +1024,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                 if (indexRemvoe != -1) {
                                     fromDate.setText(fromTime)
 
-                                    frromIdTwo.add(indexRemvoe, 0)
+                                    frromIdTwo[indexRemvoe] = 0
                                     frromListTuesday.add(indexRemvoe, fromTime)
                                 } else {
                                     fromDate.setText(fromTime)
@@ -1297,7 +1298,8 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         txtFroDate.text = ""
                         view.text = ""
 
-                        // Unsaved rows leave frromIdTwo and listGetTwo untouched and send no request.
+                        // Unsaved rows leave listGetTwo untouched and send no request.
+                        frromIdTwo.removeAt(adapterPosition)
                         frromListTuesday.removeAt(adapterPosition)
                         toListTuesday.removeAt(adapterPosition)
                         adapterThusday!!.notifyItemRemoved(adapterPosition)
@@ -1641,11 +1643,12 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                             Utility.toast(this@ActivityAssWeekWise, getString(R.string.internet_message))
                         }
                     } else {
-                        // An index of 0 or less is a row that was never saved. It has no id or server slot
-                        // entry, so only the from and to lists change.
+                        // An index of 0 or less is a row that was never saved. It has no server slot, so
+                        // only the local lists change.
                         Constant.countAssociatedThree--
                         txtFroDate.text = ""
                         view.text = ""
+                        frromIdThree.removeAt(adapterPosition)
                         frromListWensday.removeAt(adapterPosition)
                         toListWensday.removeAt(adapterPosition)
                         adapterWensday!!.notifyItemRemoved(adapterPosition)
@@ -1709,7 +1712,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                     // order. frromIdFour gets a 0 entry at that same position.
                     if (position != -1){
                         fromDate.text = time
-                        frromIdFour.add(position, 0)
+                        frromIdFour[position] = 0
                         frromListThruday.add(position, time)
                     }else{
                         fromDate.text = time
@@ -1732,7 +1735,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                             }
                             if (position != -1){
                                 fromDate.text = time
-                                frromIdFour.add(position, 0)
+                                frromIdFour[position] = 0
                                 frromListThruday.add(position, time)
                             }else{
                                 fromDate.text = time
@@ -1756,7 +1759,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                 }
                                 if (position != -1){
                                     fromDate.text = time
-                                    frromIdFour.add(position, 0)
+                                    frromIdFour[position] = 0
                                     frromListThruday.add(position, time)
                                 }else{
                                     fromDate.text = time
@@ -1787,7 +1790,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                 }
                                 if (position != -1){
                                     fromDate.text = time
-                                    frromIdFour.add(position, 0)
+                                    frromIdFour[position] = 0
                                     frromListThruday.add(position, time)
                                 }else{
                                     fromDate.text = time
@@ -1809,7 +1812,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                     }
                                     if (position != -1){
                                         fromDate.text = time
-                                        frromIdFour.add(position, 0)
+                                        frromIdFour[position] = 0
                                         frromListThruday.add(position, time)
                                     }else{
                                         fromDate.text = time
@@ -2008,6 +2011,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         Constant.countAssociatedFour--
                         txtFroDate.text = ""
                         view.text = ""
+                        frromIdFour.removeAt(adapterPosition)
                         frromListThruday.removeAt(adapterPosition)
                         toListThruday.removeAt(adapterPosition)
                         adapterThrsday!!.notifyItemRemoved(adapterPosition)
@@ -2052,7 +2056,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                 if (toListFriday.size == 0) {
                     val toListSize = frromListFriday.size
                     for (i in 0 until toListSize) {
-                        if (frromListFriday[i] == txtToDate.text.toString()) {
+                        if (frromListFriday[i] == fromDate.text.toString()) {
                             status = i
                             frromListFriday.removeAt(i)
                             break
@@ -2067,7 +2071,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         fromDate.text = to_time
                         // An id of 0 marks the slot as not yet saved, matching the index > 0 test
                         // used when deleting.
-                        frromIdFive.add(status, Integer.valueOf("0"))
+                        frromIdFive[status] = 0
                         frromListFriday.add(status, to_time)
                     } else {
 
@@ -2093,7 +2097,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                             if (status != -1) {
 
                                 fromDate.text = to_time
-                                frromIdFive.add(status, Integer.valueOf("0"))
+                                frromIdFive[status] = 0
                                 frromListFriday.add(status, to_time)
                             } else {
 
@@ -2121,7 +2125,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                 if (status != -1) {
 
                                     fromDate.text = to_time
-                                    frromIdFive.add(status, Integer.valueOf("0"))
+                                    frromIdFive[status] = 0
                                     frromListFriday.add(status, to_time)
                                 } else {
 
@@ -2152,7 +2156,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                             if (status != -1) {
 
                                 fromDate!!.text = to_time
-                                frromIdFive.add(status, Integer.valueOf("0"))
+                                frromIdFive[status] = 0
                                 frromListFriday.add(status, to_time)
                             } else {
 
@@ -2177,7 +2181,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                 if (status != -1) {
 
                                     fromDate.text = to_time
-                                    frromIdFive.add(status, Integer.valueOf("0"))
+                                    frromIdFive[status] = 0
                                     frromListFriday.add(status, to_time)
                                 } else {
 
@@ -2374,6 +2378,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         Constant.countAssociatedFive--
                         txtFroDate.text = ""
                         view.text = ""
+                        frromIdFive.removeAt(adapterPosition)
                         frromListFriday.removeAt(adapterPosition)
                         toListFriday.removeAt(adapterPosition)
                         adapterFriday!!.notifyItemRemoved(adapterPosition)
@@ -2415,18 +2420,18 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                 if (toListSturday.size == 0) {
                     var intDate = -1
                     for (i in frromListSturday.indices) {
-                        if (frromListSturday[i] == txtToDate.text.toString()) {
+                        if (frromListSturday[i] == fromDate.text.toString()) {
                             frromListSturday.removeAt(i)
                             intDate = i
                             break
                         }
                     }
                     // Reinserting at the removed position keeps the list order matching row order.
-                    // A "0" id is inserted into frromIdSix at that same position, so ids and times
+                    // The id at that same position in frromIdSix is set to 0, so ids and times
                     // share an index. With no match, both are appended instead.
                     if (intDate != -1) {
                         fromDate.text = time
-                        frromIdSix.add(intDate, "0".toInt())
+                        frromIdSix[intDate] = 0
                         frromListSturday.add(intDate, time)
                     } else {
                         fromDate.text = time
@@ -2455,7 +2460,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                             }
                             if (intDate != -1) {
                                 fromDate.text = time
-                                frromIdSix.add(intDate, "0".toInt())
+                                frromIdSix[intDate] = 0
                                 frromListSturday.add(intDate, time)
                             } else {
                                 fromDate.text = time
@@ -2483,7 +2488,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                 }
                                 if (intDate != -1) {
                                     fromDate.text = time
-                                    frromIdSix.add(intDate, "0".toInt())
+                                    frromIdSix[intDate] = 0
                                     frromListSturday.add(intDate, time)
                                 } else {
                                     fromDate.text = time
@@ -2521,7 +2526,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                 }
                                 if (intDate != -1) {
                                     fromDate.text = time
-                                    frromIdSix.add(intDate, "0".toInt())
+                                    frromIdSix[intDate] = 0
                                     frromListSturday.add(intDate, time)
                                 } else {
                                     fromDate.text = time
@@ -2548,7 +2553,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                     }
                                     if (intDate != -1) {
                                         fromDate.text = time
-                                        frromIdSix.add(intDate, "0".toInt())
+                                        frromIdSix[intDate] = 0
                                         frromListSturday.add(intDate, time)
                                     } else {
                                         fromDate.text = time
@@ -2754,6 +2759,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         Constant.countAssociatedSix--
                         txtFroDate.text = ""
                         view.text = ""
+                        this@ActivityAssWeekWise.frromIdSix.removeAt(adapterPosition)
                         this@ActivityAssWeekWise.frromListSturday.removeAt(adapterPosition)
                         this@ActivityAssWeekWise.toListSturday.removeAt(adapterPosition)
                         adapterSturday!!.notifyItemRemoved(adapterPosition)
@@ -2790,7 +2796,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                     val selectedTime = String.format("%02d:%02d", hourOfDay, minute)
                     // Text of this row's to field, empty until a to time is picked.
                     val frmTim = txtToDate.text.toString()
-                          // With no to times yet, an entry equal to txtToDate's text is replaced
+                          // With no to times yet, an entry equal to fromDate's text is replaced
                           // at its own position, otherwise the new time is appended.
                           if (toListSunday.size==0){
                               var pos = -1
@@ -2799,7 +2805,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                               // removeAt, so going on after a removal would index past the
                               // shortened list.
                               for (i in 0 until counFrSixs) {
-                                  if (frromListSunday[i] == txtToDate.text.toString()) {
+                                  if (frromListSunday[i] == fromDate.text.toString()) {
                                       frromListSunday.removeAt(i);
                                       pos = i;
                                       break;
@@ -2810,7 +2816,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                   // An id of 0 is stored for a slot not yet saved on the server,
                                   // matching the index > 0 test in onDeleteSturdayApi that decides
                                   // whether a delete request is sent.
-                                  frromIdSeven.add(pos,0)
+                                  frromIdSeven[pos] = 0
                                   frromListSunday.add(pos, selectedTime)
                               }else{
                                   fromDate.text = selectedTime
@@ -2834,7 +2840,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                       }
                                       if (pos != -1){
                                           fromDate.text = selectedTime
-                                          frromIdSeven.add(pos,0)
+                                          frromIdSeven[pos] = 0
                                           frromListSunday.add(pos, selectedTime)
                                       }else{
                                           fromDate.text = selectedTime
@@ -2858,7 +2864,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                               }
                                               if (pos != -1){
                                                   fromDate.text = selectedTime
-                                                  frromIdSeven.add(pos,0)
+                                                  frromIdSeven[pos] = 0
                                                   frromListSunday.add(pos, selectedTime)
                                               }else{
                                                   fromDate.text = selectedTime
@@ -2890,7 +2896,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                           }
                                           if (pos != -1){
                                               fromDate.text = selectedTime
-                                              frromIdSeven.add(pos,0)
+                                              frromIdSeven[pos] = 0
                                               frromListSunday.add(pos, selectedTime)
                                           }else{
                                               fromDate.text = selectedTime
@@ -2911,7 +2917,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                               }
                                               if (pos != -1){
                                                   fromDate.text = selectedTime
-                                                  frromIdSeven.add(pos,0)
+                                                  frromIdSeven[pos] = 0
                                                   frromListSunday.add(pos, selectedTime)
                                               }else{
                                                   fromDate.text = selectedTime
@@ -3101,6 +3107,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         Constant.countAssociatedSeven -= 1
                         txtFroDate.text = ""
                         view.text = ""
+                        frromIdSeven.removeAt(adapterPosition)
                         frromListSunday.removeAt(adapterPosition)
                         toListSunday.removeAt(adapterPosition)
                         adapterSunday!!.notifyItemRemoved(adapterPosition)
@@ -3539,7 +3546,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         // counters instead, so the two sets can disagree.
                         for (i in 0..Constant.count) {
                             try {
-                                listGet!!.add(
+                                listGet?.add(
                                     Day1SlotBean(
                                         frromList[i],
                                         toList[i],
@@ -3552,7 +3559,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         }
                         for (i in 0..Constant.countTuesday) {
                             try {
-                                listGetTwo!!.add(
+                                listGetTwo?.add(
                                     Day2SlotBean(
                                         frromListTuesday[i],
                                         toListTuesday[i],
@@ -3565,7 +3572,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         }
                         for (i in 0..Constant.countWednesday) {
                             try {
-                                listGetTThree!!.add(
+                                listGetTThree?.add(
                                     Day3SlotBean(
                                         frromListWensday[i],
                                         toListWensday[i],
@@ -3578,7 +3585,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         }
                         for (i in 0..Constant.countThursday) {
                             try {
-                                listGetTFour!!.add(
+                                listGetTFour?.add(
                                     Day4SlotBean(
                                         frromListThruday[i],
                                         toListThruday[i],
@@ -3591,7 +3598,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         }
                         for (i in 0..Constant.countFriday) {
                             try {
-                                listGetTFive!!.add(
+                                listGetTFive?.add(
                                     Day5SlotBean(
                                         frromListFriday[i],
                                         toListFriday[i],
@@ -3604,7 +3611,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         }
                         for (i in 0..Constant.countSaturday) {
                             try {
-                                listGetTSix!!.add(
+                                listGetTSix?.add(
                                     Day6SlotBean(
                                         frromListSturday[i],
                                         toListSturday[i],
@@ -3617,7 +3624,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         }
                         for (i in 0..Constant.countSunday) {
                             try {
-                                listGetTSeven!!.add(
+                                listGetTSeven?.add(
                                     Day7SlotBean(
                                         frromListSunday[i],
                                         toListSunday[i],
@@ -3876,7 +3883,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         // changed here is seen by any other code that reads Constant, and it is
                         // not reset by this method.
                         Constant.countAssociated = Constant.countAssociated + 1
-                        adapterState!!.notifyItemInserted(Constant.countAssociated)
+                        adapterState!!.notifyItemInserted(Constant.countAssociated - 1)
                         binding!!.showFrom.scrollToPosition(Constant.countAssociated)
                         // After a row is added, the outer scroll view test moves down by pixels.
                         // If pixels is still 0, the view stays where it is.
@@ -3889,11 +3896,18 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                         ).show()
                     }
                 } else {
-                    // The edit branch behaves exactly like the add branch above. The two are kept
-                    // identical, so a change to one has to be repeated in the other.
+                    // The edit branch behaves like the add branch above, except that it first
+                    // builds the Monday adapter when no list was passed for this day. A change to
+                    // the shared steps has to be repeated in the other.
                     if (Constant.countAssociated == frromList.size && Constant.countAssociated == toList.size) {
+                        if (adapterState == null) {
+                            listGet = ArrayList()
+                            adapterState = AdapterAssociatedMonday(this, this, listGet, from, frromId)
+                            binding.showFrom.layoutManager = LinearLayoutManager(this)
+                            binding.showFrom.adapter = adapterState
+                        }
                         Constant.countAssociated = Constant.countAssociated + 1
-                        adapterState!!.notifyItemInserted(Constant.countAssociated)
+                        adapterState!!.notifyItemInserted(Constant.countAssociated - 1)
                         binding!!.showFrom.scrollToPosition(Constant.countAssociated)
                         binding!!.test.scrollTo(0, binding!!.test.scrollY + pixels)
                     } else {
@@ -3906,14 +3920,14 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                 }
             }
             R.id.ivAddAvailTuesday -> {
-                listGet = ArrayList()
+                if (listGet == null) listGet = ArrayList()
                 if (from == "add") {
                     // This is the same add-row rule applied to the Tuesday lists and
                     // countAssociatedTwo. The Wednesday to Sunday buttons below follow it with
                     // their own lists and counters.
                     if (Constant.countAssociatedTwo == frromListTuesday.size && Constant.countAssociatedTwo == toListTuesday.size) {
                         Constant.countAssociatedTwo = Constant.countAssociatedTwo + 1
-                        adapterThusday!!.notifyItemInserted(Constant.countAssociatedTwo)
+                        adapterThusday!!.notifyItemInserted(Constant.countAssociatedTwo - 1)
                         binding!!.recyclerThueday.scrollToPosition(Constant.countAssociatedTwo)
                         binding!!.test.scrollTo(0, binding!!.test.scrollY + pixels)
                     } else {
@@ -3926,7 +3940,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                 } else {
                     if (Constant.countAssociatedTwo == frromListTuesday.size && Constant.countAssociatedTwo == toListTuesday.size) {
                         Constant.countAssociatedTwo = Constant.countAssociatedTwo + 1
-                        adapterThusday!!.notifyItemInserted(Constant.countAssociatedTwo)
+                        adapterThusday!!.notifyItemInserted(Constant.countAssociatedTwo - 1)
                         binding!!.recyclerThueday.scrollToPosition(Constant.countAssociatedTwo)
                         binding!!.test.scrollTo(0, binding!!.test.scrollY + pixels)
                     } else {
@@ -3939,11 +3953,11 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                 }
             }
             R.id.ivAddAvailWednesday -> {
-                listGet = ArrayList()
+                if (listGet == null) listGet = ArrayList()
                 if (from == "add") {
                     if (Constant.countAssociatedThree == frromListWensday.size && Constant.countAssociatedThree == toListWensday.size) {
                         Constant.countAssociatedThree = Constant.countAssociatedThree + 1
-                        adapterWensday!!.notifyItemInserted(Constant.countAssociatedThree)
+                        adapterWensday!!.notifyItemInserted(Constant.countAssociatedThree - 1)
                         binding!!.recyclerWednesday.scrollToPosition(Constant.countAssociatedThree)
                         binding!!.test.scrollTo(0, binding!!.test.scrollY + pixels)
                     } else {
@@ -3956,7 +3970,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                 } else {
                     if (Constant.countAssociatedThree == frromListWensday.size && Constant.countAssociatedThree == toListWensday.size) {
                         Constant.countAssociatedThree = Constant.countAssociatedThree + 1
-                        adapterWensday!!.notifyItemInserted(Constant.countAssociatedThree)
+                        adapterWensday!!.notifyItemInserted(Constant.countAssociatedThree - 1)
                         binding!!.recyclerWednesday.scrollToPosition(Constant.countAssociatedThree)
                         binding!!.test.scrollTo(0, binding!!.test.scrollY + pixels)
                     } else {
@@ -3969,11 +3983,11 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                 }
             }
             R.id.ivAddAvailThursday -> {
-                listGet = ArrayList()
+                if (listGet == null) listGet = ArrayList()
                 if (from == "add") {
                     if (Constant.countAssociatedFour == frromListThruday.size && Constant.countAssociatedFour == toListThruday.size) {
                         Constant.countAssociatedFour = Constant.countAssociatedFour + 1
-                        adapterThrsday!!.notifyItemInserted(Constant.countAssociatedFour)
+                        adapterThrsday!!.notifyItemInserted(Constant.countAssociatedFour - 1)
                         binding!!.recyclerThursday.scrollToPosition(Constant.countAssociatedFour)
                         binding!!.test.scrollTo(0, binding!!.test.scrollY + pixels)
                     } else {
@@ -3986,7 +4000,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                 } else {
                     if (Constant.countAssociatedFour == frromListThruday.size && Constant.countAssociatedFour == toListThruday.size) {
                         Constant.countAssociatedFour = Constant.countAssociatedFour + 1
-                        adapterThrsday!!.notifyItemInserted(Constant.countAssociatedFour)
+                        adapterThrsday!!.notifyItemInserted(Constant.countAssociatedFour - 1)
                         binding!!.recyclerThursday.scrollToPosition(Constant.countAssociatedFour)
                         binding!!.test.scrollTo(0, binding!!.test.scrollY + pixels)
                     } else {
@@ -3999,11 +4013,11 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                 }
             }
             R.id.ivAddAvailFriday -> {
-                listGet = ArrayList()
+                if (listGet == null) listGet = ArrayList()
                 if (from == "add") {
                     if (Constant.countAssociatedFive == frromListFriday.size && Constant.countAssociatedFive == toListFriday.size) {
                         Constant.countAssociatedFive = Constant.countAssociatedFive + 1
-                        adapterFriday!!.notifyItemInserted(Constant.countAssociatedFive)
+                        adapterFriday!!.notifyItemInserted(Constant.countAssociatedFive - 1)
                         binding!!.recyclerFriday.scrollToPosition(Constant.countAssociatedFive)
                         binding!!.test.scrollTo(0, binding!!.test.scrollY + pixels)
                     } else {
@@ -4016,7 +4030,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                 } else {
                     if (Constant.countAssociatedFive == frromListFriday.size && Constant.countAssociatedFive == toListFriday.size) {
                         Constant.countAssociatedFive = Constant.countAssociatedFive + 1
-                        adapterFriday!!.notifyItemInserted(Constant.countAssociatedFive)
+                        adapterFriday!!.notifyItemInserted(Constant.countAssociatedFive - 1)
                         binding!!.recyclerFriday.scrollToPosition(Constant.countAssociatedFive)
                         binding!!.test.scrollTo(0, binding!!.test.scrollY + pixels)
                     } else {
@@ -4029,11 +4043,11 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                 }
             }
             R.id.ivAddAvailSaturday -> {
-                listGet = ArrayList()
+                if (listGet == null) listGet = ArrayList()
                 if (from == "add") {
                     if (Constant.countAssociatedSix == frromListSturday.size && Constant.countAssociatedSix == toListSturday.size) {
                         Constant.countAssociatedSix = Constant.countAssociatedSix + 1
-                        adapterSturday!!.notifyItemInserted(Constant.countAssociatedSix)
+                        adapterSturday!!.notifyItemInserted(Constant.countAssociatedSix - 1)
                         binding!!.recyclerSaturday.scrollToPosition(Constant.countAssociatedSix)
                         binding!!.test.scrollTo(0, binding!!.test.scrollY + pixels)
                     } else {
@@ -4046,7 +4060,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                 } else {
                     if (Constant.countAssociatedSix == frromListSturday.size && Constant.countAssociatedSix == toListSturday.size) {
                         Constant.countAssociatedSix = Constant.countAssociatedSix + 1
-                        adapterSturday!!.notifyItemInserted(Constant.countAssociatedSix)
+                        adapterSturday!!.notifyItemInserted(Constant.countAssociatedSix - 1)
                         binding!!.recyclerSaturday.scrollToPosition(Constant.countAssociatedSix)
                         binding!!.test.scrollTo(0, binding!!.test.scrollY + pixels)
                     } else {
@@ -4059,11 +4073,11 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                 }
             }
             R.id.ivAddAvailSunday -> {
-                listGet = ArrayList()
+                if (listGet == null) listGet = ArrayList()
                 if (from == "add") {
                     if (Constant.countAssociatedSeven == frromListSunday.size && Constant.countAssociatedSeven == toListSunday.size) {
                         Constant.countAssociatedSeven = Constant.countAssociatedSeven + 1
-                        adapterSunday!!.notifyItemInserted(Constant.countAssociatedSeven)
+                        adapterSunday!!.notifyItemInserted(Constant.countAssociatedSeven - 1)
                         binding!!.recyclerSunday.scrollToPosition(Constant.countAssociatedSeven)
                         binding!!.test.scrollTo(0, binding!!.test.scrollY + pixels)
                     } else {
@@ -4076,7 +4090,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                 } else {
                     if (Constant.countAssociatedSeven == frromListSunday.size && Constant.countAssociatedSeven == toListSunday.size) {
                         Constant.countAssociatedSeven = Constant.countAssociatedSeven + 1
-                        adapterSunday!!.notifyItemInserted(Constant.countAssociatedSeven)
+                        adapterSunday!!.notifyItemInserted(Constant.countAssociatedSeven - 1)
                         binding!!.recyclerSunday.scrollToPosition(Constant.countAssociatedSeven)
                         binding!!.test.scrollTo(0, binding!!.test.scrollY + pixels)
                     } else {
