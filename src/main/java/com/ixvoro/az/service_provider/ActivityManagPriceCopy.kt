@@ -171,7 +171,7 @@ class ActivityManagPriceCopy : BaseActivity(),
                     adapterState!!.notifyDataSetChanged()
                 } else {
                     Constant.count++
-                    adapterState!!.notifyItemInserted(Constant.count)
+                    adapterState?.notifyItemInserted(Constant.count)
 
                 }
             }
@@ -199,6 +199,7 @@ class ActivityManagPriceCopy : BaseActivity(),
                     else {
                         var stringArray = JSONArray()
 
+                        listGet!!.clear()
                         // Pairs frromList[i] with toList[i] for every row counted by
                         // Constant.count. Both lists must hold at least that many picked times, or
                         // get() throws, and this branch has no catch.
@@ -218,9 +219,9 @@ class ActivityManagPriceCopy : BaseActivity(),
                         val response1 = Gson().toJson(sendList)
                         val array = JSONArray(response1)
                         Log.e("jArray", array.toString())
-                        // One service object is built per entry of sendList. Each carries the same
-                        // form fields and the full slot list.
-                        for (i in 0 until sendList.size) {
+                        // One service object is built per entry of sendList, or a single one when
+                        // it is empty. Each carries the same form fields and the full slot list.
+                        for (i in 0 until maxOf(sendList.size, 1)) {
                             val jsonObject1 = JSONObject()
                             jsonObject1.put(
                                 "service_id",
@@ -310,14 +311,15 @@ class ActivityManagPriceCopy : BaseActivity(),
                                         )
                                     )
                                 )
+                            }
 
 
-                                // Everything from here to the update request runs inside the slot
-                                // loop, so it repeats once per iteration of the outer range.
+                                // Everything from here to the update request runs once, after the
+                                // slot loop.
                                 val response1 = Gson().toJson(sendList)
                                 val array = JSONArray(response1)
                                 Log.e("jArray", array.toString())
-                                for (i in 0 until sendList.size) {
+                                for (i in 0 until maxOf(sendList.size, 1)) {
                                     val jsonObject1 = JSONObject()
                                     // Edit mode takes service_id and business_service_id from
                                     // dataBean, not from the picked service, so dataBean must be
@@ -379,9 +381,9 @@ class ActivityManagPriceCopy : BaseActivity(),
                                         getString(R.string.internet_message)
                                     )
                                 }
-                            }
                         } catch (e: IndexOutOfBoundsException) {
                             e.printStackTrace()
+                            Utility.showToast(this@ActivityManagPriceCopy,getString(R.string.please_select_to))
                         }
 
                     }
@@ -434,9 +436,8 @@ class ActivityManagPriceCopy : BaseActivity(),
     }
 
     /**
-     * Opens a 24-hour picker preset to the current time. Each pick is appended to frromList, so
-     * picking a row's time again adds another entry instead of replacing the old one. The position
-     * argument is not used.
+     * Opens a 24-hour picker preset to the current time. Each pick is stored in frromList at the
+     * row's position, so picking a row's time again replaces the old one.
      */
     override fun onFrom(view: TextView, position: Int, txtto: TextView) {
         val currentTime = Calendar.getInstance()
@@ -450,9 +451,9 @@ class ActivityManagPriceCopy : BaseActivity(),
                 // here and is what the submit check tests.
                 stringfromDate = String.format("%02d:%02d", hourOfDay, minute)
                 if (from.equals("edit")){
-                    frromList.add(stringfromDate!!)
+                    setAtRow(frromList, position, stringfromDate!!)
                 }else{
-                    frromList.add(stringfromDate!!)
+                    setAtRow(frromList, position, stringfromDate!!)
                 }
 
             },
@@ -472,13 +473,13 @@ class ActivityManagPriceCopy : BaseActivity(),
             this,
             { _, hourOfDay, minute ->
                 view.setText(String.format("%02d:%02d", hourOfDay, minute))
-                // Same format as the from time. Each pick is appended to toList, so its index
-                // lines up with frromList only when from and to are picked in step.
+                // Same format as the from time. Each pick is stored in toList at the row's
+                // position, so its index lines up with frromList.
                 stringtoDate = String.format("%02d:%02d", hourOfDay, minute)
                 if (from.equals("edit")){
-                    toList.add(stringtoDate!!)
+                    setAtRow(toList, position, stringtoDate!!)
                 }else{
-                    toList.add(stringtoDate!!)
+                    setAtRow(toList, position, stringtoDate!!)
                 }
             },
             mHour,
@@ -486,6 +487,13 @@ class ActivityManagPriceCopy : BaseActivity(),
             true
         )
         picker.show()
+    }
+
+    private fun setAtRow(times: ArrayList<String>, position: Int, time: String) {
+        while (times.size <= position) {
+            times.add("")
+        }
+        times[position] = time
     }
 
     override fun onServiceList(body: ServicesModel?) {
