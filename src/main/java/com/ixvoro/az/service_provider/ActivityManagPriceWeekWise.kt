@@ -539,7 +539,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                         // only later, when times are picked for the new row, so the check above
                         // fails until both are picked.
                         Constant.count++
-                        adapterState!!.notifyItemInserted(Constant.count)
+                        adapterState!!.notifyItemInserted(Constant.count - 1)
                         binding.showFrom.scrollToPosition(Constant.count)
                         // Scrolls the outer view down by pixels so the page follows the list.
                         binding.test.scrollTo(0,binding.test.scrollY+pixels)
@@ -551,7 +551,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
 
                     if(Constant.count==frromList.size&&Constant.count==toList.size){
                         Constant.count++
-                        adapterState!!.notifyItemInserted(Constant.count)
+                        adapterState!!.notifyItemInserted(Constant.count - 1)
                         binding.test.scrollTo(0,binding.test.scrollY+pixels)
                         binding.showFrom.scrollToPosition(Constant.count)
                     }else{
@@ -570,7 +570,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                     // and to lists.
                     if(Constant.countTuesday==frromListTuesday.size&&Constant.countTuesday==toListTuesday.size){
                         Constant.countTuesday++
-                        adapterThusday!!.notifyItemInserted(Constant.countTuesday)
+                        adapterThusday!!.notifyItemInserted(Constant.countTuesday - 1)
                         binding.recyclerThueday.scrollToPosition(Constant.countTuesday)
                         binding.test.scrollTo(0,binding.test.scrollY+pixels)
 
@@ -581,7 +581,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
 
                     if(Constant.countTuesday==frromListTuesday.size&&Constant.countTuesday==toListTuesday.size){
                         Constant.countTuesday++
-                        adapterThusday!!.notifyItemInserted(Constant.countTuesday)
+                        adapterThusday!!.notifyItemInserted(Constant.countTuesday - 1)
                         binding.recyclerThueday.scrollToPosition(Constant.countTuesday)
                         binding.test.scrollTo(0,binding.test.scrollY+pixels)
                     }else{
@@ -596,7 +596,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                     // Same gate on Constant.countWednesday and the Wednesday lists.
                     if(Constant.countWednesday==frromListWensday.size&&Constant.countWednesday==toListWensday.size){
                         Constant.countWednesday++
-                        adapterWensday!!.notifyItemInserted(Constant.countWednesday)
+                        adapterWensday!!.notifyItemInserted(Constant.countWednesday - 1)
                         binding.recyclerWednesday.scrollToPosition(Constant.countWednesday)
                         binding.test.scrollTo(0,binding.test.scrollY+pixels
                         )
@@ -607,7 +607,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                 }else{
                     if(Constant.countWednesday==frromListWensday.size&&Constant.countWednesday==toListWensday.size){
                         Constant.countWednesday++
-                        adapterWensday!!.notifyItemInserted(Constant.countWednesday)
+                        adapterWensday!!.notifyItemInserted(Constant.countWednesday - 1)
                         binding.recyclerWednesday.scrollToPosition(Constant.countWednesday)
                         binding.test.scrollTo(0,binding.test.scrollY+pixels)
                     }else{
@@ -621,7 +621,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                     // Same gate on Constant.countThursday and the Thursday lists.
                     if(Constant.countThursday==frromListThruday.size&&Constant.countThursday==toListThruday.size){
                         Constant.countThursday++
-                        adapterThrsday!!.notifyItemInserted(Constant.countThursday)
+                        adapterThrsday!!.notifyItemInserted(Constant.countThursday - 1)
                         binding.recyclerThursday.scrollToPosition(Constant.countThursday)
                         binding.test.scrollTo(0,binding.test.scrollY+pixels)
                     }else{
@@ -631,7 +631,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                 }else{
                     if(Constant.countThursday==frromListThruday.size&&Constant.countThursday==toListThruday.size){
                         Constant.countThursday++
-                        adapterThrsday!!.notifyItemInserted(Constant.countThursday)
+                        adapterThrsday!!.notifyItemInserted(Constant.countThursday - 1)
                         binding.recyclerThursday.scrollToPosition(Constant.countThursday)
                         binding.test.scrollTo(0,binding.test.scrollY+pixels)
                     }else{
@@ -646,7 +646,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                     // Same gate on Constant.countFriday and the Friday lists.
                     if(Constant.countFriday==frromListFriday.size&&Constant.countFriday==toListFriday.size){
                         Constant.countFriday++
-                        adapterFriday!!.notifyItemInserted(Constant.countFriday)
+                        adapterFriday!!.notifyItemInserted(Constant.countFriday - 1)
 
                         binding.recyclerFriday.scrollToPosition(Constant.countFriday)
                         binding.test.scrollTo(0,binding.test.scrollY+pixels)
@@ -659,7 +659,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
 
                     if(Constant.countFriday==frromListFriday.size&&Constant.countFriday==toListFriday.size){
                         Constant.countFriday++
-                        adapterFriday!!.notifyItemInserted(Constant.countFriday)
+                        adapterFriday!!.notifyItemInserted(Constant.countFriday - 1)
                         binding.recyclerFriday.scrollToPosition(Constant.countFriday)
                         binding.test.scrollTo(0,binding.test.scrollY+pixels)
                     }else{
@@ -675,7 +675,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                     // Same gate on Constant.countSaturday and the Saturday lists.
                     if(Constant.countSaturday==frromListSturday.size&&Constant.countSaturday==toListSturday.size){
                         Constant.countSaturday++
-                        adapterSturday!!.notifyItemInserted(Constant.countSaturday)
+                        adapterSturday!!.notifyItemInserted(Constant.countSaturday - 1)
                         binding.recyclerSaturday.scrollToPosition(Constant.countSaturday)
                         binding.test.scrollTo(0,binding.test.scrollY+pixels)
                     }else{
@@ -687,7 +687,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
 
                     if(Constant.countSaturday==frromListSturday.size&&Constant.countSaturday==toListSturday.size){
                         Constant.countSaturday++
-                        adapterSturday!!.notifyItemInserted(Constant.countSaturday)
+                        adapterSturday!!.notifyItemInserted(Constant.countSaturday - 1)
                         binding.recyclerSaturday.scrollToPosition(Constant.countSaturday)
                         binding.test.scrollTo(0,binding.test.scrollY+pixels)
                     }else{
@@ -703,7 +703,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                     // Same gate on Constant.countSunday and the Sunday lists.
                     if(Constant.countSunday==frromListSunday.size&&Constant.countSunday==toListSunday.size){
                         Constant.countSunday++
-                        adapterSunday!!.notifyItemInserted(Constant.countSunday)
+                        adapterSunday!!.notifyItemInserted(Constant.countSunday - 1)
                         binding.recyclerSunday.scrollToPosition(Constant.countSunday)
                         binding.test.scrollTo(0,binding.test.scrollY+pixels)
                     }else{
@@ -714,7 +714,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
 
                     if(Constant.countSunday==frromListSunday.size&&Constant.countSunday==toListSunday.size){
                         Constant.countSunday++
-                        adapterSunday!!.notifyItemInserted(Constant.countSunday)
+                        adapterSunday!!.notifyItemInserted(Constant.countSunday - 1)
                         binding.recyclerSunday.scrollToPosition(Constant.countSunday)
                         binding.test.scrollTo(0,binding.test.scrollY+pixels)
                     }else{
@@ -792,7 +792,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                             for(i in 0 ..Constant.countTuesday-1){
 
                                 try {
-                                    val getTo=frromListThruday[i]
+                                    val getTo=frromListTuesday[i]
                                     val getFrom=toListTuesday[i]
                                     val getId=frromIdTwo[i]
                                     listGetTwo!!.add(SlotGroup2Bean(getTo,getFrom,getId))
@@ -1017,7 +1017,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                 // Key "5" is built from the Friday lists.
                                 val friDay=JSONArray()
 
-                                for (i in 0..Constant.countFriday){
+                                for (i in 0 until Constant.countFriday){
                                     try {
 
                                         val getTo=frromListFriday[i]
@@ -1079,8 +1079,8 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
 
                                         val getTo=frromListSunday[j]
                                         val getFrom=toListSunday[j]
-                                        // the id is read at the index of the outer slot loop
-                                        val getId=frromIdSeven[i]
+                                        // the id is read at this row's index
+                                        val getId=frromIdSeven[j]
                                         listGetTSeven!!.add(SlotGroup7Bean(getTo,getFrom,getId))
 
                                         val jsonObjectInner=JSONObject()
@@ -1165,7 +1165,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                             for(i in 0 ..Constant.countTuesday){
 
                                 try {
-                                    val getTo=frromListThruday[i]
+                                    val getTo=frromListTuesday[i]
                                     val getFrom=toListTuesday[i]
                                     val getId=frromIdTwo[i]
                                     listGetTwo!!.add(SlotGroup2Bean(getTo,getFrom,getId))
@@ -1780,9 +1780,8 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                     }
                     if (id != -1) {
                         fromDate.text = tripTime
-                        // A 0 is inserted into frromId at the same position as the time. Nothing
-                        // is removed from frromId here.
-                        frromId.add(id, "0".toInt())
+                        // The id at the same position as the time is set to 0.
+                        frromId[id] = "0".toInt()
                         frromList.add(id, tripTime)
                     } else {
                         fromDate.text = tripTime
@@ -1801,7 +1800,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                         }
                         if (id != -1) {
                             fromDate.text = tripTime
-                            frromId.add(id, "0".toInt())
+                            frromId[id] = 0
                             frromList.add(id, tripTime)
                         } else {
                             fromDate.text = tripTime
@@ -1828,7 +1827,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                             }
                             if (id != -1) {
                                 fromDate.text = tripTime
-                                frromId.add(id, "0".toInt())
+                                frromId[id] = 0
                                 frromList.add(id, tripTime)
                             } else {
                                 fromDate.text = tripTime
@@ -1868,7 +1867,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                             }
                             if (id != -1) {
                                 fromDate.text = tripTime
-                                frromId.add(id, "0".toInt())
+                                frromId[id] = 0
                                 frromList.add(id, tripTime)
                             } else {
                                 fromDate.text = tripTime
@@ -1893,7 +1892,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                 }
                                 if (id != -1) {
                                     fromDate.text = tripTime
-                                    frromId.add(id, "0".toInt())
+                                    frromId[id] = 0
                                     frromList.add(id, tripTime)
                                 } else {
                                     fromDate.text = tripTime
@@ -2081,7 +2080,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
 
                     // Replaces by value. The first entry equal to the old start text is removed,
                     // and the new time is inserted at that same position so the list stays aligned
-                    // with the rows. A 0 is inserted into frromIdTwo at the same position. If the
+                    // with the rows. The id at the same position in frromIdTwo is set to 0. If the
                     // old text is not found, both values are appended instead.
                     var frrr  = -1
                     for(i in frromListTuesday.indices) {
@@ -2096,7 +2095,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                     if(frrr != -1) {
 
                         fromDate.setText(mTime)
-                        frromIdTwo.add(frrr, "0".toInt())
+                        frromIdTwo[frrr] = 0
                         frromListTuesday.add(frrr, mTime)
 
                     }else{
@@ -2136,7 +2135,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                 if(frrr != -1) {
 
                                     fromDate.setText(mTime)
-                                    frromIdTwo.add(frrr,"0".toInt())
+                                    frromIdTwo[frrr] = 0
                                     frromListTuesday.add(frrr,mTime)
                                 }else{
                                     fromDate.setText(mTime)
@@ -2164,7 +2163,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                     if(frrr != -1) {
 
                                         fromDate.setText(mTime)
-                                        frromIdTwo.add(frrr,"0".toInt())
+                                        frromIdTwo[frrr] = 0
                                         frromListTuesday.add(frrr,mTime)
                                     }else{
                                         fromDate.setText(mTime)
@@ -2200,7 +2199,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                             if(frrr != -1) {
 
                                 fromDate.setText(mTime)
-                                frromIdTwo.add(frrr,"0".toInt())
+                                frromIdTwo[frrr] = 0
                                 frromListTuesday.add(frrr,mTime)
                             }else{
                                 fromDate.setText(mTime)
@@ -2226,7 +2225,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
 
                                 if(frrr != -1) {
                                     fromDate.setText(mTime)
-                                    frromIdTwo.add(frrr,"0".toInt())
+                                    frromIdTwo[frrr] = 0
                                     frromListTuesday.add(frrr, mTime)
                                 }else{
 
@@ -2449,7 +2448,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                     }
                     if (pos != -1) {
                         fromDate.text = mytime
-                        frromIdThree.add(pos, Integer.parseInt("0"))
+                        frromIdThree[pos] = 0
                         frromListWensday.add(pos, mytime)
                     } else {
                         fromDate.text = mytime
@@ -2471,7 +2470,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                             }
                             if (pos != -1) {
                                 fromDate.text = mytime
-                                frromIdThree.add(pos, Integer.parseInt("0"))
+                                frromIdThree[pos] = 0
                                 frromListWensday.add(pos, mytime)
                             } else {
                                 fromDate.text = mytime
@@ -2495,7 +2494,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                 }
                                 if (pos != -1) {
                                     fromDate.text = mytime
-                                    frromIdThree.add(pos, Integer.parseInt("0"))
+                                    frromIdThree[pos] = 0
                                     frromListWensday.add(pos, mytime)
                                 } else {
                                     fromDate.text = mytime
@@ -2523,7 +2522,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                 }
                                 if (pos != -1) {
                                     fromDate.text = mytime
-                                    frromIdThree.add(pos, Integer.parseInt("0"))
+                                    frromIdThree[pos] = 0
                                     frromListWensday.add(pos, mytime)
                                 } else {
                                     fromDate.text = mytime
@@ -2543,7 +2542,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                     }
                                     if (pos != -1) {
                                         fromDate.text = mytime
-                                        frromIdThree.add(pos, Integer.parseInt("0"))
+                                        frromIdThree[pos] = 0
                                         frromListWensday.add(pos, mytime)
                                     } else {
                                         fromDate.text = mytime
@@ -2749,7 +2748,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                             // in the list.
                             frromListThruday.removeAt(x)
                             fromDate.text = selectedHour
-                            frromIdFour.add(x, 0)
+                            frromIdFour[x] = 0
                             frromListThruday.add(x, selectedHour)
                         } else {
                             fromDate.text = selectedHour
@@ -2775,7 +2774,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                 if (x != -1) {
                                     frromListThruday.removeAt(x)
                                     fromDate.text = selectedHour
-                                    frromIdFour.add(x, 0)
+                                    frromIdFour[x] = 0
                                     frromListThruday.add(x, selectedHour)
 
 
@@ -2802,7 +2801,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                     if (x != -1) {
                                         frromListThruday.removeAt(x)
                                         fromDate.text = selectedHour
-                                        frromIdFour.add(x, 0)
+                                        frromIdFour[x] = 0
                                         frromListThruday.add(x, selectedHour)
 
 
@@ -2840,7 +2839,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                     if (x != -1) {
                                         frromListThruday.removeAt(x)
                                         fromDate.text = selectedHour
-                                        frromIdFour.add(x, 0)
+                                        frromIdFour[x] = 0
                                         frromListThruday.add(x, selectedHour)
 
 
@@ -2864,7 +2863,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                         if (x != -1) {
                                             frromListThruday.removeAt(x)
                                             fromDate.text = selectedHour
-                                            frromIdFour.add(x, 0)
+                                            frromIdFour[x] = 0
                                             frromListThruday.add(x, selectedHour)
 
 
@@ -3062,17 +3061,17 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                     // matching entry is removed, so duplicate times are matched by position in the
                     // list.
                     for (i in frromListFriday.indices) {
-                        if (frromListFriday[i] == txtToDate.text.toString()) {
+                        if (frromListFriday[i] == fromDate.text.toString()) {
                             position = i
                             frromListFriday.removeAt(i)
                             break
                         }
                     }
                     // The new time goes back at the removed entry's position to keep the row
-                    // order. A 0 is inserted at the same position in frromIdFive.
+                    // order. The id at the same position in frromIdFive is set to 0.
                     if (position != -1) {
                         fromDate.text = selectedTime
-                        frromIdFive.add(position, "0".toInt())
+                        frromIdFive[position] = 0
                         frromListFriday.add(position, selectedTime)
                     } else {
                         fromDate.text = selectedTime
@@ -3097,7 +3096,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                             }
                             if (position != -1) {
                                 fromDate.text = selectedTime
-                                frromIdFive.add(position, "0".toInt())
+                                frromIdFive[position] = 0
                                 frromListFriday.add(position, selectedTime)
                             } else {
                                 fromDate.text = selectedTime
@@ -3123,7 +3122,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                 }
                                 if (position != -1) {
                                     fromDate.text = selectedTime
-                                    frromIdFive.add(position, "0".toInt())
+                                    frromIdFive[position] = 0
                                     frromListFriday.add(position, selectedTime)
                                 } else {
                                     fromDate.text = selectedTime
@@ -3162,7 +3161,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                 }
                                 if (position != -1) {
                                     fromDate.text = selectedTime
-                                    frromIdFive.add(position, "0".toInt())
+                                    frromIdFive[position] = 0
                                     frromListFriday.add(position, selectedTime)
                                 } else {
                                     fromDate.text = selectedTime
@@ -3184,7 +3183,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                     }
                                     if (position != -1) {
                                         fromDate.text = selectedTime
-                                        frromIdFive.add(position, "0".toInt())
+                                        frromIdFive[position] = 0
                                         frromListFriday.add(position, selectedTime)
                                     } else {
                                         fromDate.text = selectedTime
@@ -3378,7 +3377,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                         // appended at the end.
                         if (index != -1) {
                             fromDate.text = newDate
-                            frromIdSix.add(index, 0)
+                            frromIdSix[index] = 0
                             frromListSturday.add(index, newDate)
                         } else {
                             fromDate.text = newDate
@@ -3401,7 +3400,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                             }
                             if (index != -1) {
                                 fromDate.text = newDate
-                                frromIdSix.add(index, 0)
+                                frromIdSix[index] = 0
                                 frromListSturday.add(index, newDate)
                             } else {
                                 fromDate.text = newDate
@@ -3428,7 +3427,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                             }
                             if (index != -1) {
                                 fromDate.text = newDate
-                                frromIdSix.add(index, 0)
+                                frromIdSix[index] = 0
                                 frromListSturday.add(index, newDate)
                             } else {
                                 fromDate.text = newDate
@@ -3448,7 +3447,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                 }
                                 if (index != -1) {
                                     fromDate.text = newDate
-                                    frromIdSix.add(index, 0)
+                                    frromIdSix[index] = 0
                                     frromListSturday.add(index, newDate)
                                 } else {
                                     fromDate.text = newDate
@@ -3474,7 +3473,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                 }
                 if (index != -1) {
                     fromDate.text = newDate
-                    frromIdSix.add(index, 0)
+                    frromIdSix[index] = 0
                     frromListSturday.add(index, newDate)
                 } else {
                     fromDate.text = newDate
@@ -3623,7 +3622,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                     // shown text and inserts the new time at the same index, so row order is kept.
                     // If no entry matches, the new time is appended.
                     for (i in 0 until frromListSunday.size) {
-                        if (frromListSunday[i] == txtToDate.text.toString()) {
+                        if (frromListSunday[i] == fromDate.text.toString()) {
                             frromListSunday.removeAt(i)
                             removeDatePosition = i
                             break
@@ -3631,9 +3630,9 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                     }
                     if (removeDatePosition != -1) {
                         fromDate.text = toDate
-                        // A 0 id is inserted at the same position as the new from time, or
+                        // The id at the position of the new from time is set to 0, or a 0 is
                         // appended when the time is appended.
-                        frromIdSeven.add(removeDatePosition, Integer.valueOf("0"))
+                        frromIdSeven[removeDatePosition] = 0
                         frromListSunday.add(removeDatePosition, toDate)
                     } else {
                         fromDate.text = toDate
@@ -3653,7 +3652,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                         }
                         if (removeDatePosition != -1) {
                             fromDate.text = toDate
-                            frromIdSeven.add(removeDatePosition, Integer.valueOf("0"))
+                            frromIdSeven[removeDatePosition] = 0
                             frromListSunday.add(removeDatePosition, toDate)
                         } else {
                             fromDate.text = toDate
@@ -3681,7 +3680,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                             }
                             if (removeDatePosition != -1) {
                                 fromDate.text = toDate
-                                frromIdSeven.add(removeDatePosition, Integer.valueOf("0"))
+                                frromIdSeven[removeDatePosition] = 0
                                 frromListSunday.add(removeDatePosition, toDate)
                             } else {
                                 fromDate.text = toDate
@@ -3713,7 +3712,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                             }
                             if (removeDatePosition != -1) {
                                 fromDate.text = toDate
-                                frromIdSeven.add(removeDatePosition, Integer.valueOf("0"))
+                                frromIdSeven[removeDatePosition] = 0
                                 frromListSunday.add(removeDatePosition, toDate)
                             } else {
                                 fromDate.text = toDate
@@ -3736,7 +3735,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                                 }
                                 if (removeDatePosition != -1) {
                                     fromDate.text = toDate
-                                    frromIdSeven.add(removeDatePosition, Integer.valueOf("0"))
+                                    frromIdSeven[removeDatePosition] = 0
                                     frromListSunday.add(removeDatePosition, toDate)
                                 } else {
                                     fromDate.text = toDate
@@ -3759,7 +3758,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
         // A to time cannot be picked until this row has a from time, because the from text is
         // parsed below.
         if (TextUtils.isEmpty(txtFroDate.text.toString())) {
-            Utility.shortToast(this@ActivityManagPriceWeekWise, getString(R.string.from_time_gretater))
+            Utility.shortToast(this@ActivityManagPriceWeekWise, getString(R.string.first_select_date))
         } else {
             var toTime = ""
             var stringtoDate: String? = null
