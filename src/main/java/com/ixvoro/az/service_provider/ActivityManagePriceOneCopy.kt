@@ -128,9 +128,8 @@ class ActivityManagePriceOneCopy : BaseActivity(),IGetTableSlotView,AdapterServi
         adapterFromService= AdapterService(this, this,null,"add")
         binding.showFrom.layoutManager = LinearLayoutManager(this)
         binding.showFrom.adapter=adapterFromService
-        // Adds one to whatever count is already stored, so add mode starts one row above the
-        // previous value.
-        Constant.countTwo += 1
+        // Add mode starts with a single row.
+        Constant.countTwo = 1
         adapterFromService!!.notifyDataSetChanged()
     }
 
@@ -152,12 +151,14 @@ class ActivityManagePriceOneCopy : BaseActivity(),IGetTableSlotView,AdapterServi
             R.id.btnSubmitTwo ->
                 if (check =="add"){
 
+                    slot_array.clear()
                     var array: JSONArray? = null
                     for (i in 0 until Constant.countTwo) {
                         try {
                             // Rows are paired by index across frromList, toList and frromIds. An
-                            // index past the end of any list throws IndexOutOfBoundsException,
-                            // which is caught, so that row is skipped and the loop goes on.
+                            // index past the end of any list, or a time not yet picked, throws
+                            // IndexOutOfBoundsException, which is caught, and nothing is sent.
+                            if (frromList[i].isEmpty() || toList[i].isEmpty()) throw IndexOutOfBoundsException("" + i)
                             slot_array.add(ModelGetHotel.DataBean(frromList[i],toList[i],frromIds[i]))
                             // The array is rebuilt from all of slot_array on every pass, so after
                             // the loop it holds every row added so far. If Constant.countTwo is
@@ -175,6 +176,8 @@ class ActivityManagePriceOneCopy : BaseActivity(),IGetTableSlotView,AdapterServi
 
                         }catch (a:IndexOutOfBoundsException){
                             a.printStackTrace()
+                            Utility.toast(this, getString(R.string.select_time))
+                            return
                         }
                     }
                     if (NetworkAlertUtility.isConnectingToInternet(this)){
@@ -196,10 +199,15 @@ class ActivityManagePriceOneCopy : BaseActivity(),IGetTableSlotView,AdapterServi
                     var array: JSONArray? = null
 
                     // Rows are built only when the count of from-times equals Constant.countTwo.
-                    // Otherwise array stays null for the request.
+                    // Otherwise the user is asked to pick the times and nothing is sent.
+                    if (frromList.size != Constant.countTwo) {
+                        Utility.toast(this, getString(R.string.select_time))
+                        return
+                    }
                     if (frromList.size==Constant.countTwo) {
                         for (i in 0 until Constant.countTwo) {
                             try {
+                                if (frromList[i].isEmpty() || toList[i].isEmpty()) throw IndexOutOfBoundsException("" + i)
                                 slot_array.add(ModelGetHotel.DataBean(frromList[i],toList[i],frromIds[i]))
                                 array=JSONArray()
                                 for (i in 0 until slot_array.size) {
@@ -218,6 +226,8 @@ class ActivityManagePriceOneCopy : BaseActivity(),IGetTableSlotView,AdapterServi
 
                             }catch (a:IndexOutOfBoundsException){
                                 a.printStackTrace()
+                                Utility.toast(this, getString(R.string.select_time))
+                                return
                             }
                         }
                     }
@@ -237,16 +247,18 @@ class ActivityManagePriceOneCopy : BaseActivity(),IGetTableSlotView,AdapterServi
         }
     }
     /**
-     * Only the row count changes here. Times already picked stay in frromList and toList.
+     * The row count drops and the times picked for that row are removed.
      */
     override fun onDelete(txtFroDate: TextView, txtToDate: TextView, pos: Int) {
         if (check.equals("add")){
             Constant.countTwo-=1
+            removeRow(pos)
             adapterFromService!!.notifyDataSetChanged()
             adapterFromService!!.notifyItemChanged(pos)
 
         }else {
             Constant.countTwo -= 1
+            removeRow(pos)
             adapterFromService!!.notifyItemChanged(pos)
             txtFroDate.text = ""
             txtToDate.text = ""
@@ -254,6 +266,17 @@ class ActivityManagePriceOneCopy : BaseActivity(),IGetTableSlotView,AdapterServi
             adapterFromService!!.notifyDataSetChanged()
         }
 
+    }
+
+    private fun setAt(list: ArrayList<String>, pos: Int, value: String) {
+        while (list.size <= pos) list.add("")
+        list[pos] = value
+    }
+
+    private fun removeRow(pos: Int) {
+        if (pos < frromList.size) frromList.removeAt(pos)
+        if (pos < toList.size) toList.removeAt(pos)
+        if (pos < frromIds.size) frromIds.removeAt(pos)
     }
 
     override fun onFrom(txtFroDate: TextView, pos: Int) {
@@ -268,11 +291,10 @@ class ActivityManagePriceOneCopy : BaseActivity(),IGetTableSlotView,AdapterServi
             { view, hourOfDay, minute ->
                 txtFroDate.text = String.format("%02d:%02d", hourOfDay, minute)
                 stringfromDate = String.format("%02d:%02d", hourOfDay, minute)
-                // Each confirmed pick appends rather than replaces. Entries line up with rows by
-                // pick order, not by pos.
-                frromList.add(stringfromDate!!)
-                // A 0 is appended on every from-pick and every to-pick.
-                frromIds.add(0)
+                // Each confirmed pick is stored at the row's pos.
+                setAt(frromList, pos, stringfromDate!!)
+                // frromIds is padded with 0 up to the row's pos.
+                while (frromIds.size <= pos) frromIds.add(0)
              },
             hour, minute, true)
         timePickerDialog.setTitle(getString(R.string.select_time))
@@ -291,8 +313,8 @@ class ActivityManagePriceOneCopy : BaseActivity(),IGetTableSlotView,AdapterServi
             { view, hourOfDay, minute ->
                 txtToDate.text = String.format("%02d:%02d", hourOfDay, minute)
                 stringtoDate = String.format("%02d:%02d", hourOfDay, minute)
-                toList.add(stringtoDate!!)
-                frromIds.add(0)
+                setAt(toList, pos, stringtoDate!!)
+                while (frromIds.size <= pos) frromIds.add(0)
 
 
             },
