@@ -637,9 +637,9 @@ class ActivityPriceAsscoited : BaseActivity(), IBookAssociatedView, AdapterAssoc
     private fun removeRow(txtFroDate: TextView, view: TextView, index: Int, froms: ArrayList<String>, tos: ArrayList<String>, ids: ArrayList<Int>, adapter: RecyclerView.Adapter<*>?) {
         txtFroDate.text = ""
         view.text = ""
-        froms.removeAt(index)
-        tos.removeAt(index)
-        ids.removeAt(index)
+        if (index < froms.size) froms.removeAt(index)
+        if (index < tos.size) tos.removeAt(index)
+        if (index < ids.size) ids.removeAt(index)
         adapter!!.notifyItemRemoved(index)
     }
 
