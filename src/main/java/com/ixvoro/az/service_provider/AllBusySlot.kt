@@ -149,6 +149,7 @@ class AllBusySlot : BaseActivity(), AdapterBookingDate.OnItemClickListener, IBus
                 binding.llTwo.setBackgroundResource(R.drawable.bg_purple)
                 binding.txtAsscoitedUser.visibility=View.VISIBLE
                binding.txtAsscoitedUser.text=""
+                staff_profile_id=""
                 callApi("test")
             }
             R.id.txtAsscoitedUser->{
