@@ -554,7 +554,7 @@ class AsscoitedFeed : BaseActivity(), IFeedbackView, AdapterShowReview.OnItemCli
         binding.mainLayout.llHome.setOnClickListener {
             val intent = Intent(this, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(intent)
             finish()
         }
@@ -629,8 +629,8 @@ class AsscoitedFeed : BaseActivity(), IFeedbackView, AdapterShowReview.OnItemCli
                 val intent = Intent(this, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
                 intent.putExtra("link", "https://company.example/application/terms-and-conditions/en")
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
 
             } else if (lang.equals("az")) {
                 val intent = Intent(this, ActivityCompany::class.java)
@@ -698,7 +698,7 @@ class AsscoitedFeed : BaseActivity(), IFeedbackView, AdapterShowReview.OnItemCli
                 binding.mainLayout.llHome.setOnClickListener {
                     val intent = Intent(this, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -735,14 +735,14 @@ class AsscoitedFeed : BaseActivity(), IFeedbackView, AdapterShowReview.OnItemCli
             Log.e("testt", "" + MainActivity.loc_Status)
             MainActivity.loc_lat = body.data!!.location!!.lat.toString()
             MainActivity.loc_long = body.data!!.location!!.long.toString()
-            // Only IllegalStateException is caught here. A missing profile or stored image still
-            // throws out of this method.
+            // Only IllegalStateException is caught here. A missing profile still throws out of
+            // this method.
             try {
-                binding.mainLayout.userName.text = body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
                 findViewById<TextView>(R.id.userName).text = "${userInfo.firstname} ${userInfo.lastname}"
+                binding.mainLayout.userName.text = body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
                 // Whether the stored user has an image decides the branch, but the image that gets
                 // loaded comes from the response.
-                if (userInfo.user_profile_image!!.isEmpty()) {
+                if (userInfo.user_profile_image.isNullOrEmpty()) {
                     Picasso.get()
                         .load(R.drawable.app_icon)
                         .into(findViewById<CircleImageView>(R.id.ivProfile))
