@@ -146,6 +146,8 @@ class AsscoitedUserList : BaseActivity(),
                     adapterAsscioted.notifyDataSetChanged()
                 }
                 0 ->{
+                    asscoited_emp.clear()
+                    if (::adapterAsscioted.isInitialized) adapterAsscioted.notifyDataSetChanged()
                     binding.recyclerView.visibility = View.GONE
                     binding.txtErr.text = body.message
                 }
