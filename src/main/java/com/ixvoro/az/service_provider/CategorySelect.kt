@@ -625,9 +625,9 @@ class CategorySelect : BaseActivity(), IAllBusinessView, AdapterOnwerAccount.OnI
             try {
                 binding.mainLayout.userName.text = body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
                 var user: TextView = findViewById(R.id.userName)
-                user.setText("" + userInfo.firstname + " " +userInfo.lastname)
+                user.setText(binding.mainLayout.userName.text)
 
-                if (userInfo.user_profile_image!!.isEmpty()) {
+                if (body.data!!.user_profile!!.user_profile_image.isNullOrEmpty()) {
                     Picasso.get().load(R.drawable.app_icon).into(findViewById<CircleImageView>(R.id.ivProfile))
                 } else {
                     val picasso = Picasso.get()
