@@ -377,6 +377,7 @@ class CertificateDemo : BaseActivity(), BottomSignUp.BottmsheetListener ,IAllVis
     }
 
     private var uri: Uri? = null
+    private var capturedFilePath: String = ""
     private fun openGallery() {
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         // The picker may return several images, and onActivityResult handles both clipData and
@@ -400,14 +401,16 @@ class CertificateDemo : BaseActivity(), BottomSignUp.BottmsheetListener ,IAllVis
      * Builds the Uri the camera app writes the captured image to
      */
     fun getOutputMediaFileUri(type: Int): Uri {
+        val mediaFile = Objects.requireNonNull(CameraUtils.getOutputMediaFile(type))!!
+        capturedFilePath = mediaFile.absolutePath
         val imageUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             FileProvider.getUriForFile(
                 this,
                 "com.ixvoro.az.provider",
-                Objects.requireNonNull(CameraUtils.getOutputMediaFile(type))!!
+                mediaFile
             )
         else
-            Uri.fromFile(CameraUtils.getOutputMediaFile(type))
+            Uri.fromFile(mediaFile)
         return imageUri
     }
     /*
@@ -456,12 +459,12 @@ class CertificateDemo : BaseActivity(), BottomSignUp.BottmsheetListener ,IAllVis
                 extenstion = ".pdf"
             } else if (mimeType.contains("application/msword",true)) {
                 extenstion = ".doc"
+            } else if (mimeType.contains( "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",true)) {
+                extenstion = ".xlsx"
             } else if (mimeType.contains("application/vnd.openxmlformats-officedocument",true)) {
                 extenstion = ".docx"
             } else if (mimeType.contains("application/vnd.ms-excel",true)) {
                 extenstion = ".xls"
-            } else if (mimeType.contains( "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",true)) {
-                extenstion = ".xlsx"
             } else if (mimeType.contains("text/plain",true)) {
                 extenstion = ".txt"
             } else {
@@ -481,11 +484,10 @@ class CertificateDemo : BaseActivity(), BottomSignUp.BottmsheetListener ,IAllVis
             // FileUtils.copy exists only from API 29. Older versions read the whole document into
             // memory through readBytes.
             if (Build.VERSION.SDK_INT >= 29) {
-                FileUtils.copy(inputStream!!, oss)
+                inputStream!!.use { oss.use { FileUtils.copy(inputStream, oss) } }
             } else {
                 val out: OutputStream = oss
-                out.write(readBytes(inputStream!!))
-                out.close()
+                inputStream!!.use { out.use { out.write(readBytes(inputStream)) } }
             }
         } else if (requestCode == REQUEST_PERMISSION_SETTING || requestCode == PERMISSION_CALLBACK_CONSTANT
         ) {
@@ -499,7 +501,7 @@ class CertificateDemo : BaseActivity(), BottomSignUp.BottmsheetListener ,IAllVis
                 if (uri != null) {
                     imagePath = ""
                     Log.e("uri", uri.toString())
-                    imagePath = uri!!.path!!.toString()
+                    imagePath = capturedFilePath
                     val imageList = ImageList()
                     imageList.image_url = imagePath
                     // Entries picked or captured on this screen carry index 555; onDelete treats
@@ -584,7 +586,7 @@ class CertificateDemo : BaseActivity(), BottomSignUp.BottmsheetListener ,IAllVis
             }
         }
         imageListAdapter.notifyDataSetChanged()
-        binding.recyclerView.scrollToPosition(imageListAdapter.itemCount)
+        binding.recyclerView.scrollToPosition(imageListAdapter.itemCount - 1)
     }
 
 
