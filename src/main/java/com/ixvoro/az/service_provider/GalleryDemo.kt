@@ -234,7 +234,7 @@ class GalleryDemo : BaseActivity(), BottomAddFoodChoice.BottmsheetListener, IAll
 
     private fun openDoc() {
         // The first branch runs only when all three are denied. The second runs when at least one
-        // is denied. When all are granted this method does nothing.
+        // is denied. When all are granted the file picker opens.
         if (ActivityCompat.checkSelfPermission(this, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED
                 && ActivityCompat.checkSelfPermission(this,
                         permissionsRequired[1]) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, permissionsRequired[2]) != PackageManager.PERMISSION_GRANTED) {
@@ -287,6 +287,8 @@ class GalleryDemo : BaseActivity(), BottomAddFoodChoice.BottmsheetListener, IAll
             val editor = permissionStatus!!.edit()
             editor.putBoolean(permissionsRequired[0], true)
             editor.apply()
+        } else {
+            openGallllery()
         }
     }
 
@@ -470,9 +472,8 @@ class GalleryDemo : BaseActivity(), BottomAddFoodChoice.BottmsheetListener, IAll
                 if (uri!= null) {
                     imagePath = ""
                     Log.e("uri", uri.toString())
-                            // image_url receives the URI's path component, not a string form of
-                            // the whole URI.
-                            imagePath = uri!!.path!!
+                            // image_url receives the path of a saved copy of the captured image.
+                            imagePath = Utility.saveImage(this, MediaStore.Images.Media.getBitmap(contentResolver, uri)).toString()
                     val imageUrl = ImageList()
                     imageUrl.image_url = imagePath
                     // Every place that adds a local image sets the same index, status, path and
