@@ -126,16 +126,15 @@ class MapClass : FragmentActivity(), OnMapReadyCallback, View.OnClickListener {
                 if (addresses[0].getAddressLine(0) != null && addresses[0].countryName != null) {
 
                     current_latitude = addresses[0].latitude
-
+                    current_longitude = addresses[0].longitude
                 }
-                current_longitude = addresses[0].longitude
                 Log.e("cureent_lati", current_latitude.toString())
                 Log.e("cureent_longni", current_longitude.toString())
-                strAddress = addresses[0].getAddressLine(0)
+                strAddress = addresses[0].getAddressLine(0) ?: ""
                 Log.e("tesr", "" + strAddress)
                 if (addresses[0].getLocality() != null) {
                     strCity =
-                        addresses[0].getLocality() + addresses[0].getCountryCode() + addresses[0].countryName
+                        addresses[0].getLocality()
                     val delims = ","
                     // Keeps tokens up to the first one equal to strCity ignoring case, and joins
                     // them without commas; "12 Main St, Springfield" becomes "12 Main St
@@ -157,6 +156,9 @@ class MapClass : FragmentActivity(), OnMapReadyCallback, View.OnClickListener {
 
         } catch (e: IOException) {
             e.printStackTrace()
+            strAddress = ""
+            addressText.text = strAddress
+            txtCurrentLocation.text = strAddress
         }
     }
 
