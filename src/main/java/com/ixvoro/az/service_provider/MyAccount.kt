@@ -99,8 +99,8 @@ class MyAccount : BaseActivity(), AdapterOnwerAccount.OnItemClickListener, IAllB
     lateinit var sidebarpresnter: UserSidePresenter
     var test = "0"
     /**
-     * Holds the row index of the last availability toggle as text. The value "1" also steers
-     * onGetList into its single-row refresh path instead of rebuilding the adapter.
+     * Holds the row index of the last availability toggle as text. When test is "1", onGetList
+     * refreshes this row instead of rebuilding the adapter.
      */
     var cellPosition = "0"
     var lang: String? = "en"
@@ -191,10 +191,11 @@ class MyAccount : BaseActivity(), AdapterOnwerAccount.OnItemClickListener, IAllB
         // the current list and error text as they are.
         if (body != null && body.status == 1) {
             list.clear()
-            // A cellPosition of "1" keeps the existing adapter and refreshes only row 1 instead of
+            // A test of "1" keeps the existing adapter and refreshes only the toggled row instead of
             // building a new adapter, so the adapter must already have been created by an earlier
             // load, or the non-null assertion throws.
-            if(cellPosition.equals("1")){
+            if(test.equals("1")){
+                test = "0"
                 binding.recyclerView.visibility = View.VISIBLE
                 binding.txtErr.visibility = View.GONE
                 // With status 1, a null data field throws here.
@@ -253,8 +254,8 @@ class MyAccount : BaseActivity(), AdapterOnwerAccount.OnItemClickListener, IAllB
         cancTxt.text = getString(R.string.warring_messaGE)
         messageTxt.text = getString(R.string.delete_messagee)
         yes.setOnClickListener {
-            // The check reads the untrimmed text, while the value sent below is trimmed.
-            if (TextUtils.isEmpty(et_message.text.toString())) {
+            // The check reads the trimmed text, the same value that is sent below.
+            if (TextUtils.isEmpty(et_message.text.toString().trim())) {
                 Utility.toast(this, getString(R.string.write_cancel_reason))
             } else if (NetworkAlertUtility.isConnectingToInternet(this)) {
                 val map = HashMap<String,Any>()
@@ -335,9 +336,8 @@ class MyAccount : BaseActivity(), AdapterOnwerAccount.OnItemClickListener, IAllB
             Utility.showSuccessToast(this, body.message)
             callListApi()
             test = "1"
-            // Because cellPosition is now "1", the next onGetList reuses the current adapter and
-            // notifies row 1 only.
-            cellPosition = "1"
+            // Because test is now "1", the next onGetList reuses the current adapter and
+            // notifies the toggled row only.
         }
         if (body != null && body.status == 0) {
             Utility.showToast(this, body.message)
@@ -579,7 +579,7 @@ class MyAccount : BaseActivity(), AdapterOnwerAccount.OnItemClickListener, IAllB
         binding.mainLayout.llHome.setOnClickListener {
             val intent = Intent(this, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(intent)
             finish()
         }
@@ -718,7 +718,7 @@ class MyAccount : BaseActivity(), AdapterOnwerAccount.OnItemClickListener, IAllB
                 binding.mainLayout.llHome.setOnClickListener {
                     val intent = Intent(this, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -757,11 +757,11 @@ class MyAccount : BaseActivity(), AdapterOnwerAccount.OnItemClickListener, IAllB
             MainActivity.loc_lat = body.data!!.location!!.lat.toString()
             MainActivity.loc_long = body.data!!.location!!.long.toString()
             try {
-                binding.mainLayout.userName.text = body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
                 findViewById<TextView>(R.id.userName).text = userInfo.firstname + " " + userInfo.lastname
+                binding.mainLayout.userName.text = body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
                 // The choice between the placeholder and the server image depends on the stored
                 // profile image, not on the one in this response.
-                if (userInfo.user_profile_image!!.isEmpty()) {
+                if (userInfo.user_profile_image.isNullOrEmpty()) {
                     Picasso.get().load(R.drawable.app_icon).into(findViewById<CircleImageView>(R.id.ivProfile))
                 } else {
                     Picasso.get().load(body.data?.user_profile?.user_profile_image).into(binding.mainLayout.ivProfile)
@@ -801,6 +801,7 @@ class MyAccount : BaseActivity(), AdapterOnwerAccount.OnItemClickListener, IAllB
             dialog.cancel()
         }
         val alert = builder.create()
+        dialog = alert
         alert.setOnShowListener {
             val positiveButton = alert.getButton(AlertDialog.BUTTON_POSITIVE)
             positiveButton.setTextColor(context.resources.getColor(R.color.alertDialogButton))
