@@ -492,7 +492,7 @@ class NewAsscoiteedUser : BaseActivity() , ISelectSelfView {
             binding.mainLayout.llHome.setOnClickListener {
                 val intent = Intent(this, MainActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
                 finish()
             }
@@ -570,7 +570,7 @@ class NewAsscoiteedUser : BaseActivity() , ISelectSelfView {
             binding.mainLayout.llHome.setOnClickListener {
                 val intent = Intent(this, MainActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
                 finish()
             }
@@ -608,14 +608,13 @@ class NewAsscoiteedUser : BaseActivity() , ISelectSelfView {
 
                 var tvUserName =findViewById<TextView>(R.id.userName)
                 tvUserName.text =
-                    userInfo!!.getFirstname() + " " + userInfo!!.getLastname()
+                    body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
 
 
 
-                // An empty stored image shows the app icon. Otherwise the image URL from the
-                // response is loaded. A null stored image throws a NullPointerException here,
-                // which this catch does not handle.
-                if (userInfo.user_profile_image!!.isEmpty()) Picasso.get()
+                // An empty or missing stored image shows the app icon. Otherwise the image URL
+                // from the response is loaded.
+                if (userInfo.user_profile_image.isNullOrEmpty()) Picasso.get()
                     .load(R.drawable.app_icon)
                     .into(findViewById<CircleImageView>(R.id.ivProfile))
                 else {
