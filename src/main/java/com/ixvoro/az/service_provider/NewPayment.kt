@@ -36,6 +36,14 @@ class NewPayment : BaseActivity(), ICancelTxnView {
     var txn_id: String? = null
     var userInfo: LoginResponse.DataBean? = null
     var lang: String? = "en"
+    private var resultOpened = false
+
+    private fun startResultOnce(intent: Intent) {
+        if (resultOpened) return
+        resultOpened = true
+        startActivity(intent)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.new_payment)
@@ -124,12 +132,12 @@ class NewPayment : BaseActivity(), ICancelTxnView {
                     val intent=Intent(this@NewPayment,SucceedPayActivity::class.java).apply {
                         putExtra("from","one")
                     }
-                    startActivity(intent)
+                    startResultOnce(intent)
                 }else if(url.split("&".toRegex()).toTypedArray()[0].equals("https://pay.pulpal.az/payment-status?status=2",true)){
                     val intent=Intent(this@NewPayment,SucceedPayActivity::class.java).apply {
                         putExtra("from","two")
                     }
-                    startActivity(intent)
+                    startResultOnce(intent)
                 }else if(url.split("&".toRegex()).toTypedArray()[0].equals("http://payments.example:8083/directory/?Status=canceled",true)){
                     finish()
                 }
@@ -172,12 +180,12 @@ class NewPayment : BaseActivity(), ICancelTxnView {
                         val intent=Intent(this@NewPayment,SucceedPayActivity::class.java).apply {
                             putExtra("from","one")
                         }
-                        startActivity(intent)
+                        startResultOnce(intent)
                     }else if(name1.equals("https://pay.pulpal.az/payment-status?status=2",true)){
                         val intent=Intent(this@NewPayment,SucceedPayActivity::class.java).apply {
                             putExtra("from","two")
                         }
-                        startActivity(intent)
+                        startResultOnce(intent)
                     }else if(name1.equals("http://payments.example:8083/directory/?Status=canceled",true)){
                         finish()
                     }
