@@ -44,6 +44,8 @@ class NewPaymentPromotion : BaseActivity(), ICancelTxnView {
 
     var lang: String? = "en"
 
+    private var statusHandled = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding =
@@ -101,13 +103,18 @@ class NewPaymentPromotion : BaseActivity(), ICancelTxnView {
                 // only the part before the first "&" is compared with the status urls
                 val parts = url.split(Pattern.quote("&").toRegex()).toTypedArray()
                 val name = parts[0]
+                if (statusHandled) return true
                 if (name.equals("https://pay.pulpal.az/payment-status?status=1?Status=success", ignoreCase = true)) {
+                    statusHandled = true
                     val intent = Intent(this@NewPaymentPromotion, SucceedPayActivity::class.java)
                     intent.putExtra("from", "one")
                     startActivity(intent)
+                    finishAffinity()
                 } else if (name.equals("https://pay.pulpal.az/payment-status?status=1?Status=canceled", ignoreCase = true)) {
+                    statusHandled = true
                     cancelTxn()
                 } else if (name.equals("https://pulpal.az/?Status=canceled", ignoreCase = true)) {
+                    statusHandled = true
                     cancelTxn()
                 }
             } catch (e: ArrayIndexOutOfBoundsException) {
@@ -127,14 +134,18 @@ class NewPaymentPromotion : BaseActivity(), ICancelTxnView {
                 val parts = url.split(Pattern.quote("&").toRegex()).toTypedArray()
                 val name = parts[0]
                 Log.e("name1", name)
+                if (statusHandled) return
                 if (name.equals("https://pay.pulpal.az/payment-status?status=1?Status=success", ignoreCase = true)) {
+                    statusHandled = true
                     val intent = Intent(this@NewPaymentPromotion, SucceedPayActivity::class.java)
                     intent.putExtra("from", "one")
                     startActivity(intent)
                     finishAffinity()
                 } else if (name.equals("https://pay.pulpal.az/payment-status?status=1?Status=canceled", ignoreCase = true)) {
+                    statusHandled = true
                     cancelTxn()
                 } else if (name.equals("https://pay.pulpal.az/?Status=canceled", ignoreCase = true)) {
+                    statusHandled = true
                     cancelTxn()
                 }
             } catch (e: ArrayIndexOutOfBoundsException) {
