@@ -69,6 +69,7 @@ class PriceListDemo : BaseActivity(), BottomSignUp.BottmsheetListener, IAllVisit
     var adminchatt: Int = 0
     var userchatt: Int = 0
     private var uri: Uri? = null
+    private var cameraFilePath: String? = null
     /**
      * This code serves both as the permission request code and as the camera activity request
      * code. onActivityResult handles the camera result in the same branch as the settings return.
@@ -373,14 +374,16 @@ class PriceListDemo : BaseActivity(), BottomSignUp.BottmsheetListener, IAllVisit
 
 
     fun getOutputMediaFileUri(type: Int): Uri {
+        val mediaFile = CameraUtils.getOutputMediaFile(type)
+        cameraFilePath = mediaFile?.absolutePath
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FileProvider.getUriForFile(
                 this,
                 "com.ixvoro.az.provider",
-                Objects.requireNonNull<File>(CameraUtils.getOutputMediaFile(type))
+                Objects.requireNonNull<File>(mediaFile)
             )
         } else {
-            Uri.fromFile(CameraUtils.getOutputMediaFile(type))
+            Uri.fromFile(mediaFile)
         }
     }
 
@@ -448,11 +451,14 @@ class PriceListDemo : BaseActivity(), BottomSignUp.BottmsheetListener, IAllVisit
             val outputStream = contentResolver.openOutputStream(Uri.fromFile(createDocumentFile(extension).absoluteFile))
             // android.os.FileUtils.copy exists only from API 29. Older devices read the whole
             // document into memory first.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                FileUtils.copy(inputStream!!, outputStream!!)
-            } else {
-                outputStream!!.write(readBytes(inputStream!!))
-                outputStream.close()
+            inputStream!!.use { input ->
+                outputStream!!.use { output ->
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        FileUtils.copy(input, output)
+                    } else {
+                        output.write(readBytes(input))
+                    }
+                }
             }
 
         } else if (requestCode == REQUEST_PERMISSION_SETTING || requestCode == PERMISSION_CALLBACK_CONSTANT) {
@@ -465,7 +471,7 @@ class PriceListDemo : BaseActivity(), BottomSignUp.BottmsheetListener, IAllVisit
             ) {
                 if (uri != null) {
                     imagePath = ""
-                    imagePath = uri!!.path!!
+                    imagePath = cameraFilePath ?: uri!!.path!!
                     val list = ImageList()
                     list.image_url = imagePath
                     // 555 marks an entry that exists only locally. onDelete relies on it to skip
@@ -489,7 +495,7 @@ class PriceListDemo : BaseActivity(), BottomSignUp.BottmsheetListener, IAllVisit
                         .show()
                 }
             }
-        } else if (requestCode == 1002) {
+        } else if (requestCode == 1002 && resultCode == RESULT_OK) {
             try {
                 // clipData is set when several images were picked. Otherwise the single image is
                 // in data.data, with the camera uri field as fallback when data is null.
@@ -537,7 +543,7 @@ class PriceListDemo : BaseActivity(), BottomSignUp.BottmsheetListener, IAllVisit
 
         }
         imageListAdapter.notifyDataSetChanged()
-        binding.recyclerView.scrollToPosition(imageListAdapter.itemCount)
+        binding.recyclerView.scrollToPosition(imageListAdapter.itemCount - 1)
 
     }
 
