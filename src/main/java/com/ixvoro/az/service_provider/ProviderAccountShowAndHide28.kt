@@ -35,10 +35,10 @@ class ProviderAccountShowAndHide28(private val context: Provider_Account) : View
             } else Utility.toast(context, context.getString(R.string.internet_message))
 
         }
+        val shownDialog = context.dialog!!
         cancel.setOnClickListener {
-            // Dismisses whatever dialog the field holds now, which is the one from the latest
-            // click.
-            context.dialog!!.dismiss()
+            // Dismisses the dialog this cancel button belongs to.
+            shownDialog.dismiss()
         }
         context.dialog!!.show()
     }
