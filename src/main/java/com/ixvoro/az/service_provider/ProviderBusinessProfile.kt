@@ -129,6 +129,7 @@ class ProviderBusinessProfile : BaseActivity(), IAddBusinessView, IBusinessImage
                 uploadBusinessImage(this, userInfo, "" + bus_id, lang, FileUtil.from(this, data.data!!))
             } catch (e: IOException) {
                 e.printStackTrace()
+                Utility.showToast(this, "" + e.message)
             }
         }
     }
