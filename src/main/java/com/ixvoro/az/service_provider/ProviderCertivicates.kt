@@ -41,6 +41,8 @@ import com.ixvoro.az.view.IAllVisitorView
 import com.ixvoro.az.view.IMenuView
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.google.android.material.snackbar.Snackbar
+import com.jaiselrahman.filepicker.activity.FilePickerActivity
+import com.jaiselrahman.filepicker.config.Configurations
 import com.jaiselrahman.filepicker.model.MediaFile
 import com.zfdang.multiple_images_selector.ImagesSelectorActivity
 import java.io.File
@@ -66,6 +68,7 @@ class ProviderCertivicates : BaseActivity(), BottomSignUp.BottmsheetListener, Pr
     private var userInfo: LoginResponse.DataBean? = null
     var presnter: AddMenuPresnter? = null
     var captureMediaFile: Uri? = null
+    private var captureMediaPath: String? = null
     /**
      * These are local file paths waiting to be uploaded, kept apart from image_listshow, which
      * holds attachments already on the server.
@@ -350,6 +353,13 @@ class ProviderCertivicates : BaseActivity(), BottomSignUp.BottmsheetListener, Pr
             // request from a request the system now refuses silently.
             editor.putBoolean(permissionsRequired[0], true)
             editor.apply()
+        } else {
+            val intent = Intent(this, FilePickerActivity::class.java)
+            intent.putExtra(
+                FilePickerActivity.CONFIGS,
+                Configurations.Builder().setShowFiles(true).build()
+            )
+            startActivityForResult(intent, 111)
         }
     }
 
@@ -539,13 +549,15 @@ class ProviderCertivicates : BaseActivity(), BottomSignUp.BottmsheetListener, Pr
 
     fun getOutputMediaFileUri(type: Int): Uri {
         val uri: Uri
+        val mediaFile = CameraUtils.getOutputMediaFile(type)
+        captureMediaPath = mediaFile?.path
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(
                 this, "com.ixvoro.az.provider",
-                Objects.requireNonNull(CameraUtils.getOutputMediaFile(type))!!
+                Objects.requireNonNull(mediaFile)!!
             )
         } else {
-            uri = Uri.fromFile(CameraUtils.getOutputMediaFile(type))
+            uri = Uri.fromFile(mediaFile)
         }
         return uri
     }
@@ -630,8 +642,8 @@ class ProviderCertivicates : BaseActivity(), BottomSignUp.BottmsheetListener, Pr
                     permissionsRequired[0]
                 ) == PackageManager.PERMISSION_GRANTED && resultCode == RESULT_OK
             ) {
-                if (captureMediaFile != null && captureMediaFile!!.path != null) {
-                    val imagePath = captureMediaFile!!.path
+                if (captureMediaFile != null && captureMediaPath != null) {
+                    val imagePath = captureMediaPath
                     image_list!!.add(imagePath!!)
                     attachImage("image")
                 }
