@@ -190,6 +190,7 @@ class ProviderProfile : BaseActivity(), IUserProfileView, IAddProfileView, Adapt
                     addProfilePresenter.addUserImage(this, map, image)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    Utility.showToast(this, "" + e.localizedMessage)
                 }
             } else {
                 Utility.toast(this, getString(R.string.internet_message))
