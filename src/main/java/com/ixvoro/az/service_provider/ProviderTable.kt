@@ -137,7 +137,7 @@ if (hotel == "1"){
         yes.setOnClickListener {
             // Deletion needs a reason typed into the dialog. The text is trimmed before it is
             // sent.
-            if (TextUtils.isEmpty(etMessage.text.toString())) {
+            if (TextUtils.isEmpty(etMessage.text.toString().trim())) {
                 Utility.toast(this, getString(R.string.write_cancel_reason))
             } else {
 
