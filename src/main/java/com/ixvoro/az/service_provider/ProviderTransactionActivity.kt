@@ -235,6 +235,7 @@ class ProviderTransactionActivity : BaseActivity(),ITransctionView{
 
                     } catch (e: NumberFormatException) {
                         e.printStackTrace()
+                        Utility.showToast(this, getString(R.string.please_enter_valid_amount))
                     }
                 }
                 et_email.addTextChangedListener(object : TextWatcher {
@@ -678,7 +679,7 @@ class ProviderTransactionActivity : BaseActivity(),ITransctionView{
             } else {
                 val i = Intent(this@ProviderTransactionActivity, MainActivity::class.java)
                 i.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                i.flags = i.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(i)
                 // finishAffinity closes this activity and those below it in the task, so Back from
                 // MainActivity does not return here.
@@ -794,8 +795,8 @@ class ProviderTransactionActivity : BaseActivity(),ITransctionView{
                 val intent = Intent(this, ActivityCompany::class.java)
                 intent.putExtra("from",  Constant.Term)
                 intent.putExtra("link", "https://provider-site.example/application/terms-and-conditions/en")
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             } else if (lang.equals("az")) {
                 val intent = Intent(this, ActivityCompany::class.java)
                 intent.putExtra("from",  Constant.Term)
@@ -856,7 +857,7 @@ class ProviderTransactionActivity : BaseActivity(),ITransctionView{
                 binding.mainLayout.llHome.setOnClickListener { v ->
                     val i = Intent(this@ProviderTransactionActivity, MainActivity::class.java)
                     i.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    i.flags = i.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(i)
                     finishAffinity()
                 }/*for profile*/
@@ -893,8 +894,8 @@ class ProviderTransactionActivity : BaseActivity(),ITransctionView{
             MainActivity.loc_long =
                 body.data!!.location!!.long.toString()
             try {
-                binding.mainLayout.userName.setText(body.data!!.user_profile!!.firstname+" "+body.data!!.user_profile!!.lastname)
                 findViewById<TextView>(R.id.userName).setText(userInfo.firstname+" "+userInfo.lastname)
+                binding.mainLayout.userName.setText(body.data!!.user_profile!!.firstname+" "+body.data!!.user_profile!!.lastname)
                 // An empty cached image path shows the app icon. Otherwise the image URL comes
                 // from the server reply rather than the cache.
                 if (userInfo.user_profile_image!!.length == 0) {
@@ -905,6 +906,8 @@ class ProviderTransactionActivity : BaseActivity(),ITransctionView{
             } catch (e: IllegalStateException) {
                 e.printStackTrace()
                 Log.e("if_catch", "tes")
+            } catch (e: NullPointerException) {
+                e.printStackTrace()
             }
 
             // The unread counts are read with !!, so a reply without them throws here. The caught
