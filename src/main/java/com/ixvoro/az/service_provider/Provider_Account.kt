@@ -279,8 +279,8 @@ class Provider_Account : BaseActivity(), ICountView {
                 Addsetting.putExtra("bus_id", "" + bus_id)
                 Addsetting.putExtra("hotel", "" + hotel)
                 Addsetting.putExtra("table", "" + table)
-                Addsetting.putExtra("cate_id", "" + Addsetting.getStringExtra("cate_id"))
-                Addsetting.putExtra("cate_name", "" + Addsetting.getStringExtra("cate_name"))
+                Addsetting.putExtra("cate_id", "" + intent.getStringExtra("cate_id"))
+                Addsetting.putExtra("cate_name", "" + intent.getStringExtra("cate_name"))
                 startActivity(Addsetting)
             }
 
@@ -598,7 +598,7 @@ class Provider_Account : BaseActivity(), ICountView {
         binding.mainLayout.llHome.setOnClickListener {
             val intent = Intent(this@Provider_Account, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
             finish()
         }
@@ -683,8 +683,8 @@ class Provider_Account : BaseActivity(), ICountView {
                 val intent = Intent(this@Provider_Account, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
                 intent.putExtra("link", "https://portal.example/application/terms-and-conditions/en")
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             } else if (lang.equals("az", ignoreCase = false)) {
                 val intent = Intent(this@Provider_Account, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
@@ -750,7 +750,7 @@ class Provider_Account : BaseActivity(), ICountView {
                 binding.mainLayout.llHome.setOnClickListener {
                     val intent = Intent(this@Provider_Account, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -790,16 +790,15 @@ class Provider_Account : BaseActivity(), ICountView {
             MainActivity.loc_lat = body.data!!.location!!.lat.toString()
             MainActivity.loc_long = body.data!!.location!!.`long`.toString()
 
-            // Only IllegalStateException is caught. The name and image steps can fail without
-            // stopping the message counts below.
+            // Only IllegalStateException and NullPointerException are caught. The name and image
+            // steps can fail without stopping the message counts below.
             try {
-                binding.mainLayout.userName.text =
-                    "" + body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
-                // Set after the server name above. If the id resolves to the same view, the cached
-                // name from userInfo is what shows.
+                // Set before the server name below, so the server name is what shows.
                 val userName = findViewById<TextView>(R.id.userName)
                 userName.text =
                     userInfo.firstname.toString() + " " + userInfo.lastname.toString()
+                binding.mainLayout.userName.text =
+                    "" + body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
                 // The empty check uses the stored profile image, while the load below uses the
                 // image from the response.
                 if (userInfo.user_profile_image!!.isEmpty()) {
@@ -811,6 +810,8 @@ class Provider_Account : BaseActivity(), ICountView {
             } catch (e: IllegalStateException) {
                 e.printStackTrace()
                 Log.e("if_catch", "tes")
+            } catch (e: NullPointerException) {
+                e.printStackTrace()
             }
             // Unread counts are shown as plain numbers; 0 is displayed, not hidden.
             userchatt = body.data!!.userMessages
