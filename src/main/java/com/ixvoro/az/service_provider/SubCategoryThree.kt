@@ -126,12 +126,16 @@ class SubCategoryThree : BaseActivity(),IMultipleCategoryView, SubOneAdapter.OnI
     fun onClick(view: View) {
         when (view.id) {
             R.id.next -> {
-                // Opens this same screen again, with the current selection in bracket form as its
-                // category_id, for the same bus_id.
-                val intent=Intent(this, SubCategoryThree::class.java)
-                intent.putExtra("category_id",""+cateList)
-                intent.putExtra("bus_id", "" + bus_id)
-                startActivity(intent)
+                if(cateList.size == 0){
+                    Utility.showToast(this,getString(R.string.please_select_category))
+                }else {
+                    // Opens this same screen again, with the current selection in bracket form as its
+                    // category_id, for the same bus_id.
+                    val intent=Intent(this, SubCategoryThree::class.java)
+                    intent.putExtra("category_id",""+cateList)
+                    intent.putExtra("bus_id", "" + bus_id)
+                    startActivity(intent)
+                }
             }
 
             R.id.btnazr -> {
