@@ -50,7 +50,7 @@ class SubscriptionPlanActivity : BaseActivity(), ISubscriptionView {
     private fun setUpViews() {
         if (intent != null) {
             val amount_new = intent.getStringExtra("wallet_amount")
-            amount = "${amount_new}"
+            amount = amount_new ?: ""
         }
         subscriptionPlansAdapter = SubscriptionPlansAdapter(this, list,
             object : SubscriptionPlansAdapter.ClickInterface {
