@@ -114,7 +114,7 @@ class ThreeCategory : BaseActivity(), IGetAllCategoryView, ShowCategoryAdapter.O
             R.id.home -> {
                 intent = Intent(this, MainActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
                 // finishAffinity also closes the activities below this one in the task, so Back
                 // from MainActivity does not return to the category screens.
