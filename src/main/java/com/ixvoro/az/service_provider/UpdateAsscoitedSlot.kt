@@ -167,9 +167,9 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 bottomWeek.show(supportFragmentManager, "examplebottomsheet")
             }
             R.id.ivAddAvail -> {
-                // Add buttons respond only while from is "add". They rely on the adapters created
-                // in onAccept.
-                if (from == "add") {
+                // Add buttons respond only while from is "add", and only once onAccept has created
+                // the day adapters.
+                if (from == "add" && adapterState != null) {
                     // Scrolls to the bottom of mainView so the row about to be added is in view.
                     binding.test.scrollTo(0, binding.mainView.getHeight())
                     // Constant.UpdateOne counts the Monday rows shown. A new row is allowed only
@@ -186,7 +186,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 }
             }
             R.id.ivAddAvailTuesday -> {
-                if (from == "add") {
+                if (from == "add" && adapterThusday != null) {
                     binding.test.scrollTo(0, binding.mainView.getHeight())
                     if (Constant.UpdateTwo == frromListTuesday.size && Constant.UpdateTwo == toListTuesday.size) {
                         Constant.UpdateTwo++
@@ -196,7 +196,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 }
             }
             R.id.ivAddAvailWednesday -> {
-                if (from == "add") {
+                if (from == "add" && adapterWensday != null) {
                     binding.test.scrollTo(0, binding.mainView.getHeight())
                     if (Constant.UpdateThree == frromListWensday.size && Constant.UpdateThree == toListWensday.size) {
                         Constant.UpdateThree++
@@ -206,7 +206,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 }
             }
             R.id.ivAddAvailThursday -> {
-                if (from == "add") {
+                if (from == "add" && adapterThrsday != null) {
                     binding.test.scrollTo(0, binding.mainView.getHeight())
                     if (Constant.UpdateFour == frromListThruday.size && Constant.UpdateFour == toListThruday.size) {
                         Constant.UpdateFour++
@@ -216,7 +216,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 }
             }
             R.id.ivAddAvailFriday -> {
-                if (from == "add") {
+                if (from == "add" && adapterFriday != null) {
                     binding.test.scrollTo(0, binding.mainView.getHeight())
                     if (Constant.UpdateFive == frromListFriday.size && Constant.UpdateFive == toListFriday.size) {
                         Constant.UpdateFive++
@@ -226,7 +226,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 }
             }
             R.id.ivAddAvailSaturday -> {
-                if (from == "add") {
+                if (from == "add" && adapterSturday != null) {
                     binding.test.scrollTo(0, binding.mainView.getHeight())
                     if (Constant.UpdateSix == frromListSturday.size && Constant.UpdateSix == toListSturday.size) {
                         Constant.UpdateSix++
@@ -236,7 +236,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                 }
             }
             R.id.ivAddAvailSunday -> {
-                if (from == "add") {
+                if (from == "add" && adapterSunday != null) {
                     binding.test.scrollTo(0, binding.mainView.getHeight())
                     if (Constant.UpdateSeven == frromListSunday.size && Constant.UpdateSeven == toListSunday.size) {
                         Constant.UpdateSeven++
@@ -256,6 +256,11 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     Utility.toast(this, getString(R.string.please_select_min))
                 } else if (TextUtils.isEmpty(binding.txtHoursBefore.getText().toString())) {
                     Utility.toast(this, getString(R.string.please_select_be))
+                } else if (!filled(Constant.UpdateOne, frromList, toList) || !filled(Constant.UpdateTwo, frromListTuesday, toListTuesday)
+                    || !filled(Constant.UpdateThree, frromListWensday, toListWensday) || !filled(Constant.UpdateFour, frromListThruday, toListThruday)
+                    || !filled(Constant.UpdateFive, frromListFriday, toListFriday) || !filled(Constant.UpdateSix, frromListSturday, toListSturday)
+                    || !filled(Constant.UpdateSeven, frromListSunday, toListSunday)) {
+                    Utility.showToast(this, getString(R.string.please_select_from_to))
                 } else {
                     // object1 and slot are created once, outside the per-entry loop below. Each
                     // pass overwrites the same keys, and jsonArray receives that same object on
@@ -266,11 +271,11 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     i = 0
                     // This pass runs from 0 to UpdateOne inclusive. When every row is filled, the
                     // last index is one past the list ends, and the catch below absorbs that
-                    // IndexOutOfBoundsException, so only complete rows are appended. Example: 3
+                    // IndexOutOfBoundsException, so only complete rows are written back. Example: 3
                     // rows run i = 0..3, and only i = 3 is skipped.
                     while (i <= Constant.UpdateOne) {
                         try {
-                            listGet.add(
+                            listGet.set(i,
                                 ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean(
                                     frromList[i], toList[i],
                                     frromIDs[i]!!
@@ -284,9 +289,9 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     i = 0
                     while (i <= Constant.UpdateTwo) {
                         try {
-                            listGetTwo.add(
+                            listGetTwo.set(i,
                                 ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day2SlotBean(
-                                    frromListThruday[i],
+                                    frromListTuesday[i],
                                     toListTuesday[i],
                                     frromIDTwo[i]!!
                                 )
@@ -299,7 +304,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     i = 0
                     while (i <= Constant.UpdateThree) {
                         try {
-                            listGetTThree.add(
+                            listGetTThree.set(i,
                                 ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day3SlotBean(
                                     frromListWensday[i],
                                     toListWensday[i],
@@ -314,7 +319,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     i = 0
                     while (i <= Constant.UpdateFour) {
                         try {
-                            listGetTFour.add(
+                            listGetTFour.set(i,
                                 ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day4SlotBean(
                                     frromListThruday[i],
                                     toListThruday[i],
@@ -329,7 +334,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     i = 0
                     while (i <= Constant.UpdateFive) {
                         try {
-                            listGetTFive.add(
+                            listGetTFive.set(i,
                                 ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day5SlotBean(
                                     frromListFriday[i],
                                     toListFriday[i],
@@ -344,7 +349,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     i = 0
                     while (i <= Constant.UpdateSix) {
                         try {
-                            listGetTSix.add(
+                            listGetTSix.set(i,
                                 ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day6SlotBean(
                                     frromListSturday[i],
                                     toListSturday[i],
@@ -359,7 +364,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     i = 0
                     while (i <= Constant.UpdateSeven) {
                         try {
-                            listGetTSeven.add(
+                            listGetTSeven.set(i,
                                 ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day7SlotBean(
                                     frromListSunday[i],
                                     toListSunday[i],
@@ -405,7 +410,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                         var j = 0
                         val jsonArray1 = JSONArray()
                         while (j < Constant.UpdateOne) {
-                            listGet.add(
+                            listGet.set(j,
                                 ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean(
                                     frromList[j],
                                     toList[j],
@@ -426,7 +431,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                         var k = 0
                         val jsonArray2 = JSONArray()
                         while (k < Constant.UpdateTwo) {
-                            listGetTwo.add(
+                            listGetTwo.set(k,
                                 ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day2SlotBean(
                                     frromListTuesday.get(
                                         k
@@ -447,7 +452,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                         var l = 0
                         val jsonArray3 = JSONArray()
                         while (l < Constant.UpdateThree) {
-                            listGetTThree.add(
+                            listGetTThree.set(l,
                                 ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day3SlotBean(
                                     frromListWensday.get(
                                         l
@@ -468,7 +473,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                         var m = 0
                         val jsonArray4 = JSONArray()
                         while (m < Constant.UpdateFour) {
-                            listGetTFour.add(
+                            listGetTFour.set(m,
                                 ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day4SlotBean(
                                     frromListThruday.get(
                                         m
@@ -489,7 +494,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                         var n = 0
                         val jsonArray5 = JSONArray()
                         while (n < Constant.UpdateFive) {
-                            listGetTFive.add(
+                            listGetTFive.set(n,
                                 ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day5SlotBean(
                                     frromListFriday.get(
                                         n
@@ -510,7 +515,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                         var i2 = 0
                         val jsonArray6 = JSONArray()
                         while (i2 < Constant.UpdateSix) {
-                            listGetTSix.add(
+                            listGetTSix.set(i2,
                                 ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day6SlotBean(
                                     frromListSturday.get(
                                         i2
@@ -531,7 +536,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                         var i3 = 0
                         val jsonArray7 = JSONArray()
                         while (i3 < Constant.UpdateSeven) {
-                            listGetTSeven.add(
+                            listGetTSeven.set(i3,
                                 ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day7SlotBean(
                                     frromListSunday.get(
                                         i3
@@ -758,6 +763,9 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
         binding.txtMinutsBefore.setText(dataBean)
         bottomWeek.dismiss()
     }
+
+    // A day's rows are complete when its counter equals both its from and to list sizes.
+    private fun filled(count: Int, from: List<String>, to: List<String>) = count == from.size && count == to.size
 
     // A picked time replaces the row's time at index, or is appended for a new row, whose from
     // time comes with slot id 0; loaded slots keep their server id.
