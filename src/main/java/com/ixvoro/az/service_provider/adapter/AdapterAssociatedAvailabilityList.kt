@@ -53,6 +53,8 @@ class AdapterAssociatedAvailabilityList(
             }
 
 
+        } else {
+            binding.viewAll.setOnClickListener(null)
         }
         binding.btnEdit.setOnClickListener {view ->
             onItemClickListener.onEdit(
