@@ -50,10 +50,10 @@ public class AdapterAssociatedFriday extends RecyclerView.Adapter<AdapterAssocia
         AssFridayBinding binding = (AssFridayBinding) holder.getBinding();
         try {
             if (list != null) {
-                // Rows are filled from the list and locked only when it holds exactly
-                // countAssociatedFive slots. Otherwise the fields stay editable and keep whatever
-                // text they already show.
-                if(list.size()==Constant.countAssociatedFive)
+                // Rows backed by a saved slot show its times and are locked. Rows past the end of
+                // the list are new entries: editable, and emptied when the holder last showed a
+                // locked row.
+                if(position < list.size())
                 {
                     binding.txtToDate.setText(list.get(position).getTime_to());
                     binding.txtFroDate.setText(list.get(position).getTime_from());
@@ -65,6 +65,10 @@ public class AdapterAssociatedFriday extends RecyclerView.Adapter<AdapterAssocia
                 }else{
                     // Holders are recycled, so the enabled look is set explicitly to undo a locked
                     // state left by an earlier bind.
+                    if (!binding.txtFroDate.isEnabled()) {
+                        binding.txtFroDate.setText("");
+                        binding.txtToDate.setText("");
+                    }
                     binding.txtFroDate.setEnabled(true);
                     binding.txtToDate.setEnabled(true);
                     binding.txtFroDate.setBackgroundColor(context.getColor(android.R.color.transparent));
@@ -97,9 +101,10 @@ public class AdapterAssociatedFriday extends RecyclerView.Adapter<AdapterAssocia
                         }
                     } else
                     {
-                        // Otherwise ids are matched to rows by position, and the delete goes
-                        // through the id callback. With no ids at all, the row is deleted locally
-                        // even when its times are empty.
+                        // Otherwise a filled row takes the id callback with the id at its position;
+                        // a filled row past the end of the ids was added here and is deleted
+                        // locally. With no ids at all, the row is deleted locally even when its
+                        // times are empty.
                         if (idsList.size() >= 1) {
                             if (binding.txtFroDate.getText().toString().equals("") || binding.txtToDate.getText().toString().equals("")) {
 
@@ -108,7 +113,11 @@ public class AdapterAssociatedFriday extends RecyclerView.Adapter<AdapterAssocia
 
                             } else {
 
-                                OnItemClickListener.onDeleteFridayApi(binding.txtFroDate, binding.txtToDate, idsList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                                if (holder.getAdapterPosition() < idsList.size()) {
+                                    OnItemClickListener.onDeleteFridayApi(binding.txtFroDate, binding.txtToDate, idsList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                                } else {
+                                    OnItemClickListener.onDeleteFriday(binding.txtFroDate, binding.txtToDate, holder.getAdapterPosition());
+                                }
                             }
                         } else {
                             OnItemClickListener.onDeleteFriday(binding.txtFroDate, binding.txtToDate, holder.getAdapterPosition());
@@ -116,8 +125,8 @@ public class AdapterAssociatedFriday extends RecyclerView.Adapter<AdapterAssocia
                     }
                 }catch (IndexOutOfBoundsException e)
                 {
-                    // An id list shorter than the row's position ends up here, so the tap is
-                    // dropped after the trace is logged.
+                    // A stale row position ends up here, so the tap is dropped after the trace is
+                    // logged.
                     e.printStackTrace();
                 }
             }
@@ -141,8 +150,8 @@ public class AdapterAssociatedFriday extends RecyclerView.Adapter<AdapterAssocia
 
     @Override
     public int getItemCount() {
-        // The count ignores the list size, so every row renders. Rows are only filled when the
-        // list size matches this count.
+        // The count ignores the list size, so every row renders. Only rows within the list are
+        // filled.
         return Constant.countAssociatedFive;
     }
 
