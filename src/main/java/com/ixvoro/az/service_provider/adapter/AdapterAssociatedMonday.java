@@ -52,16 +52,12 @@ public class AdapterAssociatedMonday extends RecyclerView.Adapter<AdapterAssocia
     @Override
     public void onBindViewHolder(final AdapterAssociatedMonday.MyViewHolder holder, final int position) {
         final AssMondayBinding binding = (AssMondayBinding) holder.getBinding();
-        // The catch covers a position past the end of list. That row then keeps whatever state its
-        // recycled view already had.
         try {
             if (this.list != null) {
-                // Saved times are shown only when list holds exactly Constant.countAssociated
-                // entries. In that case each row gets its stored times and is locked with the
-                // diable_color background. Any other size leaves both fields editable with a
-                // transparent background, and their text is not set here. A null list skips both
-                // branches.
-                if (this.list.size() == Constant.countAssociated) {
+                // Rows backed by a saved slot show its times and are locked. Rows past the end of
+                // the list are new entries: editable, and emptied when the holder last showed a
+                // locked row.
+                if (position < this.list.size()) {
                     binding.txtToDate.setText(this.list.get(position).getTime_to());
                     binding.txtFroDate.setText(this.list.get(position).getTime_from());
                     binding.txtFroDate.setEnabled(false);
@@ -70,6 +66,10 @@ public class AdapterAssociatedMonday extends RecyclerView.Adapter<AdapterAssocia
                     binding.txtToDate.setBackgroundColor(context.getColor(R.color.diable_color));
 
                 } else {
+                    if (!binding.txtFroDate.isEnabled()) {
+                        binding.txtFroDate.setText("");
+                        binding.txtToDate.setText("");
+                    }
                     binding.txtFroDate.setEnabled(true);
                     binding.txtToDate.setEnabled(true);
                     binding.txtFroDate.setBackgroundColor(context.getColor(android.R.color.transparent));
@@ -114,12 +114,17 @@ public class AdapterAssociatedMonday extends RecyclerView.Adapter<AdapterAssocia
 
                         }
                     } else {
-                        // Outside add mode, a non-empty idsList means saved slots, so the id at
-                        // this row's position goes to the API delete. An empty idsList falls back
-                        // to the local delete without checking the times.
+                        // With ids present, a filled row's id is taken at its position and goes to
+                        // the API delete; a filled row past the end of the ids was added here and
+                        // is deleted locally. With no ids at all, the local delete runs without
+                        // checking the times.
                         if (idsList.size() >= 1) {
                             if (!binding.txtFroDate.getText().toString().equals("") && !binding.txtToDate.getText().toString().equals("")) {
-                                OnItemClickListener.onDeleteMondayApi(binding.txtFroDate, binding.txtToDate, idsList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                                if (holder.getAdapterPosition() < idsList.size()) {
+                                    OnItemClickListener.onDeleteMondayApi(binding.txtFroDate, binding.txtToDate, idsList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                                } else {
+                                    OnItemClickListener.onDeleteMonday(binding.txtFroDate, binding.txtToDate, holder.getAdapterPosition());
+                                }
 
                             } else {
                                 Utility.shortToast(context, context.getString(R.string.first_add_from_to));
