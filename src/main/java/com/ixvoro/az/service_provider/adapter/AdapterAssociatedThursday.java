@@ -52,15 +52,12 @@ public class AdapterAssociatedThursday extends RecyclerView.Adapter<AdapterAssoc
     @Override
     public void onBindViewHolder(final AdapterAssociatedThursday.MyViewHolder holder, final int position) {
         final AssThrusdayBinding binding = (AssThrusdayBinding) holder.getBinding();
-        // The catch covers a position past the end of list, leaving that row as its recycled view
-        // was.
         try {
             if (this.list != null) {
-                // Saved times are filled in and locked only when list holds exactly
-                // Constant.countAssociatedFour entries. Any other size leaves the fields editable
-                // with a transparent background, and their text is not set here. A null list skips
-                // both branches.
-                if (this.list.size() == Constant.countAssociatedFour) {
+                // Rows backed by a saved slot show its times and are locked. Rows past the end of
+                // the list are new entries: editable, and emptied when the holder last showed a
+                // locked row.
+                if (position < this.list.size()) {
                     binding.txtToDate.setText(this.list.get(position).getTime_to());
                     binding.txtFroDate.setText(this.list.get(position).getTime_from());
                     binding.txtFroDate.setEnabled(false);
@@ -69,6 +66,10 @@ public class AdapterAssociatedThursday extends RecyclerView.Adapter<AdapterAssoc
                     binding.txtToDate.setBackgroundColor(context.getColor(R.color.diable_color));
 
                 } else {
+                    if (!binding.txtFroDate.isEnabled()) {
+                        binding.txtFroDate.setText("");
+                        binding.txtToDate.setText("");
+                    }
                     binding.txtFroDate.setEnabled(true);
                     binding.txtToDate.setEnabled(true);
                     binding.txtFroDate.setBackgroundColor(context.getColor(android.R.color.transparent));
@@ -96,11 +97,17 @@ public class AdapterAssociatedThursday extends RecyclerView.Adapter<AdapterAssoc
 
                         }
                     } else {
-                        // With ids present, the id at this row's position goes to the API delete.
-                        // With no ids, the local delete runs without checking the times.
+                        // With ids present, a filled row's id is taken at its position and goes to
+                        // the API delete; a filled row past the end of the ids was added here and
+                        // is deleted locally. With no ids at all, the local delete runs without
+                        // checking the times.
                         if (idsList.size() >= 1) {
                             if (!binding.txtFroDate.getText().toString().equals("") && !binding.txtToDate.getText().toString().equals("")) {
-                                OnItemClickListener.onDeleteThursdayApi(binding.txtFroDate, binding.txtToDate, idsList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                                if (holder.getAdapterPosition() < idsList.size()) {
+                                    OnItemClickListener.onDeleteThursdayApi(binding.txtFroDate, binding.txtToDate, idsList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                                } else {
+                                    OnItemClickListener.onDeleteThursday(binding.txtFroDate, binding.txtToDate, holder.getAdapterPosition());
+                                }
 
                             } else {
                                 Utility.shortToast(context, context.getString(R.string.first_add_from_to));
