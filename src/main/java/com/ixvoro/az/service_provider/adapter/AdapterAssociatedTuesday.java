@@ -70,10 +70,10 @@ public class AdapterAssociatedTuesday  extends RecyclerView.Adapter<AdapterAssoc
         try {
             if (listt != null) {
 
-                // Saved times are shown and locked only when listt has exactly as many slots as
-                // there are rows. With any other size the fields are only made editable and are
-                // never filled from listt.
-                if (listt.size() == Constant.countAssociatedTwo) {
+                // Rows backed by a saved slot show its times and are locked. Rows past the end of
+                // the list are new entries: editable, and emptied when the holder last showed a
+                // locked row.
+                if (position < listt.size()) {
                     binding.txtToDate.setText(listt.get(position).getTime_to());
                     binding.txtFroDate.setText(listt.get(position).getTime_from());
                     binding.txtFroDate.setEnabled(false);
@@ -85,6 +85,10 @@ public class AdapterAssociatedTuesday  extends RecyclerView.Adapter<AdapterAssoc
                     binding.txtToDate.setBackgroundColor(context.getColor(R.color.diable_color));
 
                 } else {
+                    if (!binding.txtFroDate.isEnabled()) {
+                        binding.txtFroDate.setText("");
+                        binding.txtToDate.setText("");
+                    }
                     binding.txtFroDate.setEnabled(true);
                     binding.txtToDate.setEnabled(true);
                     binding.txtFroDate.setBackgroundColor(context.getColor(android.R.color.transparent));
@@ -131,13 +135,17 @@ public class AdapterAssociatedTuesday  extends RecyclerView.Adapter<AdapterAssoc
 
 
                     } else {
-                        // With ids present, the id is taken at the row's position. A row past the
-                        // end of idssList, or one with no position (-1), throws
-                        // IndexOutOfBoundsException into the catch below, and the click does
-                        // nothing.
+                        // With ids present, a filled row's id is taken at its position and goes to
+                        // the API delete; a filled row past the end of the ids was added here and
+                        // is deleted locally. With no ids at all, the local delete runs without
+                        // checking the times.
                         if (idssList.size() >= 1) {
                             if (!binding.txtFroDate.getText().toString().equals("") && !binding.txtToDate.getText().toString().equals("")){
-                                AdapterAssociatedTuesday.this.OnItemClickListener.onDeleteTuesdayApi(binding.txtFroDate,binding.txtToDate,idssList.get(holder.getAdapterPosition()),holder.getAdapterPosition());
+                                if (holder.getAdapterPosition() < idssList.size()) {
+                                    AdapterAssociatedTuesday.this.OnItemClickListener.onDeleteTuesdayApi(binding.txtFroDate,binding.txtToDate,idssList.get(holder.getAdapterPosition()),holder.getAdapterPosition());
+                                } else {
+                                    AdapterAssociatedTuesday.this.OnItemClickListener.onDeleteTuesday(binding.txtFroDate,binding.txtToDate,holder.getAdapterPosition());
+                                }
 
                             }else {
                                 Utility.shortToast(context,context.getString(R.string.first_add_from_to));
