@@ -68,9 +68,10 @@ public class AdapterAssociatedWednesday extends RecyclerView.Adapter<AdapterAsso
         try {
             if (list != null) {
 
-                // Rows get saved times and are locked only when list.size() matches the row count
-                // exactly. Otherwise the fields are unlocked but left unfilled.
-                if (list.size() == Constant.countAssociatedThree) {
+                // Rows backed by a saved slot show its times and are locked. Rows past the end of
+                // the list are new entries: editable, and emptied when the holder last showed a
+                // locked row.
+                if (position < list.size()) {
                     binding.txtToDate.setText(list.get(position).getTime_to());
                     binding.txtFroDate.setText(list.get(position).getTime_from());
                     binding.txtFroDate.setEnabled(false);
@@ -80,6 +81,10 @@ public class AdapterAssociatedWednesday extends RecyclerView.Adapter<AdapterAsso
                     binding.txtToDate.setBackgroundColor(context.getColor(R.color.diable_color));
 
                 } else {
+                    if (!binding.txtFroDate.isEnabled()) {
+                        binding.txtFroDate.setText("");
+                        binding.txtToDate.setText("");
+                    }
                     binding.txtFroDate.setEnabled(true);
                     binding.txtToDate.setEnabled(true);
                     binding.txtFroDate.setBackgroundColor(context.getColor(android.R.color.transparent));
@@ -111,12 +116,17 @@ public class AdapterAssociatedWednesday extends RecyclerView.Adapter<AdapterAsso
                         }
 
                     } else {
-                        // The id comes from idsList at the row's position. A position beyond
-                        // idsList, or -1 for a row being removed, throws
-                        // IndexOutOfBoundsException, which is caught, and nothing happens.
+                        // With ids present, a filled row's id is taken at its position and goes to
+                        // the API delete; a filled row past the end of the ids was added here and
+                        // is deleted locally. With no ids at all, the local delete runs without
+                        // checking the times.
                         if (idsList.size() >= 1) {
                             if (!binding.txtFroDate.getText().toString().equals("") && !binding.txtToDate.getText().toString().equals("")){
-                                AdapterAssociatedWednesday.this.OnItemClickListener.onDeleteWednesdayApi(binding.txtFroDate,binding.txtToDate,idsList.get(holder.getAdapterPosition()),holder.getAdapterPosition());
+                                if (holder.getAdapterPosition() < idsList.size()) {
+                                    AdapterAssociatedWednesday.this.OnItemClickListener.onDeleteWednesdayApi(binding.txtFroDate,binding.txtToDate,idsList.get(holder.getAdapterPosition()),holder.getAdapterPosition());
+                                } else {
+                                    AdapterAssociatedWednesday.this.OnItemClickListener.onDeleteWednesday(binding.txtFroDate,binding.txtToDate,holder.getAdapterPosition());
+                                }
 
                             }else {
                                 Utility.shortToast(context,context.getString(R.string.first_add_from_to));
