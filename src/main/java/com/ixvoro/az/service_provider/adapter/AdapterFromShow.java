@@ -74,9 +74,10 @@ public class AdapterFromShow extends RecyclerView.Adapter<AdapterFromShow.MyView
             if (listt != null) {
 
 
-                // Saved times fill and lock the rows only when listt.size() equals Constant.count.
-                // Any other size unlocks the fields without filling them.
-                if (listt.size() == Constant.count) {
+                // Rows backed by a saved slot show its times and are locked. Rows past the end of
+                // the list are new entries: editable, and emptied when the holder last showed a
+                // locked row.
+                if (position < listt.size()) {
                     binding.txtToDate.setText(listt.get(position).getTime_to());
                     binding.txtFroDate.setText(listt.get(position).getTime_from());
                     binding.txtFroDate.setEnabled(false);
@@ -86,6 +87,10 @@ public class AdapterFromShow extends RecyclerView.Adapter<AdapterFromShow.MyView
                     binding.txtToDate.setBackgroundColor(context.getColor(R.color.diable_color));
 
                 } else {
+                    if (!binding.txtFroDate.isEnabled()) {
+                        binding.txtFroDate.setText("");
+                        binding.txtToDate.setText("");
+                    }
                     binding.txtFroDate.setEnabled(true);
                     binding.txtToDate.setEnabled(true);
                     binding.txtFroDate.setBackgroundColor(context.getColor(android.R.color.transparent));
@@ -124,13 +129,18 @@ public class AdapterFromShow extends RecyclerView.Adapter<AdapterFromShow.MyView
                     } else {
 
 
-                        // The id lookup uses the row's position. A row beyond idssList, or
-                        // position -1, throws IndexOutOfBoundsException, which is caught, so the
-                        // tap is ignored.
+                        // With ids present, a filled row's id is taken at its position and goes to
+                        // the API delete; a filled row past the end of the ids was added here and
+                        // is deleted locally. With no ids at all, the local delete runs without
+                        // checking the times.
                         if (idssList.size() >= 1) {
                             if (!binding.txtFroDate.getText().toString().equals("")
                                     && !binding.txtToDate.getText().toString().equals("")) {
-                                AdapterFromShow.this.OnItemClickListener.onDeleteMondayApi(binding.txtFroDate, binding.txtToDate, idssList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                                if (holder.getAdapterPosition() < idssList.size()) {
+                                    AdapterFromShow.this.OnItemClickListener.onDeleteMondayApi(binding.txtFroDate, binding.txtToDate, idssList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                                } else {
+                                    AdapterFromShow.this.OnItemClickListener.onDeleteMonday(binding.txtFroDate, binding.txtToDate, holder.getAdapterPosition());
+                                }
 
                             } else {
                                 Utility.shortToast(context, context.getString(R.string.first_add_from_to));
