@@ -77,10 +77,10 @@ public class AdapterFromShowFriday extends RecyclerView.Adapter<AdapterFromShowF
         try {
             if (listt != null) {
 
-                // Rows are filled and locked only when the list length equals the row count. For
-                // example, 3 saved slots with count 3 show three greyed rows, while count 4 leaves
-                // every row editable with no text set here.
-                if (listt.size() == Constant.countFriday) {
+                // Rows backed by a saved slot show its times and are locked. Rows past the end of
+                // the list are new entries: editable, and emptied when the holder last showed a
+                // locked row.
+                if (position < listt.size()) {
                     binding.txtToDate.setText(listt.get(position).getTime_to());
                     binding.txtFroDate.setText(listt.get(position).getTime_from());
                     binding.txtFroDate.setEnabled(false);
@@ -89,6 +89,10 @@ public class AdapterFromShowFriday extends RecyclerView.Adapter<AdapterFromShowF
                     binding.txtFroDate.setBackgroundColor(context.getColor(R.color.diable_color));
                     binding.txtToDate.setBackgroundColor(context.getColor(R.color.diable_color));
                 } else {
+                    if (!binding.txtFroDate.isEnabled()) {
+                        binding.txtFroDate.setText("");
+                        binding.txtToDate.setText("");
+                    }
                     binding.txtFroDate.setEnabled(true);
                     binding.txtToDate.setEnabled(true);
                     binding.txtFroDate.setBackgroundColor(context.getColor(android.R.color.transparent));
@@ -125,10 +129,15 @@ public class AdapterFromShowFriday extends RecyclerView.Adapter<AdapterFromShowF
 
                             if (!binding.txtFroDate.getText().toString().equals("") && !binding.txtToDate.getText().toString().equals("")) {
                                 // idssList is indexed by adapter position and must match row
-                                // order. A position of -1 or one past its end throws, and the
-                                // catch below turns the tap into a no-op.
-                                OnItemClickListener.onDeleteFridayApi(binding.txtFroDate,
-                                        binding.txtToDate, idssList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                                // order. Rows past its end exist only locally. A position of -1
+                                // throws, and the catch below turns the tap into a no-op.
+                                if (holder.getAdapterPosition() < idssList.size()) {
+                                    OnItemClickListener.onDeleteFridayApi(binding.txtFroDate,
+                                            binding.txtToDate, idssList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                                } else {
+                                    OnItemClickListener.onDeleteFriday(binding.txtFroDate,
+                                            binding.txtToDate, holder.getAdapterPosition());
+                                }
                             } else {
                                 Utility.shortToast(context, context.getString(R.string.first_add_from_to));
                             }
