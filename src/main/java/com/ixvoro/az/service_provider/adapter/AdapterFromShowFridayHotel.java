@@ -2,6 +2,7 @@ package com.ixvoro.az.service_provider.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,10 +71,9 @@ public class AdapterFromShowFridayHotel extends RecyclerView.Adapter<AdapterFrom
         // This cast matches the layout_copy_from_hotel inflated in onCreateViewHolder.
         final LayoutCopyFromHotelBinding binding = (LayoutCopyFromHotelBinding) holder.getBinding();
         try {
-            // There is no size check. When countTwoFriday exceeds the list, get(position) throws
-            // for the extra rows, and they keep whatever text and enabled state the layout or an
-            // earlier binding left.
-            if (listt != null) {
+            // When countTwoFriday exceeds the list, the extra rows are reset to empty, editable
+            // fields with the layout's own background.
+            if (listt != null && position < listt.size()) {
 
                 binding.txtToDate.setText(listt.get(position).getTime_to());
                 binding.txtFroDate.setText(listt.get(position).getTime_from());
@@ -81,6 +81,13 @@ public class AdapterFromShowFridayHotel extends RecyclerView.Adapter<AdapterFrom
                 binding.txtToDate.setEnabled(false);
                 binding.txtFroDate.setBackgroundColor(context.getColor(R.color.diable_color));
                 binding.txtToDate.setBackgroundColor(context.getColor(R.color.diable_color));
+            } else {
+                binding.txtToDate.setText("");
+                binding.txtFroDate.setText("");
+                binding.txtFroDate.setEnabled(true);
+                binding.txtToDate.setEnabled(true);
+                binding.txtFroDate.setBackground(holder.fromBackground);
+                binding.txtToDate.setBackground(holder.toBackground);
             }
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
@@ -136,10 +143,14 @@ public class AdapterFromShowFridayHotel extends RecyclerView.Adapter<AdapterFrom
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
         ViewDataBinding binding;
+        Drawable fromBackground;
+        Drawable toBackground;
         MyViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.executePendingBindings();
+            fromBackground = ((LayoutCopyFromHotelBinding) binding).txtFroDate.getBackground();
+            toBackground = ((LayoutCopyFromHotelBinding) binding).txtToDate.getBackground();
         }
 
         public ViewDataBinding getBinding() {
