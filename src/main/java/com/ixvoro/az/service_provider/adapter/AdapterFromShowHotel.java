@@ -2,6 +2,7 @@ package com.ixvoro.az.service_provider.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,9 +74,9 @@ public class AdapterFromShowHotel extends RecyclerView.Adapter<AdapterFromShowHo
         final LayoutCopyFromHotelBinding binding = (LayoutCopyFromHotelBinding) holder.getBinding();
 
         try {
-            // get(position) throws for rows past the list end once countTwo exceeds it. Those rows
-            // then keep the text and state of the layout or an earlier binding.
-            if (listt != null) {
+            // Rows past the list end once countTwo exceeds it are reset if a recycled holder still
+            // carries the disabled state of a list row.
+            if (listt != null && position < listt.size()) {
                 binding.txtToDate.setText(listt.get(position).getTime_to());
                 binding.txtFroDate.setText(listt.get(position).getTime_from());
                 binding.txtFroDate.setEnabled(false);
@@ -83,6 +84,13 @@ public class AdapterFromShowHotel extends RecyclerView.Adapter<AdapterFromShowHo
                 binding.txtFroDate.setBackgroundColor(context.getColor(R.color.diable_color));
                 binding.txtToDate.setBackgroundColor(context.getColor(R.color.diable_color));
 
+            } else if (!binding.txtFroDate.isEnabled()) {
+                binding.txtToDate.setText("");
+                binding.txtFroDate.setText("");
+                binding.txtFroDate.setEnabled(true);
+                binding.txtToDate.setEnabled(true);
+                binding.txtFroDate.setBackground(holder.fromBackground);
+                binding.txtToDate.setBackground(holder.toBackground);
             }
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
@@ -141,10 +149,14 @@ public class AdapterFromShowHotel extends RecyclerView.Adapter<AdapterFromShowHo
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
         ViewDataBinding binding;
+        Drawable fromBackground;
+        Drawable toBackground;
 
         MyViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            fromBackground = ((LayoutCopyFromHotelBinding) binding).txtFroDate.getBackground();
+            toBackground = ((LayoutCopyFromHotelBinding) binding).txtToDate.getBackground();
             binding.executePendingBindings();
         }
 
