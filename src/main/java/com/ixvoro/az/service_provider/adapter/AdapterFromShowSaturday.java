@@ -80,10 +80,10 @@ public class AdapterFromShowSaturday extends RecyclerView.Adapter<AdapterFromSho
         try {
             if (list != null) {
 
-                // Saved times are shown and locked only when the list length equals countSaturday.
-                // With 2 saved slots and count 3, all three rows stay editable and get no text
-                // here.
-                if (list.size() == Constant.countSaturday) {
+                // Rows backed by a saved slot show its times and are locked. Rows past the end of
+                // the list are new entries: editable, and emptied when the holder last showed a
+                // locked row.
+                if (position < list.size()) {
                     binding.txtToDate.setText(list.get(position).getTime_to());
                     binding.txtFroDate.setText(list.get(position).getTime_from());
                     binding.txtFroDate.setEnabled(false);
@@ -92,6 +92,10 @@ public class AdapterFromShowSaturday extends RecyclerView.Adapter<AdapterFromSho
                     binding.txtFroDate.setBackgroundColor(context.getColor(R.color.diable_color));
                     binding.txtToDate.setBackgroundColor(context.getColor(R.color.diable_color));
                 } else {
+                    if (!binding.txtFroDate.isEnabled()) {
+                        binding.txtFroDate.setText("");
+                        binding.txtToDate.setText("");
+                    }
                     binding.txtFroDate.setEnabled(true);
                     binding.txtToDate.setEnabled(true);
                     binding.txtFroDate.setBackgroundColor(context.getColor(android.R.color.transparent));
@@ -127,10 +131,15 @@ public class AdapterFromShowSaturday extends RecyclerView.Adapter<AdapterFromSho
 
                                 if (!binding.txtFroDate.getText().toString().equals("") && !binding.txtToDate.getText().toString().equals("")) {
                                     // idsList is indexed by adapter position and must match row
-                                    // order. Position -1 or past its end throws and the catch
-                                    // drops the tap.
-                                    OnItemClickListener.onDeleteSaturdayApi(binding.txtFroDate,
-                                            binding.txtToDate, idsList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                                    // order. Rows past its end were added here and are removed
+                                    // locally. Position -1 throws and the catch drops the tap.
+                                    if (holder.getAdapterPosition() < idsList.size()) {
+                                        OnItemClickListener.onDeleteSaturdayApi(binding.txtFroDate,
+                                                binding.txtToDate, idsList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                                    } else {
+                                        OnItemClickListener.onDeleteSaturday(binding.txtFroDate,
+                                                binding.txtToDate, holder.getAdapterPosition());
+                                    }
                                 } else {
                                     Utility.shortToast(context, context.getString(R.string.first_add_from_to));
                                 }
