@@ -1,6 +1,7 @@
 package com.ixvoro.az.service_provider.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,8 +73,8 @@ public class AdapterFromShowSaturdayHotel extends RecyclerView.Adapter<AdapterFr
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         final LayoutCopyFromHotelBinding binding = (LayoutCopyFromHotelBinding) holder.getBinding();
         try {
-            // A row index at or past list's size throws here and is caught. That row keeps the
-            // inflated layout's text and enabled state.
+            // A row index at or past list's size throws here and is caught. That row is reset to
+            // empty, enabled times with the inflated layout's background.
             if (list != null) {
 
                 binding.txtToDate.setText(list.get(position).getTime_to());
@@ -89,6 +90,12 @@ public class AdapterFromShowSaturdayHotel extends RecyclerView.Adapter<AdapterFr
             }
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
+            binding.txtFroDate.setText("");
+            binding.txtToDate.setText("");
+            binding.txtFroDate.setEnabled(true);
+            binding.txtToDate.setEnabled(true);
+            binding.txtFroDate.setBackground(holder.fromBackground);
+            binding.txtToDate.setBackground(holder.toBackground);
         }
 
         binding.ivDelete.setVisibility(View.VISIBLE);
@@ -140,10 +147,14 @@ public class AdapterFromShowSaturdayHotel extends RecyclerView.Adapter<AdapterFr
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
         ViewDataBinding binding;
+        Drawable fromBackground;
+        Drawable toBackground;
 
         MyViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            fromBackground = ((LayoutCopyFromHotelBinding) binding).txtFroDate.getBackground();
+            toBackground = ((LayoutCopyFromHotelBinding) binding).txtToDate.getBackground();
             // Applies the binding at once so the row view is complete before its first bind.
             this.binding.executePendingBindings();
         }
