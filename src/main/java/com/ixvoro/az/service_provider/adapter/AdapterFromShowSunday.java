@@ -20,8 +20,8 @@ import com.ixvoro.az.utils.Utility;
 import java.util.ArrayList;
 
 /**
- * Shows Sunday slots from ModelSlotTest. Rows are locked when the row count equals the loaded
- * list's size and editable otherwise.
+ * Shows Sunday slots from ModelSlotTest. Rows holding a loaded slot are locked; rows past the
+ * loaded list are editable.
  */
 public class AdapterFromShowSunday extends RecyclerView.Adapter<AdapterFromShowSunday.MyViewHolder> {
 
@@ -68,10 +68,10 @@ public class AdapterFromShowSunday extends RecyclerView.Adapter<AdapterFromShowS
         final LayoutCopyFromBinding binding = (LayoutCopyFromBinding) holder.getBinding();
         try {
             if (listt != null) {
-                // Rows are filled from listt only when its size equals Constant.countSunday. For
-                // example, 2 saved slots with a count of 3 leaves all three rows unfilled by this
-                // method and editable.
-                if (listt.size() == Constant.countSunday) {
+                // Rows backed by a saved slot show its times and are locked. Rows past the end of
+                // the list are new entries: editable, and emptied when the holder last showed a
+                // locked row.
+                if (position < listt.size()) {
 
 
                     binding.txtToDate.setText(listt.get(position).getTime_to());
@@ -85,6 +85,10 @@ public class AdapterFromShowSunday extends RecyclerView.Adapter<AdapterFromShowS
                     binding.txtToDate.setBackgroundColor(context.getColor(R.color.diable_color));
                 } else {
                     // A transparent background marks rows whose times the user can still pick.
+                    if (!binding.txtFroDate.isEnabled()) {
+                        binding.txtFroDate.setText("");
+                        binding.txtToDate.setText("");
+                    }
                     binding.txtFroDate.setEnabled(true);
                     binding.txtToDate.setEnabled(true);
 
@@ -93,7 +97,6 @@ public class AdapterFromShowSunday extends RecyclerView.Adapter<AdapterFromShowS
                 }
             }
         } catch (IndexOutOfBoundsException e) {
-            // A position past listt's end lands here and leaves the row as it was.
             e.printStackTrace();
         }
         binding.ivDelete.setVisibility(View.VISIBLE);
@@ -117,9 +120,13 @@ public class AdapterFromShowSunday extends RecyclerView.Adapter<AdapterFromShowS
                         // locally and skip the empty-field check.
                         if (idssList.size() >= 1) {
                             if (!binding.txtFroDate.getText().toString().equals("") && !binding.txtToDate.getText().toString().equals("")) {
-                                // Ids are indexed by adapter position. A value of -1 or one past
-                                // idssList's end throws, and the catch swallows it.
-                                OnItemClickListener.onDeleteSundayApi(binding.txtFroDate, binding.txtToDate,idssList.get(holder.getAdapterPosition()),holder.getAdapterPosition());
+                                // Ids are indexed by adapter position. Rows past idssList's end
+                                // were added here and are removed locally.
+                                if (holder.getAdapterPosition() < idssList.size()) {
+                                    OnItemClickListener.onDeleteSundayApi(binding.txtFroDate, binding.txtToDate,idssList.get(holder.getAdapterPosition()),holder.getAdapterPosition());
+                                } else {
+                                    OnItemClickListener.onDeleteSunday(binding.txtFroDate, binding.txtToDate, holder.getAdapterPosition());
+                                }
 
                             } else {
                                 Utility.shortToast(context, context.getString(R.string.first_add_from_to));
