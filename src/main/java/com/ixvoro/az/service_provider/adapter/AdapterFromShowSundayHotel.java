@@ -1,6 +1,7 @@
 package com.ixvoro.az.service_provider.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,8 +67,8 @@ public class AdapterFromShowSundayHotel extends RecyclerView.Adapter<AdapterFrom
     public void onBindViewHolder(AdapterFromShowSundayHotel.MyViewHolder holder, final int position) {
         final LayoutCopyFromHotelBinding binding = (LayoutCopyFromHotelBinding) holder.getBinding();
         try {
-            // A row index at or past listt's size throws here and is caught. That row keeps the
-            // inflated layout's text and enabled state.
+            // A row index at or past listt's size throws here and is caught. That row's times are
+            // then cleared and left enabled for new entry.
             if (listt != null) {
 
                 binding.txtToDate.setText(listt.get(position).getTime_to());
@@ -83,6 +84,12 @@ public class AdapterFromShowSundayHotel extends RecyclerView.Adapter<AdapterFrom
             }
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
+            binding.txtToDate.setText("");
+            binding.txtFroDate.setText("");
+            binding.txtFroDate.setEnabled(true);
+            binding.txtToDate.setEnabled(true);
+            binding.txtFroDate.setBackground(holder.fromBackground);
+            binding.txtToDate.setBackground(holder.toBackground);
         }
         binding.ivDelete.setVisibility(View.VISIBLE);
         binding.ivDelete.setOnClickListener(new View.OnClickListener() {
@@ -134,10 +141,14 @@ public class AdapterFromShowSundayHotel extends RecyclerView.Adapter<AdapterFrom
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
         ViewDataBinding binding;
+        Drawable fromBackground;
+        Drawable toBackground;
 
         MyViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            fromBackground = ((LayoutCopyFromHotelBinding) binding).txtFroDate.getBackground();
+            toBackground = ((LayoutCopyFromHotelBinding) binding).txtToDate.getBackground();
             // Applies the binding at once so the row view is complete before its first bind.
             this.binding.executePendingBindings();
         }
