@@ -1,6 +1,7 @@
 package com.ixvoro.az.service_provider.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,9 +57,9 @@ public class AdapterFromShowThursdayHotel extends RecyclerView.Adapter<AdapterFr
     public void onBindViewHolder(AdapterFromShowThursdayHotel.MyViewHolder holder, int position) {
 
         LayoutCopyFromHotelBinding binding = (LayoutCopyFromHotelBinding) holder.getBinding();
-        // The list may be shorter than the row count. Then get() throws and the catch leaves that
-        // row's fields untouched. With a count of 3 and 2 slots, rows 0 and 1 are filled and
-        // locked, and row 2 is skipped here.
+        // The list may be shorter than the row count. Then get() throws and the catch empties and
+        // unlocks that row. With a count of 3 and 2 slots, rows 0 and 1 are filled and locked, and
+        // row 2 is left empty and editable.
         try {
             if (list != null ) {
                 binding.txtToDate.setText(list.get(position).getTime_to());
@@ -72,6 +73,12 @@ public class AdapterFromShowThursdayHotel extends RecyclerView.Adapter<AdapterFr
             }
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
+            binding.txtToDate.setText("");
+            binding.txtFroDate.setText("");
+            binding.txtFroDate.setEnabled(true);
+            binding.txtToDate.setEnabled(true);
+            binding.txtFroDate.setBackground(holder.fromBackground);
+            binding.txtToDate.setBackground(holder.toBackground);
         }
         binding.ivDelete.setVisibility(View.VISIBLE);
 
@@ -117,10 +124,14 @@ public class AdapterFromShowThursdayHotel extends RecyclerView.Adapter<AdapterFr
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {
         ViewDataBinding binding;
+        Drawable fromBackground;
+        Drawable toBackground;
 
         MyViewHolder(ViewDataBinding mBinding) {
             super(mBinding.getRoot());
             this.binding = mBinding;
+            fromBackground = ((LayoutCopyFromHotelBinding) mBinding).txtFroDate.getBackground();
+            toBackground = ((LayoutCopyFromHotelBinding) mBinding).txtToDate.getBackground();
             // Applies pending bindings at once so the row's views are set before the first bind.
             this.binding.executePendingBindings();
         }
