@@ -60,11 +60,10 @@ public class AdapterFromShowTuesday extends RecyclerView.Adapter<AdapterFromShow
         LayoutCopyFromBinding binding = (LayoutCopyFromBinding) holder.getBinding();
         try {
             if (list != null) {
-                // Rows are filled from the list and locked only when the list size equals the row
-                // count. Any other size leaves every row editable on a transparent background,
-                // with no text set here. For example, 2 slots with a count of 3 gives three
-                // editable rows.
-                if (list.size() == Constant.countTuesday) {
+                // Rows backed by a saved slot show its times and are locked. Rows past the end of
+                // the list are new entries: editable, and emptied when the holder last showed a
+                // locked row.
+                if (position < list.size()) {
                     binding.txtToDate.setText(list.get(position).getTime_to());
                     binding.txtFroDate.setText(list.get(position).getTime_from());
                     binding.txtFroDate.setEnabled(false);
@@ -72,6 +71,10 @@ public class AdapterFromShowTuesday extends RecyclerView.Adapter<AdapterFromShow
                     binding.txtFroDate.setBackgroundColor(context.getColor(R.color.diable_color));
                     binding.txtToDate.setBackgroundColor(context.getColor(R.color.diable_color));
                 } else {
+                    if (!binding.txtFroDate.isEnabled()) {
+                        binding.txtFroDate.setText("");
+                        binding.txtToDate.setText("");
+                    }
                     binding.txtFroDate.setEnabled(true);
                     binding.txtToDate.setEnabled(true);
                     binding.txtFroDate.setBackgroundColor(context.getColor(android.R.color.transparent));
@@ -102,13 +105,18 @@ public class AdapterFromShowTuesday extends RecyclerView.Adapter<AdapterFromShow
                         OnItemClickListener.onDeleteTuesday(binding.txtFroDate, binding.txtToDate, holder.getAdapterPosition());
                     }
                 } else {
-                    // Outside "add" mode the id at the row's position is sent when any ids exist.
-                    // If that position is past the end of idsList, the catch drops the click.
+                    // Outside "add" mode, with ids present, a filled row's id is taken at its
+                    // position; a filled row past the end of idsList was added here and is deleted
+                    // locally.
                     if (idsList.size() >= 1) {
                         if (binding.txtFroDate.getText().toString().equals("") || binding.txtToDate.getText().toString().equals("")) {
                             Utility.shortToast(context, context.getString(R.string.first_add_from_to));
                         } else {
-                            OnItemClickListener.onDeleteTuesdayApi(binding.txtFroDate, binding.txtToDate, idsList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                            if (holder.getAdapterPosition() < idsList.size()) {
+                                OnItemClickListener.onDeleteTuesdayApi(binding.txtFroDate, binding.txtToDate, idsList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                            } else {
+                                OnItemClickListener.onDeleteTuesday(binding.txtFroDate, binding.txtToDate, holder.getAdapterPosition());
+                            }
                         }
                     }else {
                         // With no ids, the local delete runs without the empty-time check used in
