@@ -1,6 +1,7 @@
 package com.ixvoro.az.service_provider.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,8 +53,8 @@ public class AdapterFromShowTuesdayHotel extends RecyclerView.Adapter<AdapterFro
     public void onBindViewHolder(AdapterFromShowTuesdayHotel.MyViewHolder holder, int position) {
 
         LayoutCopyFromHotelBinding binding = (LayoutCopyFromHotelBinding) holder.getBinding();
-        // Rows past the end of the list make get() throw. The catch leaves those rows unset. With
-        // a count of 4 and 3 slots, row 3 is not filled or locked here.
+        // Rows past the end of the list make get() throw. The catch clears and unlocks those rows,
+        // so a reused row keeps no text or lock from an earlier slot.
         try {
             if (list != null ) {
                 binding.txtToDate.setText(list.get(position).getTime_to());
@@ -67,6 +68,12 @@ public class AdapterFromShowTuesdayHotel extends RecyclerView.Adapter<AdapterFro
             }
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
+            binding.txtToDate.setText("");
+            binding.txtFroDate.setText("");
+            binding.txtFroDate.setEnabled(true);
+            binding.txtToDate.setEnabled(true);
+            binding.txtFroDate.setBackground(holder.fromBackground);
+            binding.txtToDate.setBackground(holder.toBackground);
         }
 
         // Each listener reads the adapter position when clicked, not the bound position, so it
@@ -109,10 +116,14 @@ public class AdapterFromShowTuesdayHotel extends RecyclerView.Adapter<AdapterFro
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {
         ViewDataBinding binding;
+        Drawable fromBackground;
+        Drawable toBackground;
 
         MyViewHolder(ViewDataBinding mBinding) {
             super(mBinding.getRoot());
             this.binding = mBinding;
+            fromBackground = ((LayoutCopyFromHotelBinding) mBinding).txtFroDate.getBackground();
+            toBackground = ((LayoutCopyFromHotelBinding) mBinding).txtToDate.getBackground();
             // Forces pending bindings to run now instead of waiting for the next frame.
             this.binding.executePendingBindings();
         }
