@@ -60,10 +60,10 @@ public class AdapterFromShowWednesday extends RecyclerView.Adapter<AdapterFromSh
         LayoutCopyFromBinding binding = (LayoutCopyFromBinding) holder.getBinding();
         try {
             if (list != null) {
-                // Rows show list data and are locked only when the list size equals the row count.
-                // Otherwise all rows stay editable on a transparent background, with no text set
-                // here. For example, 1 slot with a count of 2 gives two editable rows.
-                if (list.size() == Constant.countWednesday) {
+                // Rows backed by a saved slot show its times and are locked. Rows past the end of
+                // the list are new entries: editable, and emptied when the holder last showed a
+                // locked row.
+                if (position < list.size()) {
                     binding.txtToDate.setText(list.get(position).getTime_to());
                     binding.txtFroDate.setText(list.get(position).getTime_from());
                     binding.txtFroDate.setEnabled(false);
@@ -71,6 +71,10 @@ public class AdapterFromShowWednesday extends RecyclerView.Adapter<AdapterFromSh
                     binding.txtFroDate.setBackgroundColor(context.getColor(R.color.diable_color));
                     binding.txtToDate.setBackgroundColor(context.getColor(R.color.diable_color));
                 } else {
+                    if (!binding.txtFroDate.isEnabled()) {
+                        binding.txtFroDate.setText("");
+                        binding.txtToDate.setText("");
+                    }
                     binding.txtFroDate.setEnabled(true);
                     binding.txtToDate.setEnabled(true);
                     binding.txtFroDate.setBackgroundColor(context.getColor(android.R.color.transparent));
@@ -93,13 +97,18 @@ public class AdapterFromShowWednesday extends RecyclerView.Adapter<AdapterFromSh
                         OnItemClickListener.onDeleteWednesday(binding.txtFroDate, binding.txtToDate, holder.getAdapterPosition());
                     }
                 } else {
-                    // Outside "add" mode the id at the row's position is sent if any ids exist. A
-                    // position past the end of idsList throws and the catch discards the click.
+                    // Outside "add" mode, with ids present, a filled row's id is taken at its
+                    // position; a filled row past the end of idsList was added here and is deleted
+                    // locally.
                     if (idsList.size() >= 1) {
                         if (binding.txtFroDate.getText().toString().equals("") || binding.txtToDate.getText().toString().equals("")) {
                             Utility.shortToast(context, context.getString(R.string.first_add_from_to));
                         } else {
-                            OnItemClickListener.onDeleteWednesdayApi(binding.txtFroDate, binding.txtToDate, idsList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                            if (holder.getAdapterPosition() < idsList.size()) {
+                                OnItemClickListener.onDeleteWednesdayApi(binding.txtFroDate, binding.txtToDate, idsList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                            } else {
+                                OnItemClickListener.onDeleteWednesday(binding.txtFroDate, binding.txtToDate, holder.getAdapterPosition());
+                            }
                         }
                     }else {
                         // With an empty idsList the local delete runs and skips the empty-time
