@@ -1,6 +1,7 @@
 package com.ixvoro.az.service_provider.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +54,7 @@ public class AdapterFromShowWednesdayHotel extends RecyclerView.Adapter<AdapterF
         // This cast works only because onCreateViewHolder always inflates layout_copy_from_hotel.
         final LayoutCopyFromHotelBinding binding = (LayoutCopyFromHotelBinding) holder.getBinding();
         // The row count comes from Constant.countTwoWednesday, so position can pass the end of the
-        // list. The catch then skips filling and disabling that row.
+        // list. The catch then leaves that row empty and enabled.
         try {
             if (list != null) {
                 binding.txtToDate.setText(list.get(position).getTime_to());
@@ -67,6 +68,12 @@ public class AdapterFromShowWednesdayHotel extends RecyclerView.Adapter<AdapterF
             }
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
+            binding.txtToDate.setText("");
+            binding.txtFroDate.setText("");
+            binding.txtFroDate.setEnabled(true);
+            binding.txtToDate.setEnabled(true);
+            binding.txtFroDate.setBackground(holder.fromBackground);
+            binding.txtToDate.setBackground(holder.toBackground);
         }
         // The icon is shown on every row, whatever the value of check.
         binding.ivDelete.setVisibility(View.VISIBLE);
@@ -126,6 +133,8 @@ public class AdapterFromShowWednesdayHotel extends RecyclerView.Adapter<AdapterF
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         ViewDataBinding binding;
+        Drawable fromBackground;
+        Drawable toBackground;
 
         /**
          * Pending bindings are flushed once here. Rows are later filled by setting views directly,
@@ -134,6 +143,8 @@ public class AdapterFromShowWednesdayHotel extends RecyclerView.Adapter<AdapterF
         MyViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            fromBackground = ((LayoutCopyFromHotelBinding) binding).txtFroDate.getBackground();
+            toBackground = ((LayoutCopyFromHotelBinding) binding).txtToDate.getBackground();
             this.binding.executePendingBindings();
         }
 
