@@ -52,10 +52,12 @@ class AdapterSelectSelf(
         layoutSelectAssEmployeeBinding.bnt.setOnClickListener {
             // Both index and item come from holder.adapterPosition at click time, so they always
             // refer to the same row.
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             onItemClickListener.onDetails(
                 it,
-                holder.adapterPosition,
-                arrayList[holder.adapterPosition]
+                pos,
+                arrayList[pos]
             )
         }
         // is_authorised equal to 1 shows authorised in green. Any other value shows unauthorised
