@@ -30,6 +30,7 @@ class ProfileOneAdapter(var context: Context, data1: ArrayList<CatModel.DataBean
      */
     private val business_galleries = ArrayList<String>()
     private val category = ArrayList<String>()
+    private val appliedPreselections = HashSet<String>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding: ViewDataBinding = DataBindingUtil.inflate(
@@ -50,16 +51,18 @@ class ProfileOneAdapter(var context: Context, data1: ArrayList<CatModel.DataBean
         binding.recyclerView.setItemAnimator(DefaultItemAnimator())
         binding.recyclerView.setAdapter(adapter)
         adapter.notifyDataSetChanged()
-        // Runs on every bind of the row and appends each time. Each idFirst entry must parse as
-        // Int, and child must be non-null.
+        // Runs on every bind of the row but appends each preselection only once. Each idFirst
+        // entry must parse as Int, and child must be non-null.
         for (i in idFirst.indices) {
             for (j in 0 until image_list[position].child!!.size) {
 
                 if (image_list[position].child?.get(j)!!.category_id == idFirst[i].toInt()) {
 
-                    image_list[position].child?.get(j)!!.isSelected = true
-                    business_galleries.add(idFirst[i])
-                    image_list[position].child!![j].name_en?.let { category.add(it) }
+                    if (appliedPreselections.add("$position:${idFirst[i]}")) {
+                        image_list[position].child?.get(j)!!.isSelected = true
+                        business_galleries.add(idFirst[i])
+                        image_list[position].child!![j].name_en?.let { category.add(it) }
+                    }
                     // Only the first child with a matching category_id is marked per preselected
                     // id.
                     break
