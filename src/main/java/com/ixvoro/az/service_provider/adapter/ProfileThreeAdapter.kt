@@ -48,7 +48,7 @@ class ProfileThreeAdapter(var context: Context, data1: ArrayList<CatModel.DataBe
         binding.recyclerView.setItemAnimator(DefaultItemAnimator())
         binding.recyclerView.setAdapter(adapter)
         adapter.notifyDataSetChanged()
-        // Repeats on each bind and adds to the shared lists every time. toInt throws for a
+        // Repeats on each bind; adds to the shared lists only ids not yet there. toInt throws for a
         // non-numeric entry, and child must be non-null.
         for (i in idThree.indices) {
             for (j in 0 until image_list[position].child!!.size) {
@@ -56,8 +56,10 @@ class ProfileThreeAdapter(var context: Context, data1: ArrayList<CatModel.DataBe
                 if (image_list[position].child?.get(j)!!.category_id == idThree[i].toInt()) {
 
                     image_list[position].child?.get(j)!!.isSelected = true
-                    business_galleries.add(idThree[i])
-                    image_list[position].child!![j].name_en?.let { category.add(it) }
+                    if (!business_galleries.contains(idThree[i])) {
+                        business_galleries.add(idThree[i])
+                        image_list[position].child!![j].name_en?.let { category.add(it) }
+                    }
 
                     // Stops at the first matching child for this id.
                     break
