@@ -76,8 +76,10 @@ internal class ProfileTwoAdapter(
             for (j in image_list[position].child!!.indices) {
                 if (image_list[position].child?.get(j)!!.category_id == idTwo[k].toInt()) {
                     image_list[position].child?.get(j)!!.isSelected = true
-                    business_galleries.add(idTwo[k])
-                    image_list[position].child!![j].name_en?.let { category.add(it) }
+                    if (!business_galleries.contains(idTwo[k])) {
+                        business_galleries.add(idTwo[k])
+                        image_list[position].child!![j].name_en?.let { category.add(it) }
+                    }
                     // Only the first child with a matching id is selected.
                     break
                 }
