@@ -77,8 +77,10 @@ internal class PromotionCategoryAdapter(
             for (j in image_list[position].child!!.indices) {
                 if (image_list[position].child?.get(j)!!.category_id == idFirst[k].toInt()) {
                     image_list[position].child?.get(j)!!.isSelected = true
-                    business_galleries.add(idFirst[k])
-                    image_list[position].child!![j].name_en?.let { category.add(it) }
+                    if (!business_galleries.contains(idFirst[k])) {
+                        business_galleries.add(idFirst[k])
+                        image_list[position].child!![j].name_en?.let { category.add(it) }
+                    }
                     // Breaks after the first match, so a duplicate category_id further down stays
                     // unselected.
                     break
