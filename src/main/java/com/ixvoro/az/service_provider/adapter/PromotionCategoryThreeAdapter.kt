@@ -76,8 +76,10 @@ internal class PromotionCategoryThreeAdapter(
             for (j in image_list[position].child!!.indices) {
                 if (image_list[position].child?.get(j)!!.category_id == idThree[k].toInt()) {
                     image_list[position].child?.get(j)!!.isSelected = true
-                    business_galleries.add(idThree[k])
-                    image_list[position].child!![j].name_en?.let { cateId.add(it) }
+                    if (!business_galleries.contains(idThree[k])) {
+                        business_galleries.add(idThree[k])
+                        image_list[position].child!![j].name_en?.let { cateId.add(it) }
+                    }
                     // Only the first child whose id matches is marked selected.
                     break
                 }
