@@ -72,8 +72,10 @@ private var image_list: ArrayList<DataBean> = ArrayList()
             for (j in  image_list[position].child?.indices!!){
                 if (image_list[position].child!![j].category_id == idTwo[i].toInt()) {
                     image_list[position].child!![j].isSelected = true
-                    business_galleries.add(idTwo[i])
-                    image_list[position].child!![j]. name_en?.let { cateId.add(it) }
+                    if (!business_galleries.contains(idTwo[i])) {
+                        business_galleries.add(idTwo[i])
+                        image_list[position].child!![j]. name_en?.let { cateId.add(it) }
+                    }
                     break
                 }
             }
