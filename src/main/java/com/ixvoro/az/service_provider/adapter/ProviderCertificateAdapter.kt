@@ -74,13 +74,11 @@ class ProviderCertificateAdapter(private val context: Context, list: ArrayList<S
         val st = StringTokenizer(image_list[position], ".")
         Log.e("first", "" + st.nextToken())
         Log.e("second", "" + st.nextToken())
-        // The match can fall anywhere in the string, not only in the extension. Only "PDF" is
-        // checked in upper case. So "x.pdf" and "pdfs/a.jpg" take the document branch, while
-        // "x.DOCX" is loaded as an image.
-        if (image_list[position].contains("docx")||image_list[position].contains("doc")||image_list[position].contains("tencent")||
-            image_list[position].contains("pdf")||image_list[position].contains("txt")||image_list[position].contains("PDF")||
-            image_list[position].contains("xls")||image_list[position].contains("doc")||
-            image_list[position].contains("exe") )
+        // Only the extension is matched, ignoring case and any query string. A "tencent" link
+        // also takes the document branch.
+        val extension = image_list[position].substringBefore('?').substringAfterLast('.', "").lowercase()
+        if (extension in listOf("docx", "doc", "pdf", "txt", "xls", "xlsx", "exe") ||
+            image_list[position].contains("tencent"))
         {
             binding.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
             binding.ivVisiting.setOnClickListener(object : View.OnClickListener {
