@@ -55,6 +55,8 @@ class ShowCertificateAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val temp = holder.binding as LayoutProviderCertificateBinding
+        Glide.with(context).clear(temp.ivVisiting)
+        temp.progressBar.visibility = View.GONE
         // Matching is exact and case-sensitive: "pdf" and "PDF" both count as documents, but a
         // value such as "Docx" falls through to the image branch. Every document type passes the
         // same "link" and "file_type" extras.
