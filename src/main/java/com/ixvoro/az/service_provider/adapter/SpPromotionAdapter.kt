@@ -77,9 +77,10 @@ class SpPromotionAdapter(
         binding.ivPromotion.adapter = viewPagerAdapter
         // true draws pages in reverse order, which this transformer's overlapping zoom relies on.
         binding.ivPromotion.setPageTransformer(true, ZoomOutPageTransformer())
+        binding.ivPromotion.clearOnPageChangeListeners()
 
-        // One image needs no page indicator, so the dot row is hidden.
-        if (image_list[position].business_promotion_images.size == 1) {
+        // One image or none needs no page indicator, so the dot row is hidden.
+        if (image_list[position].business_promotion_images.size <= 1) {
             binding.SliderDots.visibility = View.GONE
         } else {
             binding.SliderDots.visibility = View.VISIBLE
@@ -87,6 +88,7 @@ class SpPromotionAdapter(
             dotsCount = image_list[position].business_promotion_images.size
             dots = arrayOfNulls(image_list[position].business_promotion_images.size)
 
+            binding.SliderDots.removeAllViews()
             for (i in 0 until dotsCount) {
                 dots[i] = ImageView(context)
                 dots[i]!!.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.non_active_dot))
@@ -165,6 +167,7 @@ class SpPromotionAdapter(
 
 
             }else if (image_list[position].status==2){
+                binding.txtDate.visibility=View.GONE
                 binding.txtActive.text=context.getText(R.string.de_active)
                 binding.txtActive.background=context.getDrawable(R.drawable.image_show_red)
                 binding.txtActive.visibility=View.VISIBLE
@@ -173,6 +176,7 @@ class SpPromotionAdapter(
 
 
             }else if (image_list[position].status==4){
+                binding.txtDate.visibility=View.GONE
 
                 binding.txtActive.visibility=View.VISIBLE
                 binding.txtActive.text=this.context.getText(R.string._pending)
@@ -195,16 +199,22 @@ class SpPromotionAdapter(
         // Uses holder.adapterPosition at click time rather than the bound position, so the
         // callback gets the row's current index if items moved after binding.
         binding.status.setOnClickListener {
-            onItemClickListener.onRenew(it, holder.adapterPosition,image_list[holder.adapterPosition])
+            if (holder.adapterPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener.onRenew(it, holder.adapterPosition,image_list[holder.adapterPosition])
+            }
         }
 
         binding.llMain.setOnClickListener {
-            onItemClickListener.onDetails(it, holder.adapterPosition,image_list[holder.adapterPosition])
+            if (holder.adapterPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener.onDetails(it, holder.adapterPosition,image_list[holder.adapterPosition])
+            }
 
         }
 
         binding.ivDelete.setOnClickListener {
-            onItemClickListener.onDelete(it, holder.adapterPosition,image_list[holder.adapterPosition])
+            if (holder.adapterPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener.onDelete(it, holder.adapterPosition,image_list[holder.adapterPosition])
+            }
 
         }
 
