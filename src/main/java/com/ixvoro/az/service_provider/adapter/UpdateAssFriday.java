@@ -47,7 +47,7 @@ public class UpdateAssFriday extends RecyclerView.Adapter<UpdateAssFriday.MyView
         final LayoutCopyFromBinding binding = (LayoutCopyFromBinding) holder.getBinding();
 
         // The row count comes from Constant.UpdateFive, so position can pass the end of listt. The
-        // catch then leaves that row's times unset.
+        // catch then clears that row's times.
         try {
             if (listt != null) {
 
@@ -57,6 +57,8 @@ public class UpdateAssFriday extends RecyclerView.Adapter<UpdateAssFriday.MyView
 
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
+            binding.txtToDate.setText("");
+            binding.txtFroDate.setText("");
         }
         // Unlike the hotel adapter, delete is passed on even when one or both times are empty.
         binding.ivDelete.setOnClickListener(new View.OnClickListener() {
