@@ -82,8 +82,7 @@ public class UpdateAssMonday extends RecyclerView.Adapter<UpdateAssMonday.MyView
         final LayoutCopyFromBinding binding = (LayoutCopyFromBinding) holder.getBinding();
 
 
-        // A position past the end of listt throws here and is skipped, so that row keeps whatever
-        // text its view already had.
+        // A position past the end of listt throws here, and that row's from/to text is cleared.
         try{
             if (listt != null) {
                 binding.txtToDate.setText(listt.get(position).getTime_to());
@@ -94,6 +93,8 @@ public class UpdateAssMonday extends RecyclerView.Adapter<UpdateAssMonday.MyView
             }
         }catch(IndexOutOfBoundsException e){
             e.printStackTrace();
+            binding.txtToDate.setText("");
+            binding.txtFroDate.setText("");
         }
 
 
