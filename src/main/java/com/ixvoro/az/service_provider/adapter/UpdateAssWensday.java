@@ -84,14 +84,16 @@ public class UpdateAssWensday extends RecyclerView.Adapter<UpdateAssWensday.MyVi
         final LayoutCopyFromBinding binding = (LayoutCopyFromBinding) holder.getBinding();
 
 
-        // A position past the end of listt throws here and is skipped, so that row keeps whatever
-        // text its view already had.
+        // A position past the end of listt throws here and that row is cleared, so a recycled
+        // view shows no text left over from another slot.
         try{
             if (listt != null) {
                 binding.txtToDate.setText(listt.get(position).getTime_to());
                 binding.txtFroDate.setText(listt.get(position).getTime_from());
             }
         }catch(IndexOutOfBoundsException e){
+            binding.txtToDate.setText("");
+            binding.txtFroDate.setText("");
             e.printStackTrace();
         }
 
