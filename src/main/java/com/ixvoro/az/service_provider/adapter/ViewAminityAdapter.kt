@@ -56,8 +56,10 @@ class ViewAminityAdapter
         // getAdapterPosition is read at click time, so index and item match the current data even
         // after earlier rows were removed.
         itemMoviesBinding!!.ivDelete.setOnClickListener {
+            val pos = holder.getAdapterPosition()
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             onItemClickListener.onCategoryClick(
-                it, holder.getAdapterPosition(), image_list[holder.getAdapterPosition()]
+                it, pos, image_list[pos]
             )
         }
     }
