@@ -90,7 +90,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
         val builder = NotificationCompat.Builder(this, channelId)
             .setSmallIcon(R.drawable.app_icon)
-            .setDefaults(Notification.DEFAULT_ALL)
+            .setDefaults(Notification.DEFAULT_LIGHTS or Notification.DEFAULT_VIBRATE)
             .setSound(alarmSound)
             .setAutoCancel(true)
             .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
@@ -136,7 +136,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             wakeUpLock()
 
-            badge_count = `object`.getString("badge").toInt()
+            badge_count = `object`.getString("badge").trim().toIntOrNull() ?: 0
             Log.e("count", "" + badge_count)
             Log.e("Notify_ID", "" + Notify_ID)
             notificationManager.notify(Notify_ID, builder.build())
