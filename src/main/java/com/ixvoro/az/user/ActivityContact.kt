@@ -498,9 +498,9 @@ class ActivityContact : BaseActivity(), IBasicView {
                 // This screen finishes after starting MainActivity, so Back does not return to it.
                 val intent = Intent(this@ActivityContact, MainActivity::class.java)
                 intent.flags =
-                    Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                 intent.flags =
-                    Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
                 finish()
             }
@@ -606,8 +606,8 @@ class ActivityContact : BaseActivity(), IBasicView {
                 intent.putExtra("from", Constant.Term)
                 intent.putExtra("link", "https://portal.example/application/terms-and-conditions/en")
                 // The transition override is applied only on the English terms path.
-                overridePendingTransition(R.anim.fade_in,R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in,R.anim.fade_out)
             } else if (lang.equals("az")) {
                 val intent = Intent(this@ActivityContact, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
@@ -672,11 +672,15 @@ class ActivityContact : BaseActivity(), IBasicView {
 
             binding.mainLayout.llHome.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
+                    if (userInfo.type == 4 && have_membership == 0) {
+                        showProviderMemberShipAlert()
+                        return
+                    }
                     val intent = Intent(this@ActivityContact, MainActivity::class.java)
                     intent.flags =
-                        Intent.FLAG_ACTIVITY_CLEAR_TOP
+                        Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                     intent.flags =
-                        Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -730,10 +734,9 @@ class ActivityContact : BaseActivity(), IBasicView {
                 userName.text = body.getData()
                     .user_profile.firstname + " " + body.getData().user_profile.lastname
                 val userName1 = findViewById<TextView>(R.id.userName)
-                userName1.text = userInfo!!.firstname.toString() + " " + userInfo!!.lastname
-                // Whether an image is loaded depends on the stored profile, but the URL itself
-                // comes from the sidebar response.
-                if (userInfo!!.user_profile_image.isEmpty()) {
+                userName1.text = userName.text
+                // Whether an image is loaded and its URL both come from the sidebar response.
+                if (body.getData()?.user_profile?.user_profile_image.isNullOrEmpty()) {
                     Picasso.get().load(R.drawable.app_icon)
                         .into(findViewById<View>(R.id.ivProfile) as CircleImageView)
                 } else {
