@@ -358,7 +358,7 @@ class ActivityMyAccount : BaseActivity(), ISideBarView, ILogoutView {
         binding.mainLayout.llHome.setOnClickListener {
             val intent = Intent(this, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
             finish()
         }
@@ -531,7 +531,7 @@ class ActivityMyAccount : BaseActivity(), ISideBarView, ILogoutView {
                 binding.mainLayout.llHome.setOnClickListener {
                     val intent = Intent(this, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(intent)
                     finish()
                 }
@@ -586,11 +586,11 @@ class ActivityMyAccount : BaseActivity(), ISideBarView, ILogoutView {
                 try {
                     binding.mainLayout.userName.text = (body.data.user_profile.firstname + " " + body.data.user_profile.lastname)
 
-                    findViewById<TextView>(R.id.userName).text = (userInfo.firstname + " " + userInfo.lastname)
-                    val images = userInfo.user_profile_image
-                    // The choice between the app icon and a photo rests on the stored user's
-                    // image. When that is non-empty, the URL loaded is the one from the response.
-                    if (images.isEmpty()) {
+                    findViewById<TextView>(R.id.userName).text = (body.data.user_profile.firstname + " " + body.data.user_profile.lastname)
+                    val images = body.data.user_profile.user_profile_image
+                    // The choice between the app icon and a photo rests on the image in the
+                    // response. When that is non-empty, the URL loaded is the one from the response.
+                    if (images.isNullOrEmpty()) {
                         Picasso.get().load(R.drawable.app_icon)
                             .into(findViewById<CircleImageView>(R.id.ivProfile))
                     } else {
@@ -653,6 +653,7 @@ class ActivityMyAccount : BaseActivity(), ISideBarView, ILogoutView {
             )
         }
 
+        dialog = alert
         alert.show()
     }
 
