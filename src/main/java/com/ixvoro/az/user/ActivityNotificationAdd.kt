@@ -560,7 +560,7 @@ class ActivityNotificationAdd : BaseActivity(), IAddNotificationView {
             }else {
                 val intent = Intent(this, MainActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 startActivity(intent)
                 finish()
             }
@@ -705,13 +705,17 @@ class ActivityNotificationAdd : BaseActivity(), IAddNotificationView {
             R.id.menu1 -> {
                 openDrwer1(binding.drawer)
                 // This replaces the llHome listener set in showandHide. After the menu has been
-                // opened once, Home goes to MainActivity without checking membership.
+                // opened once, Home still checks membership for type 4 before going to MainActivity.
                 binding.mainLayout.llHome.setOnClickListener {
-                    val intent = Intent(this, MainActivity::class.java)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-                    startActivity(intent)
-                    finish()
+                    if (userInfo.type == 4 && have_membership == 0) {
+                        showProviderMemberShipAlert()
+                    } else {
+                        val intent = Intent(this, MainActivity::class.java)
+                        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        startActivity(intent)
+                        finish()
+                    }
                 }
             }
         }
@@ -748,11 +752,11 @@ class ActivityNotificationAdd : BaseActivity(), IAddNotificationView {
                 // Only IllegalStateException is caught here. A null user_profile throws past this
                 // block.
                 try {
-                    binding.mainLayout.userName.text =
-                        body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
                     findViewById<TextView>(R.id.userName).text =
                         "${userInfo.firstname} ${userInfo.lastname}"
-                    if (userInfo.user_profile_image!!.isEmpty()) {
+                    binding.mainLayout.userName.text =
+                        body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
+                    if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                         Picasso.get().load(R.drawable.app_icon)
                             .into(findViewById<CircleImageView>(R.id.ivProfile))
                     } else {
