@@ -89,7 +89,7 @@ class ActivitySearch : BaseActivity(), IDashBoardView, OnItemClickListener,IFavU
             if (MainActivity.mySearch=="1"){
                 val intent = Intent(this@ActivitySearch, MainActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(intent)
             }else{
                 finish()
@@ -423,7 +423,7 @@ class ActivitySearch : BaseActivity(), IDashBoardView, OnItemClickListener,IFavU
         if (MainActivity.mySearch=="1"){
             val intent = Intent(this, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
         }else{
             finish()
