@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
 
 public class CustomGallery extends AppCompatActivity {
@@ -48,6 +49,7 @@ public class CustomGallery extends AppCompatActivity {
         }
     }
 
+    @AfterPermissionGranted(1)
     private void requestPermission() {
         String[] permission;
         // From API 33, READ_EXTERNAL_STORAGE no longer grants media access, so the granular media
