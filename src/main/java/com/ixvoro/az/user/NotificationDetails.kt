@@ -251,9 +251,9 @@ class NotificationDetails : BaseActivity(), IAppointmentDetailsView {
             if (body.data.is_staff() == 1) {
                 binding.llNew.visibility = View.VISIBLE
                 binding.empName.text = body.data.staff.name
-                // Table fields are used only when both isHotel and isTable are non-zero; otherwise
+                // Table fields are used when either isHotel or isTable is non-zero; otherwise
                 // the service fields are used.
-                if (body.data.isHotel() != 0 && body.data.isTable() != 0) {
+                if (body.data.isHotel() != 0 || body.data.isTable() != 0) {
                     binding.empServiceName.text = body.data.table.name
                     binding.servicePice.text = body.data.table.price + " AZN"
                 } else {
@@ -303,8 +303,7 @@ class NotificationDetails : BaseActivity(), IAppointmentDetailsView {
                     binding.txtBook.visibility = View.VISIBLE
                 }
             }
-            // Type 4 shows the business address. Other types show the user profile address, but
-            // the emptiness check is still made on the business address.
+            // Type 4 shows the business address. Other types show the user profile address.
             if (userInfo.type == 4) {
                 if (body.data.business.address == "") {
                     binding.txtTo.text = getString(R.string.no_Address)
@@ -312,7 +311,7 @@ class NotificationDetails : BaseActivity(), IAppointmentDetailsView {
                     binding.txtTo.text = body.data.business.address
                 }
             } else {
-                if (body.data.business.address == "") {
+                if (body.data.user_profile.address == "") {
                     binding.txtTo.text = getString(R.string.no_Address)
                 } else {
                     binding.txtTo.text = body.data.user_profile.address
