@@ -649,9 +649,9 @@ class ActivityAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
                 binding.llNew.visibility = View.VISIBLE
 
                 binding.empName.text = body.data.staff.name
-                // Table name and price here need both isHotel and isTable to be non-zero. A
-                // booking with only one flag set shows the service fields in this row.
-                if (body.data.isHotel() != 0 && body.data.isTable() != 0) {
+                // Table name and price are used when either isHotel or isTable is non-zero;
+                // otherwise the service fields are used.
+                if (body.data.isHotel() != 0 || body.data.isTable() != 0) {
 
                     binding.empServiceName.text = body.data.table.name
                     binding.servicePice.text = body.data.table.price + " AZN"
