@@ -133,7 +133,7 @@ class OneCategory : BaseActivity(), IGetAllCategoryView, ShowCategoryAdapter.OnI
             R.id.home -> {
                 intent = Intent(this@OneCategory, MainActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(intent)
                 finishAffinity()
             }
