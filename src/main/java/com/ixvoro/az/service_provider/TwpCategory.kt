@@ -130,7 +130,7 @@ class TwpCategory : BaseActivity(), IGetAllCategoryView, ShowCategoryAdapter.OnI
                 intent = Intent(this, MainActivity::class.java)
                 intent.putExtra("fromtest", "")
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(intent)
                 // finishAffinity also closes the activities below this one in the task, so Back
                 // from MainActivity does not return to the category screens.
