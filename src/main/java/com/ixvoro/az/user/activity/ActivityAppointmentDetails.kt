@@ -215,7 +215,7 @@ class ActivityAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
                     MainActivity::class.java
                 )
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
                 finish()
             }
@@ -1016,7 +1016,7 @@ class ActivityAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
         binding.mainLayout.llHome.setOnClickListener {
             val intent = Intent(this@ActivityAppointmentDetails, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
             finish()
         }
