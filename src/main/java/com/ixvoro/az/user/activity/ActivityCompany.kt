@@ -474,7 +474,7 @@ class ActivityCompany : BaseActivity(), ISideBarView, ILogoutView {
             } else {
                 val intent = Intent(this@ActivityCompany, MainActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
                 finish()
             }
@@ -650,7 +650,7 @@ class ActivityCompany : BaseActivity(), ISideBarView, ILogoutView {
                 binding.mainLayout.llHome.setOnClickListener {
                     val intent = Intent(this@ActivityCompany, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(intent)
                     finish()
                 }
