@@ -560,7 +560,7 @@ class ActivityFavServiceProvider : BaseActivity(), IFavView, AdapterFavServicePr
         binding.mainLayout.llHome.setOnClickListener {
             val intent = Intent(this@ActivityFavServiceProvider, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
             finish()
         }
@@ -688,7 +688,7 @@ class ActivityFavServiceProvider : BaseActivity(), IFavView, AdapterFavServicePr
                 binding.mainLayout.llHome.setOnClickListener {
                     val intent = Intent(this@ActivityFavServiceProvider, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(intent)
                     finish()
                 }
