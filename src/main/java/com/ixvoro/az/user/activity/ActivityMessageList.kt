@@ -380,7 +380,7 @@ class ActivityMessageList : BaseActivity(), IChatListView {
         binding.mainLayout.llHome.setOnClickListener {
             val intent = Intent(this@ActivityMessageList, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
             finish()
         }
@@ -518,7 +518,7 @@ class ActivityMessageList : BaseActivity(), IChatListView {
                 binding.mainLayout.llHome.setOnClickListener {
                     val intent = Intent(this@ActivityMessageList, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(intent)
                     finish()
                 }
