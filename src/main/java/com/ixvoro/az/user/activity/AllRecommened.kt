@@ -482,7 +482,7 @@ class AllRecommened : BaseActivity(), IRecommendView, AllRecommendadapter.OnItem
         binding.mainLayout.llHome.setOnClickListener {
             val intent = Intent(this@AllRecommened, MainActivity::class.java)
             intent.flags = FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = intent.flags or FLAG_ACTIVITY_CLEAR_TASK or FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
             finishAffinity()
         }
@@ -650,7 +650,7 @@ class AllRecommened : BaseActivity(), IRecommendView, AllRecommendadapter.OnItem
             binding.mainLayout.llHome.setOnClickListener {
                 val intent = Intent(this@AllRecommened, MainActivity::class.java)
                 intent.flags = FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = intent.flags or FLAG_ACTIVITY_CLEAR_TASK or FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
                 finishAffinity()
             }
