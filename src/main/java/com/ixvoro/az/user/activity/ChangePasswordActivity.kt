@@ -627,7 +627,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
                 override fun onClick(p0: View?) {
                     val intent = Intent(this@ChangePasswordActivity, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(intent)
                     finish()
                 }
