@@ -539,7 +539,7 @@ class FeedBackListActivity : BaseActivity(), IFeedbackView, AdapterFeedback.OnIt
             override fun onClick(view: View) {
                 val i = Intent(this@FeedBackListActivity, MainActivity::class.java)
                 i.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                i.flags = i.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(i)
                 finish()
             }
@@ -711,7 +711,7 @@ class FeedBackListActivity : BaseActivity(), IFeedbackView, AdapterFeedback.OnIt
                     override fun onClick(view: View) {
                         val i = Intent(this@FeedBackListActivity, MainActivity::class.java)
                         i.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                        i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        i.flags = i.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                         startActivity(i)
                         finish()
                     }
