@@ -407,7 +407,7 @@ class MyTransactionActivity : BaseActivity(), ITransctionView, AdapterCardList.O
         binding.mainLayout.llHome.setOnClickListener {
             val intent = Intent(this@MyTransactionActivity, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
             finish()
         }
@@ -570,7 +570,7 @@ class MyTransactionActivity : BaseActivity(), ITransctionView, AdapterCardList.O
                 binding.mainLayout.llHome.setOnClickListener {
                     val intent = Intent(this@MyTransactionActivity, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(intent)
                     finish()
                 }
