@@ -1284,10 +1284,10 @@ class ActivityAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
             // calls is only logged.
             try {
                 binding.mainLayout.userName.text = body.data.user_profile.firstname + " " + body.data.user_profile.lastname
-                findViewById<TextView>(R.id.userName).text = "" + userInfo.firstname + " " + userInfo.lastname
-                // Whether the placeholder is used depends on the stored userInfo image. The image
-                // actually loaded comes from the sidebar response.
-                if (userInfo.user_profile_image.isEmpty()) {
+                findViewById<TextView>(R.id.userName).text = body.data.user_profile.firstname + " " + body.data.user_profile.lastname
+                // Whether the placeholder is used depends on the sidebar response's image, which
+                // is also the image loaded.
+                if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                     Picasso.get().load(R.drawable.app_icon)
                         .into(findViewById<CircleImageView>(R.id.ivProfile))
                 } else {
