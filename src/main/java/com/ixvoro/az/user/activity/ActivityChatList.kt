@@ -1837,10 +1837,10 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
                 val userImagev =
                     findViewById<View>(R.id.userName) as TextView
                 userImagev.text =
-                    userInfo!!.firstname + " " + userInfo!!.lastname
+                    body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
 
                 // An empty profile image shows the app icon instead.
-                if (userInfo!!.user_profile_image!!.isEmpty()) {
+                if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                     Picasso.get().load(R.drawable.app_icon)
                         .into(findViewById<CircleImageView>(R.id.ivProfile))
                 } else {
