@@ -697,10 +697,10 @@ class ActivityCompany : BaseActivity(), ISideBarView, ILogoutView {
                     MainActivity.loc_long = body.data!!.location!!.long.toString()
                     try {
                         binding.mainLayout.userName.setText(body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname)
-                        findViewById<TextView>(R.id.userName).text = userInfo.firstname.toString() + " " + userInfo.lastname.toString()
-                        // The choice depends on the stored login image being empty. The non-empty
-                        // branch loads the image from the response instead.
-                        if (userInfo.user_profile_image!!.isEmpty()) {
+                        findViewById<TextView>(R.id.userName).text = body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
+                        // The choice depends on the response's image being empty. The non-empty
+                        // branch loads that image.
+                        if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                             Picasso.get().load(R.drawable.app_icon).into(findViewById<CircleImageView>(R.id.ivProfile))
                         } else {
                             Picasso.get().load(body.data?.user_profile?.user_profile_image).into(binding.mainLayout.ivProfile)
