@@ -722,11 +722,11 @@ class ActivityFavServiceProvider : BaseActivity(), IFavView, AdapterFavServicePr
                 val userProfile = body.data!!.user_profile!!
                 profileName.text = userProfile.firstname + " " + body.data!!.user_profile!!.lastname
                 val userName = findViewById<TextView>(R.id.userName)
-                userName.text = "" + userInfo!!.firstname + " " + userInfo!!.lastname
-                val profileImage = userInfo!!.getUser_profile_image()
-                // Whether to show the default icon depends on the cached userInfo image. The image
-                // actually loaded comes from the sidebar response.
-                if (profileImage!!.isEmpty()) Picasso.get().load(R.drawable.app_icon).into(findViewById<CircleImageView>(R.id.ivProfile)) else Picasso.get().load(body.data?.user_profile?.user_profile_image).into(binding.mainLayout.ivProfile)
+                userName.text = profileName.text
+                val profileImage = body.data?.user_profile?.user_profile_image
+                // Whether to show the default icon depends on the sidebar response's image, which
+                // is also the image loaded.
+                if (profileImage.isNullOrEmpty()) Picasso.get().load(R.drawable.app_icon).into(findViewById<CircleImageView>(R.id.ivProfile)) else Picasso.get().load(body.data?.user_profile?.user_profile_image).into(binding.mainLayout.ivProfile)
             } catch (e: IllegalStateException) {
                 e.printStackTrace()
                 Log.e("if_catch", "tes")
