@@ -567,11 +567,9 @@ class ActivityMessageList : BaseActivity(), IChatListView {
                     binding.mainLayout.userName.text =
                         body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
                     findViewById<TextView>(R.id.userName).text =
-                        userInfo.firstname.toString() + " " + userInfo.lastname
-                    // An empty stored profile image shows the app icon; otherwise the server image
-                    // is loaded. A null stored image throws from !!, which the
-                    // IllegalStateException catch does not cover.
-                    if (userInfo.getUser_profile_image()!!.length == 0) Picasso.get().load(R.drawable.app_icon)
+                        body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
+                    // An empty server profile image shows the app icon; otherwise it is loaded.
+                    if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()) Picasso.get().load(R.drawable.app_icon)
                         .into(findViewById<CircleImageView>(R.id.ivProfile))
                     else Picasso.get().load(body.data?.user_profile?.user_profile_image)
                         .into(binding.mainLayout.ivProfile)
