@@ -693,15 +693,15 @@ class AllRecommened : BaseActivity(), IRecommendView, AllRecommendadapter.OnItem
             loc_lat = body.data!!.location!!.lat.toString()
             loc_long = body.data!!.location!!.long.toString()
             try {
-                // Only IllegalStateException is caught. The name set on the next statement
-                // overwrites this one with the stored userInfo name.
+                // Only IllegalStateException is caught. The name set on the next statement is the
+                // same server name.
                 binding.mainLayout.userName.text = "" + body.data!!.user_profile!!.firstname +
                         " " + body.data!!.user_profile!!.lastname
                 (findViewById<View>(R.id.userName) as TextView).text =
-                    "" + userInfo.firstname + " " + userInfo.lastname
-                // Emptiness is checked on the stored userInfo image, while the image loaded comes
-                // from the response. An empty stored image shows the app icon.
-                if (userInfo.user_profile_image!!.isEmpty()) {
+                    "" + body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
+                // Emptiness is checked on the response's image, which is also the image loaded.
+                // An empty one shows the app icon.
+                if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                     Picasso.get().load(R.drawable.app_icon)
                         .into((findViewById<View>(R.id.ivProfile) as CircleImageView))
                 } else {
