@@ -677,12 +677,10 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
                 try {
                     binding.mainLayout.userName.setText(body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname)
                     findViewById<TextView>(R.id.userName).text =
-                        userInfo!!.firstname + " " + userInfo!!.lastname
-                    val pic = userInfo!!.user_profile_image!!
-                    // The stored userInfo picture decides between the app icon and a remote image.
-                    // When it is not empty, the image actually loaded is the URL from the
-                    // response.
-                    if (pic.isEmpty()) {
+                        body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
+                    // The response's picture decides between the app icon and a remote image, and
+                    // is the URL loaded when it is not empty.
+                    if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                         Picasso.get().load(R.drawable.app_icon)
                             .into(findViewById<View>(R.id.ivProfile) as CircleImageView?)
 
