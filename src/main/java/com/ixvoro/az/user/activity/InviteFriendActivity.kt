@@ -773,10 +773,10 @@ class InviteFriendActivity : BaseActivity(), ISideBarView, ILogoutView {
                 binding.mainLayout.userName.text =
                     body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
                 findViewById<TextView>(R.id.userName).text =
-                    userInfo.firstname + " " + userInfo.lastname
-                // Emptiness is tested on the stored profile image, while the image loaded comes
-                // from the response. An empty stored image shows app_icon instead.
-                if (userInfo.user_profile_image!!.isEmpty()) {
+                    body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
+                // Emptiness is tested on the response's profile image, which is also the image
+                // loaded. An empty one shows app_icon instead.
+                if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                     Picasso.get().load(R.drawable.app_icon).into(findViewById<CircleImageView>(R.id.ivProfile))
                 } else {
                     Picasso.get().load(body.data?.user_profile?.user_profile_image)
