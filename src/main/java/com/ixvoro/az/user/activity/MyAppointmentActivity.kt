@@ -825,11 +825,10 @@ class MyAppointmentActivity : BaseActivity(),
                 MainActivity.loc_long = `object`.data!!.location!!.long.toString()
                 try {
                     binding.mainLayout.userName.text = `object`.data!!.user_profile!!.firstname + " " + `object`.data!!.user_profile!!.lastname
-                    findViewById<TextView>(R.id.userName).setText(userInfo.firstname + " " + userInfo.lastname)
+                    findViewById<TextView>(R.id.userName).setText(`object`.data!!.user_profile!!.firstname + " " + `object`.data!!.user_profile!!.lastname)
                     // Whether the placeholder icon or the server image is shown depends on the
-                    // stored profile image in userInfo, not on the response.
-                    val userImage: String = userInfo.user_profile_image!!
-                    if (userImage.isEmpty()) {
+                    // response's profile image.
+                    if (`object`.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                         Picasso.get().load(R.drawable.app_icon).into(findViewById<CircleImageView>(R.id.ivProfile))
 
                     } else {
