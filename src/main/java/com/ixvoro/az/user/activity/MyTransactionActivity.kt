@@ -624,11 +624,10 @@ class MyTransactionActivity : BaseActivity(), ITransctionView, AdapterCardList.O
                     binding.mainLayout.userName.text =
                         body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
                     findViewById<TextView>(R.id.userName).text =
-                        "" + userInfo.firstname + " " + userInfo.lastname
-                    val profile_image = userInfo.user_profile_image
-                    // Emptiness is checked on the cached image, but the image loaded comes from
-                    // the response.
-                    if (profile_image!!.isEmpty()) {
+                        body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
+                    val profile_image = body.data?.user_profile?.user_profile_image
+                    // Emptiness is checked on the response's image, which is also the image loaded.
+                    if (profile_image.isNullOrEmpty()) {
                         Picasso.get().load(R.drawable.app_icon)
                             .into(findViewById<CircleImageView>(R.id.ivProfile))
                     } else {
