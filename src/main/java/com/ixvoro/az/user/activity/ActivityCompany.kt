@@ -467,7 +467,7 @@ class ActivityCompany : BaseActivity(), ISideBarView, ILogoutView {
         }
 
         // This listener checks membership for type 4. Opening the drawer through onClick1 replaces
-        // it with one that does not.
+        // it with one that checks the same.
         binding.mainLayout.llHome.setOnClickListener {
             if (userInfo.type == 4 && have_membership == 0) {
                 showProviderMemberShipAlert()
@@ -648,6 +648,10 @@ class ActivityCompany : BaseActivity(), ISideBarView, ILogoutView {
             R.id.menu1 -> {
                 openDrwer1(binding.drawer)
                 binding.mainLayout.llHome.setOnClickListener {
+                    if (userInfo.type == 4 && have_membership == 0) {
+                        showProviderMemberShipAlert()
+                        return@setOnClickListener
+                    }
                     val intent = Intent(this@ActivityCompany, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                     intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
