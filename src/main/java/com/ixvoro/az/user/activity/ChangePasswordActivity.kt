@@ -625,6 +625,10 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
             openDrwer1(dra)
             binding.mainLayout.llHome.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(p0: View?) {
+                    if (userInfo!!.type == 4 && have_membership == 0) {
+                        showProviderMemberShipAlert()
+                        return
+                    }
                     val intent = Intent(this@ChangePasswordActivity, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                     intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
