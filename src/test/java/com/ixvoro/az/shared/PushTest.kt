@@ -73,6 +73,13 @@ class PushTest : AppTestCase() {
     }
 
     @Test
+    fun pushWithoutABadgeCountIsStillShown() {
+        signIn(1)
+        push("""{"title":"News","body":"Hello","pn_type":"5","badge":""}""")
+        assertEquals("Hello", shadowOf(manager).allNotifications.single().extras.getString(NotificationCompat.EXTRA_TEXT))
+    }
+
+    @Test
     fun pushMissingAFieldShowsNothing() {
         signIn(1)
         push("""{"title":"Booking","body":"Hello","pn_type":"2","badge":"1"}""")
