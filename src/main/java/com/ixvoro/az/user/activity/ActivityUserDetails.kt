@@ -1061,12 +1061,11 @@ class ActivityUserDetails : BaseActivity(), IOverviewView,IFavUnFavView {
             MainActivity.loc_lat = body.data!!.location!!.lat.toString()
             MainActivity.loc_long = body.data!!.location!!.long.toString()
             try {
-                binding.mainLayout.userName.text = body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
                 val tvLogin: TextView = findViewById(R.id.userName)
                 tvLogin.text= "" + userInfo.firstname + " " + userInfo.lastname
-                // The stored profile image must be non-null here or the !! throws, and this catch
-                // covers only IllegalStateException.
-                if (userInfo.user_profile_image!!.length != 0) {
+                binding.mainLayout.userName.text = body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
+                // A null or empty stored profile image shows the app icon.
+                if (!userInfo.user_profile_image.isNullOrEmpty()) {
                     Picasso.get()
                         .load(body.data?.user_profile?.user_profile_image)
                         .into(binding.mainLayout.ivProfile)
