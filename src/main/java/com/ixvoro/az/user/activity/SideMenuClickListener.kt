@@ -19,7 +19,7 @@ class SideMenuClickListener (private val activity: ProfileSettingActivity,
         activity.binding.mainLayout.llHome.setOnClickListener {
            val intent:Intent=Intent(activity, MainActivity::class.java)
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             activity.startActivity(intent)
         }
         activity.binding!!.mainLayout!!.llProfile.setOnClickListener {
