@@ -71,4 +71,13 @@ class FeedbackTest : OwnerCase() {
         assertTrue(screen.isFinishing)
         assertEquals(2, mine("replies", "comment_id" to id)["data"].asJsonArray.size())
     }
+
+    @Test
+    fun repliesShowForAReviewerWithoutAPicture() {
+        val id = reviewed()
+        mine("addReply", "comment_id" to id, "message" to "Thank you!")
+        val screen = open(FeedbackList::class.java, Intent().putExtra("name", "Test User1")
+            .putExtra("star", 4f).putExtra("comment", "Great cut").putExtra("comment_id", id).putExtra("date", "today"))
+        assertTrue(shownTexts(row(screen, R.id.recyclerView, 0)).containsAll(listOf("Thank you!", "Test User1")))
+    }
 }
