@@ -6,7 +6,9 @@ import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import com.google.gson.Gson
 import com.ixvoro.az.R
+import com.ixvoro.az.model.LoginResponse
 import com.ixvoro.az.owner.activity.MyAppointment
 import com.ixvoro.az.owner.activity.OwnerAppointmentDetails
 import com.ixvoro.az.owner.activity.SpChangeAppointment
@@ -96,5 +98,30 @@ class AppointmentTest : OwnerCase() {
         popup.findViewById<View>(R.id.btnCancel).performClick()
         toast("Thank you for your rating")
         waitUntil { text(screen, R.id.txtReview) == app.getString(R.string.reviewed) }
+    }
+
+    @Test
+    fun ownerPicksAnotherSlotWhenTheFirstIsTakenMeanwhile() {
+        owner()
+        booking()
+        click(details(0), R.id.btnResuadule)
+        val change = follow(SpChangeAppointment::class.java)
+        pickDate(change.findViewById(R.id.calender), monday(2))
+        row(change, R.id.recyclerViewAvaile, 1)
+        // Another customer books the 11:00 slot while the list is open.
+        val service = mine("businessServiceSlots")["data"].asJsonArray[0].asJsonObject
+        val slot = service["business_service_slots"].asJsonObject["1"].asJsonArray[1].asJsonObject
+        val other = Gson().fromJson(account(1, "other@example.com"), LoginResponse::class.java).data
+        api("addAppointment", "userid" to other.user_id, "userkey" to other.user_key, "type" to 2, "business_id" to business,
+            "business_service_id" to service["business_service_id"].asString,
+            "business_service_slot_id" to slot["business_service_slot_id"].asString, "date" to monday(2).toString())
+        click(row(change, R.id.recyclerViewAvaile, 1), R.id.llMain)
+        click(change, R.id.bntAdd)
+        toast("This slot is already booked")
+        later(300)
+        assertTrue(change.findViewById<View>(R.id.bntAdd).isEnabled)
+        click(row(change, R.id.recyclerViewAvaile, 0), R.id.llMain)
+        click(change, R.id.bntAdd)
+        toast("Your reschedule request has been sent")
     }
 }
