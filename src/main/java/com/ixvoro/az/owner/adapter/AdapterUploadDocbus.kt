@@ -41,7 +41,9 @@ s : String,
         binding.ivDelelte.setOnClickListener {
             // The position is read when the click happens rather than captured at bind time, so
             // after earlier rows are removed the index and path still match this row.
-            onItemClickListener.onDelete(it,holder.adapterPosition,imageList[holder.adapterPosition])
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClickListener.onDelete(it,pos,imageList[pos])
         }
 
         var string = imageList[position]
@@ -54,6 +56,7 @@ s : String,
             subString.equals("pdf", ignoreCase = true) ||
             subString.equals("txt", ignoreCase = true)
         ) {
+            Glide.with(context).clear(binding.mainLayout)
             binding.mainLayout.setImageDrawable(context.getDrawable(R.drawable.document))
         } else {
             Glide.with(context).asBitmap()
