@@ -14,7 +14,6 @@ import com.ixvoro.az.databinding.LayoutUserDetailsBinding
 import com.ixvoro.az.model.OverviewModel
 import com.ixvoro.az.user.activity.FullImageActivity
 import com.bumptech.glide.Glide
-import java.util.StringTokenizer
 
 class AdapterUserDeatilsPho(
     private val context: Context,
@@ -36,13 +35,11 @@ class AdapterUserDeatilsPho(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val itemBinding = holder.binding as LayoutUserDetailsBinding
 
-        // The part after the first "." is taken as the file type
-        val tokens = StringTokenizer(photoList[position].toString(), ".")
-        // At least two non-empty segments are required. With fewer, nextToken throws
-        // NoSuchElementException.
-        val first = tokens.nextToken()
+        // The part of the url after the last "." is taken as the file type; none gives ""
+        val url = photoList[position].url.orEmpty()
+        val first = url.substringBeforeLast('.')
         Log.e("first",""+first)
-        val checkvalue= tokens.nextToken()
+        val checkvalue= url.substringAfterLast('.', "")
         Log.e("second",""+checkvalue)
 
         // The match is case-sensitive. Only "docx", "pdf", "PDF", "xls" and "text" show the
