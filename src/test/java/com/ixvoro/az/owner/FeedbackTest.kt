@@ -4,12 +4,14 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.ixvoro.az.R
 import com.ixvoro.az.model.LoginResponse
 import com.ixvoro.az.owner.activity.FeedbackList
 import com.ixvoro.az.owner.activity.MyFeedBack
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -55,6 +57,27 @@ class FeedbackTest : OwnerCase() {
         popup.findViewById<EditText>(R.id.etReason).setText("Not a customer")
         popup.findViewById<View>(R.id.confirm).performClick()
         waitUntil { later(50); shownTexts(row(screen, R.id.recyclerView, 0)).contains(app.getString(R.string.req_delete)) }
+    }
+
+    @Test
+    fun everyOtherReviewKeepsItsDeleteButtonWhenScrolledPastARemovalRequest() {
+        val id = reviewed()
+        mine("requestForDeleteComment", "business_comment_id" to id, "reason" to "Not a customer")
+        val customer = Gson().fromJson(api("login", "email" to "customer@example.com", "password" to "secret1"), LoginResponse::class.java).data
+        for (i in 1..5) api("addComment", "userid" to customer.user_id, "userkey" to customer.user_key, "business_id" to business,
+            "star" to 3, "comment" to "Review $i")
+        val screen = feedback()
+        val list = row(screen, R.id.recyclerView, 0).parent as RecyclerView
+        waitUntil { list.adapter?.itemCount == 6 }
+        repeat(30) {
+            list.scrollBy(0, 50)
+            later(0)
+            for (i in 0 until list.childCount) {
+                val review = list.getChildAt(i)
+                if (!shownTexts(review).contains("Great cut")) assertTrue(review.findViewById<View>(R.id.delete).isShown)
+            }
+        }
+        assertFalse((0 until list.childCount).any { shownTexts(list.getChildAt(it)).contains("Great cut") })
     }
 
     @Test
