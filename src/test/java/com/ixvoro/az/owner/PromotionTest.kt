@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.ixvoro.az.R
 import com.ixvoro.az.owner.activity.ActivityManagingPromotion
 import com.ixvoro.az.service_provider.NewPaymentPromotion
@@ -27,12 +28,12 @@ class PromotionTest : OwnerCase() {
     }
 
     /** A picture chosen in the gallery the screen opens. */
-    private fun addPicture(screen: ActivityManagingPromotion) {
+    private fun addPicture(screen: ActivityManagingPromotion, name: String = "offer") {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         click(screen, R.id.llAddTable)
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
         val gallery = shadowOf(screen).nextStartedActivityForResult
-        val photo = Uri.parse("file:///sdcard/DCIM/offer.jpg")
+        val photo = Uri.parse("file:///sdcard/DCIM/$name.jpg")
         shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(ByteArray(64)))
         shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(photo))
         row(screen, R.id.recyclerViewTable, 0)
@@ -90,5 +91,18 @@ class PromotionTest : OwnerCase() {
         addPicture(screen)
         click(screen, R.id.btnDone)
         assertEquals(app.getString(R.string.please_enter_your_promotion_description), lastToast())
+    }
+
+    @Test
+    fun aDoubleTapOnAPicturesDeleteRemovesOnePicture() {
+        val screen = promotion()
+        addPicture(screen)
+        addPicture(screen, "second")
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerViewTable)
+        waitUntil { list.adapter?.itemCount == 2 }
+        val delete = list.getChildAt(0).findViewById<View>(R.id.ivDelelte)
+        delete.performClick()
+        delete.performClick()
+        waitUntil { list.adapter?.itemCount == 1 }
     }
 }
