@@ -857,9 +857,8 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                         // String found and removed at position 'position'
 
                         fromDate.text = formattedTime
-                        // A 0 ID is inserted at the same index as the new time. The ID list is
-                        // added to but never removed from here.
-                        frromIDs.add(position, "0".toInt())
+                        // The ID at the same index as the new time is set to 0.
+                        frromIDs[position] = 0
                         frromList.add(position, formattedTime)
 
                     } else {
@@ -889,7 +888,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                 // String found and removed at position 'position'
 
                                 fromDate.text = formattedTime
-                                frromIDs.add(position, "0".toInt())
+                                frromIDs[position] = 0
                                 frromList.add(position, formattedTime)
 
                             } else {
@@ -919,7 +918,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                     // String found and removed at position 'position'
 
                                     fromDate.text = formattedTime
-                                    frromIDs.add(position, "0".toInt())
+                                    frromIDs[position] = 0
                                     frromList.add(position, formattedTime)
 
                                 } else {
@@ -960,7 +959,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                     // String found and removed at position 'position'
 
                                     fromDate.text = formattedTime
-                                    frromIDs.add(position, "0".toInt())
+                                    frromIDs[position] = 0
                                     frromList.add(position, formattedTime)
 
                                 } else {
@@ -988,7 +987,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                         // String found and removed at position 'position'
 
                                         fromDate.text = formattedTime
-                                        frromIDs.add(position, "0".toInt())
+                                        frromIDs[position] = 0
                                         frromList.add(position, formattedTime)
 
                                     } else {
@@ -1213,7 +1212,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                     // appended at the end, as happens the first time a row is filled.
                     if (r != -1) {
                         fromDate.text = hour
-                        frromIDTwo.add(r, Integer.valueOf("0"))
+                        frromIDTwo[r] = 0
                         frromListTuesday.add(r, hour)
                     } else {
                         fromDate.text = hour
@@ -1239,7 +1238,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                             }
                             if (r != -1) {
                                 fromDate.text = hour
-                                frromIDTwo.add(r, Integer.valueOf("0"))
+                                frromIDTwo[r] = 0
                                 frromListTuesday.add(r, hour)
                             } else {
                                 fromDate.text = hour
@@ -1264,7 +1263,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                 }
                                 if (r != -1) {
                                     fromDate.text = hour
-                                    frromIDTwo.add(r, Integer.valueOf("0"))
+                                    frromIDTwo[r] = 0
                                     frromListTuesday.add(r, hour)
                                 } else {
                                     fromDate.text = hour
@@ -1292,7 +1291,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                         }
                         if (r != -1) {
                             fromDate.text = hour
-                            frromIDTwo.add(r, Integer.valueOf("0"))
+                            frromIDTwo[r] = 0
                             frromListTuesday.add(r, hour)
                         } else {
                             fromDate.text = hour
@@ -1312,7 +1311,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                             }
                             if (r != -1) {
                                 fromDate.text = hour
-                                frromIDTwo.add(r, Integer.valueOf("0"))
+                                frromIDTwo[r] = 0
                                 frromListTuesday.add(r, hour)
                             } else {
                                 fromDate.text = hour
@@ -1538,7 +1537,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                     }
                     if (s != -1) {
                         fromDate.setText(tvAccesTimetoClick1)
-                        frromIDThree.add(s, Integer.valueOf("0"))
+                        frromIDThree[s] = 0
                         frromListWensday.add(s, tvAccesTimetoClick1)
                     } else {
                         fromDate.setText(tvAccesTimetoClick1)
@@ -1561,7 +1560,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                             }
                             if (s != -1) {
                                 fromDate.setText(tvAccesTimetoClick1)
-                                frromIDThree.add(s, Integer.valueOf("0"))
+                                frromIDThree[s] = 0
                                 frromListWensday.add(s, tvAccesTimetoClick1)
                             } else {
                                 fromDate.setText(tvAccesTimetoClick1)
@@ -1586,7 +1585,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                 }
                                 if (s != -1) {
                                     fromDate.setText(tvAccesTimetoClick1)
-                                    frromIDThree.add(s, Integer.valueOf("0"))
+                                    frromIDThree[s] = 0
                                     frromListWensday.add(s, tvAccesTimetoClick1)
                                 } else {
                                     fromDate.setText(tvAccesTimetoClick1)
@@ -1616,7 +1615,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                 }
                                 if (s != -1) {
                                     fromDate.setText(tvAccesTimetoClick1)
-                                    frromIDThree.add(s, Integer.valueOf("0"))
+                                    frromIDThree[s] = 0
                                     frromListWensday.add(s, tvAccesTimetoClick1)
                                 } else {
                                     fromDate.setText(tvAccesTimetoClick1)
@@ -1637,7 +1636,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                     }
                                     if (s != -1) {
                                         fromDate.setText(tvAccesTimetoClick1)
-                                        frromIDThree.add(s, Integer.valueOf("0"))
+                                        frromIDThree[s] = 0
                                         frromListWensday.add(s, tvAccesTimetoClick1)
                                     } else {
                                         fromDate.setText(tvAccesTimetoClick1)
@@ -1831,8 +1830,8 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                     }
                     if (idSeat != -1) {
                         fromDate.text = setTime
-                        // A 0 id goes in at the same position as the start time being reinserted.
-                        frromIDFour.add(idSeat, "0".toInt())
+                        // The id at the position of the start time being reinserted is set to 0.
+                        frromIDFour[idSeat] = 0
                         frromListThruday.add(idSeat, setTime)
                     } else {
                         fromDate.text = setTime
@@ -1853,7 +1852,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                             }
                             if (idSeat != -1) {
                                 fromDate.text = setTime
-                                frromIDFour.add(idSeat, "0".toInt())
+                                frromIDFour[idSeat] = 0
                                 frromListThruday.add(idSeat, setTime)
                             } else {
                                 fromDate.text = setTime
@@ -1875,7 +1874,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                 }
                                 if (idSeat != -1) {
                                     fromDate.text = setTime
-                                    frromIDFour.add(idSeat, "0".toInt())
+                                    frromIDFour[idSeat] = 0
                                     frromListThruday.add(idSeat, setTime)
                                 } else {
                                     fromDate.text = setTime
@@ -1904,7 +1903,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                 }
                                 if (idSeat != -1) {
                                     fromDate.text = setTime
-                                    frromIDFour.add(idSeat, "0".toInt())
+                                    frromIDFour[idSeat] = 0
                                     frromListThruday.add(idSeat, setTime)
                                 } else {
                                     fromDate.text = setTime
@@ -1924,7 +1923,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                     }
                                     if (idSeat != -1) {
                                         fromDate.text = setTime
-                                        frromIDFour.add(idSeat, "0".toInt())
+                                        frromIDFour[idSeat] = 0
                                         frromListThruday.add(idSeat, setTime)
                                     } else {
                                         fromDate.text = setTime
@@ -2112,7 +2111,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                         // Until any to-time exists there is nothing to check against, so the from
                         // time is stored without validation.
                         if(toListFriday.size==0){
-                            val listIdex = frromListFriday.indexOfFirst { it == txtToDate.text.toString() }
+                            val listIdex = frromListFriday.indexOfFirst { it == fromDate.text.toString() }
 
                             if(listIdex!=-1){
                                 // Removing and then inserting at the same index replaces the old
@@ -2122,7 +2121,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
 
                             if(listIdex!=-1){
                                 fromDate.text= from
-                                frromIDFive.add(listIdex,Integer.valueOf("0"))
+                                frromIDFive[listIdex] = 0
                                 frromListFriday.add(listIdex,from)
                             }else{
 
@@ -2149,7 +2148,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
 
                                     if(listIdex!=-1){
                                         fromDate.text= from
-                                        frromIDFive.add(listIdex,Integer.valueOf("0"))
+                                        frromIDFive[listIdex] = 0
                                         frromListFriday.add(listIdex,from)
                                     }else{
 
@@ -2176,7 +2175,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
 
                                         if(listIdex!=-1){
                                             fromDate.text= from
-                                            frromIDFive.add(listIdex,Integer.valueOf("0"))
+                                            frromIDFive[listIdex] = 0
                                             frromListFriday.add(listIdex,from)
                                         }else{
 
@@ -2211,7 +2210,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
 
                                         if(listIdex!=-1){
                                             fromDate.text= from
-                                            frromIDFive.add(listIdex,Integer.valueOf("0"))
+                                            frromIDFive[listIdex] = 0
                                             frromListFriday.add(listIdex,from)
                                         }else{
 
@@ -2237,7 +2236,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
 
                                             if(listIdex!=-1){
                                                 fromDate.text= from
-                                                frromIDFive.add(listIdex,Integer.valueOf("0"))
+                                                frromIDFive[listIdex] = 0
                                                 frromListFriday.add(listIdex,from)
                                             }else{
 
@@ -2461,7 +2460,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                     if (toListSturday.size == 0) {
                         var temptxtNUber = -1
                         for (i in frromListSturday.indices) {
-                            if (frromListSturday.get(i) == txtToDate.text.toString()) {
+                            if (frromListSturday.get(i) == fromDate.text.toString()) {
                                 temptxtNUber = i
                                 // A stored time that matches is removed so the new one can go back
                                 // in at the same position, keeping list order aligned with row
@@ -2478,7 +2477,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                             frromListSturday.add(showTime)
                         } else {
                             fromDate.text = showTime
-                            frromIDSix.add(temptxtNUber, "0".toInt())
+                            frromIDSix[temptxtNUber] = 0
                             frromListSturday.add(temptxtNUber, showTime)
                         }
 
@@ -2502,7 +2501,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                     frromListSturday.add(showTime)
                                 } else {
                                     fromDate.text = showTime
-                                    frromIDSix.add(temptxtNUber, "0".toInt())
+                                    frromIDSix[temptxtNUber] = 0
                                     frromListSturday.add(temptxtNUber, showTime)
                                 }
 
@@ -2528,7 +2527,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                         frromListSturday.add(showTime)
                                     } else {
                                         fromDate.text = showTime
-                                        frromIDSix.add(temptxtNUber, "0".toInt())
+                                        frromIDSix[temptxtNUber] = 0
                                         frromListSturday.add(temptxtNUber, showTime)
                                     }
                                 } else {
@@ -2562,7 +2561,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                         frromListSturday.add(showTime)
                                     } else {
                                         fromDate.text = showTime
-                                        frromIDSix.add(temptxtNUber, "0".toInt())
+                                        frromIDSix[temptxtNUber] = 0
                                         frromListSturday.add(temptxtNUber, showTime)
                                     }
 
@@ -2583,7 +2582,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                             frromListSturday.add(showTime)
                                         } else {
                                             fromDate.text = showTime
-                                            frromIDSix.add(temptxtNUber, "0".toInt())
+                                            frromIDSix[temptxtNUber] = 0
                                             frromListSturday.add(temptxtNUber, showTime)
                                         }
                                     } else {
@@ -2783,7 +2782,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                         // Only the first entry equal to the matched text is replaced, so duplicate
                         // times in the list resolve to the earliest position.
                         for (i in frromListSunday.indices) {
-                            if (frromListSunday[i] == txtToDate.text.toString()) {
+                            if (frromListSunday[i] == fromDate.text.toString()) {
 
                                 frromListSunday.removeAt(i)
                                 foundIndex = i
@@ -2792,7 +2791,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                         }
                         if (foundIndex != -1) {
                             fromDate.text = fro
-                            frromIDSeven.add(foundIndex, 0)
+                            frromIDSeven[foundIndex] = 0
                             frromListSunday.add(foundIndex, fro)
                             // Leaves only the listener lambda, so the append below runs only when
                             // no old entry was found.
@@ -2825,7 +2824,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                     }
                                     if (foundIndex != -1) {
                                         fromDate.text = fro
-                                        frromIDSeven.add(foundIndex, 0)
+                                        frromIDSeven[foundIndex] = 0
                                         frromListSunday.add(foundIndex, fro)
                                         return@OnTimeSetListener
                                     }
@@ -2850,7 +2849,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                 }
                                 if (foundIndex != -1) {
                                     fromDate.text = fro
-                                    frromIDSeven.add(foundIndex, 0)
+                                    frromIDSeven[foundIndex] = 0
                                     frromListSunday.add(foundIndex, fro)
                                     return@OnTimeSetListener
                                 }
@@ -2883,7 +2882,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                         }
                                         if (foundIndex != -1) {
                                             fromDate.text = fro
-                                            frromIDSeven.add(foundIndex, 0)
+                                            frromIDSeven[foundIndex] = 0
                                             frromListSunday.add(foundIndex, fro)
                                             return@OnTimeSetListener
                                         }
@@ -2908,7 +2907,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                                     }
                                     if (foundIndex != -1) {
                                         fromDate.text = fro
-                                        frromIDSeven.add(foundIndex, 0)
+                                        frromIDSeven[foundIndex] = 0
                                         frromListSunday.add(foundIndex, fro)
                                         return@OnTimeSetListener
                                     }
