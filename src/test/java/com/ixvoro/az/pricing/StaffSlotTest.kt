@@ -63,6 +63,38 @@ class StaffSlotTest : PricingCase() {
     }
 
     @Test
+    fun aChangedFridayStartIsTheOneSaved() {
+        press(availability().window.decorView, app.getString(R.string.acto_add))
+        val screen = follow(ActivityAssWeekWise::class.java)
+        haircut(screen, "25", "1", "15")
+        click(screen, R.id.ivAddAvailFriday)
+        val friday = row(screen, R.id.recyclerFriday, 0)
+        click(friday, R.id.txtFroDate)
+        pickTime(9, 0)
+        click(friday, R.id.txtFroDate)
+        pickTime(10, 0)
+        click(friday, R.id.txtToDate)
+        pickTime(11, 0)
+        click(screen, R.id.btnSubmitTwo)
+        waitUntil { screen.isFinishing }
+        assertTrue(staffSlots(), staffSlots().contains("\"time_from\":\"10:00\",\"time_to\":\"11:00\""))
+    }
+
+    @Test
+    fun aSavedSlotIsDeletedAfterRowsWereAddedToOtherDays() {
+        val list = availability("""{"1":[{"time_from":"09:00","time_to":"10:00"},{"time_from":"11:00","time_to":"12:00"}]}""")
+        press(row(list, R.id.recLincShow, 0), app.getString(R.string.powner_edit))
+        val screen = follow(ActivityAssWeekWise::class.java)
+        click(screen, R.id.ivAddAvailTuesday)
+        click(screen, R.id.ivAddAvailWednesday)
+        click(row(screen, R.id.showFrom, 1), R.id.ivDelete)
+        (lastDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        toast("Slot deleted")
+        assertFalse(staffSlots().contains("11:00"))
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
     fun viewAllShowsTheStaffSlots() {
         val list = availability("""{"3":[{"time_from":"09:00","time_to":"10:00"}]}""")
         press(row(list, R.id.recLincShow, 0), app.getString(R.string.view_all))
