@@ -287,15 +287,15 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                         // nothing is added.
                         if (Constant.countTwo == frromList.size && Constant.countTwo == toList.size) {
                             if (delMonday.equals("2", true)) {
-                                // The count is incremented first, so notifyItemInserted and
-                                // scrollToPosition receive the new value. Going from 2 to 3 rows,
-                                // the adapter is given position 3.
+                                // The count is incremented first. Going from 2 to 3 rows, the
+                                // adapter is told of a row inserted at position 2, and
+                                // scrollToPosition receives 3.
                                 Constant.countTwo++
-                                adapterState!!.notifyItemInserted(Constant.countTwo)
+                                adapterState!!.notifyItemInserted(Constant.countTwo - 1)
                                 binding.showFrom.scrollToPosition(Constant.countTwo)
                             } else {
                                 Constant.countTwo++
-                                adapterState!!.notifyItemInserted(Constant.countTwo)
+                                adapterState!!.notifyItemInserted(Constant.countTwo - 1)
                                 binding.showFrom.scrollToPosition(Constant.countTwo)
                             }
                             // Scrolls the outer container down by pixels so the new row comes into
@@ -312,7 +312,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                     else {
                         if (Constant.countTwo == frromList.size && Constant.countTwo == toList.size) {
                             Constant.countTwo++
-                            adapterState!!.notifyItemInserted(Constant.countTwo)
+                            adapterState!!.notifyItemInserted(Constant.countTwo - 1)
                             binding.showFrom.scrollToPosition(Constant.countTwo)
                             binding.test.scrollTo(0, binding.test.scrollY + pixels)
                         }
@@ -330,11 +330,11 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                         if (Constant.countTwoTuesday == frromListTuesday.size && Constant.countTwoTuesday == toListTuesday.size) {
                             if (delTuesday.equals("2", true)) {
                                 Constant.countTwoTuesday++
-                                adapterThusday!!.notifyItemInserted(Constant.countTwoTuesday)
+                                adapterThusday!!.notifyItemInserted(Constant.countTwoTuesday - 1)
                                 binding.recyclerThueday.scrollToPosition(Constant.countTwoTuesday)
                             } else {
                                 Constant.countTwoTuesday++
-                                adapterThusday!!.notifyItemInserted(Constant.countTwoTuesday)
+                                adapterThusday!!.notifyItemInserted(Constant.countTwoTuesday - 1)
                                 binding.recyclerThueday.scrollToPosition(Constant.countTwoTuesday)
                             }
                             binding.test.scrollTo(0, binding.test.scrollY + pixels)
@@ -348,7 +348,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                         if (Constant.countTwoTuesday == frromListTuesday.size && Constant.countTwoTuesday == toListTuesday.size) {
 
                             Constant.countTwoTuesday++
-                            adapterThusday!!.notifyItemInserted(Constant.countTwoTuesday)
+                            adapterThusday!!.notifyItemInserted(Constant.countTwoTuesday - 1)
                             binding.recyclerThueday.scrollToPosition(Constant.countTwoTuesday)
                             binding.test.scrollTo(0, binding.test.scrollY + pixels)
                         }
@@ -366,11 +366,11 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                         if (Constant.countTwoWednesday == frromListWensday.size && Constant.countTwoWednesday == toListWensday.size) {
                             if (delWensday.equals("2", true)) {
                                 Constant.countTwoWednesday++
-                                adapterWensday!!.notifyItemInserted(Constant.countTwoWednesday)
+                                adapterWensday!!.notifyItemInserted(Constant.countTwoWednesday - 1)
                                 binding.recyclerWednesday.scrollToPosition(Constant.countTwoWednesday)
                             } else {
                                 Constant.countTwoWednesday++
-                                adapterWensday!!.notifyItemInserted(Constant.countTwoWednesday)
+                                adapterWensday!!.notifyItemInserted(Constant.countTwoWednesday - 1)
                                 binding.recyclerWednesday.scrollToPosition(Constant.countTwoWednesday)
                             }
                             binding.test.scrollTo(0, binding.test.scrollY + pixels)
@@ -382,7 +382,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                     else {
                         if (Constant.countTwoWednesday == frromListWensday.size && Constant.countTwoWednesday == toListWensday.size) {
                             Constant.countTwoWednesday++
-                            adapterWensday!!.notifyItemInserted(Constant.countTwoWednesday)
+                            adapterWensday!!.notifyItemInserted(Constant.countTwoWednesday - 1)
                             binding.recyclerWednesday.scrollToPosition(Constant.countTwoWednesday)
                             binding.test.scrollTo(0, binding.test.scrollY + pixels)
                         }
@@ -400,11 +400,11 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                         if (Constant.countTwoThursday == frromListThruday.size && Constant.countTwoThursday == toListThruday.size) {
                             if (delThrsday.equals("2", true)) {
                                 Constant.countTwoThursday++
-                                adapterThrsday!!.notifyItemInserted(Constant.countTwoThursday)
+                                adapterThrsday!!.notifyItemInserted(Constant.countTwoThursday - 1)
                                 binding.recyclerThursday.scrollToPosition(Constant.countTwoThursday)
                             } else {
                                 Constant.countTwoThursday++
-                                adapterThrsday!!.notifyItemInserted(Constant.countTwoThursday)
+                                adapterThrsday!!.notifyItemInserted(Constant.countTwoThursday - 1)
                                 binding.recyclerThursday.scrollToPosition(Constant.countTwoThursday)
                             }
                             binding.test.scrollTo(0, binding.test.scrollY + pixels)
@@ -417,7 +417,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                     else {
                         if (Constant.countTwoThursday == frromListThruday.size && Constant.countTwoThursday == toListThruday.size) {
                             Constant.countTwoThursday++
-                            adapterThrsday!!.notifyItemInserted(Constant.countTwoThursday)
+                            adapterThrsday!!.notifyItemInserted(Constant.countTwoThursday - 1)
                             binding.recyclerThursday.scrollToPosition(Constant.countTwoThursday)
                             binding.test.scrollTo(0, binding.test.scrollY + pixels)
                         }
@@ -435,11 +435,11 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                         if (Constant.countTwoFriday == frromListFriday.size && Constant.countTwoFriday == toListFriday.size) {
                             if (delFriday.equals("2", true)) {
                                 Constant.countTwoFriday++
-                                adapterFriday!!.notifyItemInserted(Constant.countTwoFriday)
+                                adapterFriday!!.notifyItemInserted(Constant.countTwoFriday - 1)
                                 binding.recyclerFriday.scrollToPosition(Constant.countTwoFriday)
                             } else {
                                 Constant.countTwoFriday++
-                                adapterFriday!!.notifyItemInserted(Constant.countTwoFriday)
+                                adapterFriday!!.notifyItemInserted(Constant.countTwoFriday - 1)
                                 binding.recyclerFriday.scrollToPosition(Constant.countTwoFriday)
                             }
                             binding.test.scrollTo(0, binding.test.scrollY + pixels)
@@ -452,7 +452,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                     else {
                         if (Constant.countTwoFriday == frromListFriday.size && Constant.countTwoFriday == toListFriday.size) {
                             Constant.countTwoFriday++
-                            adapterFriday!!.notifyItemInserted(Constant.countTwoFriday)
+                            adapterFriday!!.notifyItemInserted(Constant.countTwoFriday - 1)
                             binding.recyclerFriday.scrollToPosition(Constant.countTwoFriday)
                             binding.test.scrollTo(0, binding.test.scrollY + pixels)
                         }
@@ -470,11 +470,11 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                         if (Constant.countTwoSaturday == frromListSturday.size && Constant.countTwoSaturday == toListSturday.size) {
                             if (delSturday.equals("2", true)) {
                                 Constant.countTwoSaturday++
-                                adapterSturday!!.notifyItemInserted(Constant.countTwoSaturday)
+                                adapterSturday!!.notifyItemInserted(Constant.countTwoSaturday - 1)
                                 binding.recyclerSaturday.scrollToPosition(Constant.countTwoSaturday)
                             } else {
                                 Constant.countTwoSaturday++
-                                adapterSturday!!.notifyItemInserted(Constant.countTwoSaturday)
+                                adapterSturday!!.notifyItemInserted(Constant.countTwoSaturday - 1)
                                 binding.recyclerSaturday.scrollToPosition(Constant.countTwoSaturday)
                             }
                             binding.test.scrollTo(0, binding.test.scrollY + pixels)
@@ -487,7 +487,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                     else {
                         if (Constant.countTwoSaturday == frromListSturday.size && Constant.countTwoSaturday == toListSturday.size) {
                             Constant.countTwoSaturday++
-                            adapterSturday!!.notifyItemInserted(Constant.countTwoSaturday)
+                            adapterSturday!!.notifyItemInserted(Constant.countTwoSaturday - 1)
                             binding.recyclerSaturday.scrollToPosition(Constant.countTwoSaturday)
                             binding.test.scrollTo(0, binding.test.scrollY + pixels)
                         }
@@ -505,11 +505,11 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                         if (Constant.countTwoSunday == frromListSunday.size && Constant.countTwoSunday == toListSunday.size) {
                             if (delSunday.equals("2", true)) {
                                 Constant.countTwoSunday++
-                                adapterSunday!!.notifyItemInserted(Constant.countTwoSunday)
+                                adapterSunday!!.notifyItemInserted(Constant.countTwoSunday - 1)
                                 binding.recyclerSunday.scrollToPosition(Constant.countTwoSunday)
                             } else {
                                 Constant.countTwoSunday++
-                                adapterSunday!!.notifyItemInserted(Constant.countTwoSunday)
+                                adapterSunday!!.notifyItemInserted(Constant.countTwoSunday - 1)
                                 binding.recyclerSunday.scrollToPosition(Constant.countTwoSunday)
                             }
                             binding.test.scrollTo(0, binding.test.scrollY + pixels)
@@ -522,7 +522,7 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                     else {
                         if (Constant.countTwoSunday == frromListSunday.size && Constant.countTwoSunday == toListSunday.size) {
                             Constant.countTwoSunday++
-                            adapterSunday!!.notifyItemInserted(Constant.countTwoSunday)
+                            adapterSunday!!.notifyItemInserted(Constant.countTwoSunday - 1)
                             binding.recyclerSunday.scrollToPosition(Constant.countTwoSunday)
                             binding.test.scrollTo(0, binding.test.scrollY + pixels)
                         }
