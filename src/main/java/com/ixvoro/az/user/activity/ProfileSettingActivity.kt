@@ -188,6 +188,7 @@ class ProfileSettingActivity : BaseActivity(), IUserProfileView, IAddProfileView
                     addProfilePresenter.addUserImage(this, map, image)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    Utility.showToast(this, "" + e.localizedMessage)
                 }
             } else {
                 Utility.toast(this, getString(R.string.internet_message))
