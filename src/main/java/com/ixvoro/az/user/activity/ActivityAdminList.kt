@@ -289,6 +289,7 @@ class ActivityAdminList : BaseActivity(), IAdminChatListView, IImageGetView, Ada
                     getImagePresenter.addUserProviderFile(this, builder.build())
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    Utility.showToast(this, "" + e.localizedMessage)
                 }
             } else {
                 Utility.toast(this, getString(R.string.internet_message))
