@@ -151,6 +151,7 @@ class OwnerSignUp : BaseActivity(), ISignupView {
                 binding.ivSelect.visibility = View.VISIBLE
             } catch (e: IOException) {
                 e.printStackTrace()
+                Utility.showToast(this, "" + e.localizedMessage)
             }
         }
     }
