@@ -113,7 +113,7 @@ class AllBookedList : BaseActivity(), ICancelBookView, AdapterBookingDate.OnItem
                     override fun onClick(v: View?) {
                         // An empty reason shows a toast and keeps the popup open so it can be
                         // filled in.
-                        if (TextUtils.isEmpty(etMessage.text.toString()))
+                        if (TextUtils.isEmpty(etMessage.text.toString().trim()))
                             Utility.toast(this@AllBookedList, this@AllBookedList.getString(R.string.write_cancel_reason))
                         else if (NetworkAlertUtility.isConnectingToInternet(this@AllBookedList)) {
                             val map = HashMap<String, String>()
