@@ -305,9 +305,8 @@ class ActivityAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
                     // The reason dialog stays open after a send. On status 1,
                     // appointmentCancelUser finishes the activity, which ends it.
                     Yes_delete.setOnClickListener {
-                            // Only a completely empty field is refused. A reason of just spaces is
-                            // sent as typed.
-                            if (TextUtils.isEmpty(editText.text.toString())) {
+                            // An empty reason, or one of just spaces, is refused.
+                            if (TextUtils.isEmpty(editText.text.toString().trim())) {
                                 Utility.toast(
                                     this@ActivityAppointmentDetails,
                                     getString(R.string.write_cancel_reason)
