@@ -246,9 +246,8 @@ class FragUpComingAppoint(private val type: String) : BaseFragment(),
             message.text = requireActivity().getString(R.string.reject_apoinment)
 
             yeS.setOnClickListener {
-                // TextUtils.isEmpty only checks length, so a reason made only of spaces is
-                // accepted and sent.
-                if (TextUtils.isEmpty(etMessage.text.toString())) {
+                // A reason made only of spaces counts as empty.
+                if (TextUtils.isEmpty(etMessage.text.toString().trim())) {
                     Utility.toast(requireActivity(), getString(R.string.write_cancel_reason))
                 } else {
 
