@@ -154,6 +154,23 @@ class StaffSlotTest : PricingCase() {
     }
 
     @Test
+    fun aRowWithoutItsToTimeIsRefusedWithAMessage() {
+        val screen = ownSlots("""{"1":[{"time_from":"09:00","time_to":"10:00"}]}""")
+        click(screen, R.id.ivAddAvail)
+        click(row(screen, R.id.showFrom, 1), R.id.txtFroDate)
+        pickTime(13, 0)
+        type(screen, R.id.etPrice, "30")
+        type(screen, R.id.etAdvancePrice, "5")
+        click(screen, R.id.txtHoursBefore)
+        pick("1")
+        click(screen, R.id.txtMinutsBefore)
+        pick("30")
+        click(screen, R.id.btnSubmitTwo)
+        assertEquals(app.getString(R.string.please_select_from_to), lastToast())
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
     fun aNewRowIsDeletedUnsentAndAChangedTimeStaysShown() {
         val screen = ownSlots("""{"1":[{"time_from":"10:00","time_to":"11:00"}]}""")
         val monday = screen.findViewById<ViewGroup>(R.id.showFrom)
