@@ -10,6 +10,8 @@ import com.ixvoro.az.R
 import com.ixvoro.az.service_provider.CertificateDemo
 import com.ixvoro.az.service_provider.GalleryDemo
 import com.ixvoro.az.service_provider.PriceListDemo
+import com.ixvoro.az.service_provider.ProviderCertivicates
+import com.jaiselrahman.filepicker.model.MediaFile
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -51,5 +53,20 @@ class UploadTest : ProviderCase() {
         assertEquals(1, call("getBusinessImages", "business_id" to bus, "type" to "2")["data"].asJsonArray.size())
         upload(open(PriceListDemo::class.java, Intent().putExtra("bus_id", bus)))
         assertEquals(1, call("menus", "business_id" to bus)["data"].asJsonArray.size())
+    }
+
+    @Test
+    fun aLicenceDocumentIsPickedAndUploaded() {
+        val bus = provider()
+        val screen = open(ProviderCertivicates::class.java, Intent().putExtra("bus_id", bus))
+        click(screen, R.id.btnAdd)
+        lastDialog()!!.findViewById<View>(R.id.llDoc).performClick()
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        val doc = File(app.cacheDir, "licence.pdf").apply { writeText("%PDF-1.4") }
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra("MEDIA_FILES", arrayListOf(MediaFile(Uri.fromFile(doc)))))
+        click(screen, R.id.btnSlect)
+        waitUntil { screen.isFinishing }
+        assertEquals(1, call("getBusinessImages", "business_id" to bus, "type" to "2")["data"].asJsonArray.size())
     }
 }
