@@ -20,8 +20,8 @@ import com.ixvoro.az.utils.Utility;
 import java.util.ArrayList;
 
 /**
- * Shows Thursday slots from ModelSlotTest. Rows are locked when the row count equals the loaded
- * list's size and editable otherwise.
+ * Shows Thursday slots from ModelSlotTest. Rows holding a loaded slot are locked; rows past the
+ * loaded list are editable.
  */
 public class AdapterFromShowThursday extends RecyclerView.Adapter<AdapterFromShowThursday.MyViewHolder> {
 
@@ -71,10 +71,10 @@ public class AdapterFromShowThursday extends RecyclerView.Adapter<AdapterFromSho
 
         try {
             if (list != null) {
-                // Rows are filled from list only when its size equals Constant.countThursday. For
-                // example, 4 saved slots with a count of 5 leaves all five rows unfilled by this
-                // method and editable.
-                if (list.size() == Constant.countThursday) {
+                // Rows backed by a saved slot show its times and are locked. Rows past the end of
+                // the list are new entries: editable, and emptied when the holder last showed a
+                // locked row.
+                if (position < list.size()) {
 
                 binding.txtToDate.setText(list.get(position).getTime_to());
                 binding.txtFroDate.setText(list.get(position).getTime_from());
@@ -86,6 +86,10 @@ public class AdapterFromShowThursday extends RecyclerView.Adapter<AdapterFromSho
                 binding.txtToDate.setBackgroundColor(context.getColor(R.color.diable_color));
                 } else {
                     // A transparent background marks rows whose times the user can still pick.
+                    if (!binding.txtFroDate.isEnabled()) {
+                        binding.txtFroDate.setText("");
+                        binding.txtToDate.setText("");
+                    }
                     binding.txtFroDate.setEnabled(true);
                     binding.txtToDate.setEnabled(true);
 
@@ -95,7 +99,6 @@ public class AdapterFromShowThursday extends RecyclerView.Adapter<AdapterFromSho
             }
 
         } catch (IndexOutOfBoundsException e) {
-            // A position past list's end lands here and leaves the row as it was.
             e.printStackTrace();
         }
         binding.ivDelete.setVisibility(View.VISIBLE);
@@ -119,9 +122,14 @@ public class AdapterFromShowThursday extends RecyclerView.Adapter<AdapterFromSho
                         // locally and skip the empty-field check.
                         if (idsList.size() >= 1) {
                             if (!binding.txtFroDate.getText().toString().equals("") && !binding.txtToDate.getText().toString().equals("")) {
-                                // Ids are indexed by adapter position. A value of -1 or one past
-                                // idsList's end throws, and the catch swallows it.
-                                OnItemClickListener.onDeleteThursdayApi(binding.txtFroDate, binding.txtToDate, idsList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                                // Ids are indexed by adapter position. Rows past idsList's end
+                                // were added here and are removed locally. A value of -1 throws,
+                                // and the catch swallows it.
+                                if (holder.getAdapterPosition() < idsList.size()) {
+                                    OnItemClickListener.onDeleteThursdayApi(binding.txtFroDate, binding.txtToDate, idsList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                                } else {
+                                    OnItemClickListener.onDeleteThursday(binding.txtFroDate, binding.txtToDate, holder.getAdapterPosition());
+                                }
 
                             } else {
                                 Utility.shortToast(context, context.getString(R.string.first_add_from_to));
