@@ -80,8 +80,7 @@ public class UpdateAssSunday extends RecyclerView.Adapter<UpdateAssSunday.MyView
 
 
 
-        // A position past the end of listt throws here and is skipped, so that row keeps whatever
-        // text its view already had.
+        // A position past the end of listt throws here, and that row's from/to text is cleared.
         try{
             if (listt != null) {
                 binding.txtToDate.setText(listt.get(position).getTime_to());
@@ -89,6 +88,8 @@ public class UpdateAssSunday extends RecyclerView.Adapter<UpdateAssSunday.MyView
             }
         }catch(IndexOutOfBoundsException e){
             e.printStackTrace();
+            binding.txtToDate.setText("");
+            binding.txtFroDate.setText("");
         }
 
 
