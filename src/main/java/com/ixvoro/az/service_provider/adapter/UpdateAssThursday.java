@@ -82,8 +82,7 @@ public class UpdateAssThursday extends RecyclerView.Adapter<UpdateAssThursday.My
         final LayoutCopyFromBinding binding = (LayoutCopyFromBinding) holder.getBinding();
 
 
-        // A position past the end of listt throws here and is skipped, so that row keeps whatever
-        // text its view already had.
+        // A position past the end of listt throws here, and that row's from/to text is cleared.
         try{
             if (listt != null) {
                 binding.txtToDate.setText(listt.get(position).getTime_to());
@@ -91,6 +90,8 @@ public class UpdateAssThursday extends RecyclerView.Adapter<UpdateAssThursday.My
             }
         }catch(IndexOutOfBoundsException e){
             e.printStackTrace();
+            binding.txtToDate.setText("");
+            binding.txtFroDate.setText("");
         }
 
 
