@@ -82,8 +82,7 @@ public class UpdateAssTuesday extends RecyclerView.Adapter<UpdateAssTuesday.MyVi
         final LayoutCopyFromBinding binding = (LayoutCopyFromBinding) holder.getBinding();
 
 
-        // A position past the end of listt throws here and is skipped, so that row keeps whatever
-        // text its view already had.
+        // A position past the end of listt throws here, and that row's from/to text is cleared.
         try{
             if (listt != null) {
 
@@ -92,6 +91,8 @@ public class UpdateAssTuesday extends RecyclerView.Adapter<UpdateAssTuesday.MyVi
             }
         }catch(IndexOutOfBoundsException e){
             e.printStackTrace();
+            binding.txtToDate.setText("");
+            binding.txtFroDate.setText("");
         }
 
         binding.ivDelete.setOnClickListener(new View.OnClickListener() {
