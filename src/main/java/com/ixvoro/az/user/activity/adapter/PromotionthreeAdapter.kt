@@ -70,9 +70,11 @@ class PromotionthreeAdapter(context:Context, data1: ArrayList<CatModel.DataBean>
 
                     // The id is stored as given. Toggling a child later adds or removes
                     // category_id.toString(), e.g. "12".
-                    business_galleries.add(threeNameIds.get(i))
+                    if (!business_galleries.contains(threeNameIds.get(i))) {
+                        business_galleries.add(threeNameIds.get(i))
 
-                    image_list.get(position).child!!.get(j).name_en?.let { nameList.add(it) }
+                        image_list.get(position).child!!.get(j).name_en?.let { nameList.add(it) }
+                    }
                     // Each id selects at most the first matching child in this row.
                     break;
                 }
