@@ -62,9 +62,9 @@ class AdapterPromotionList(
         binding.SliderDots.removeAllViews()
         binding.ivPromotion.clearOnPageChangeListeners()
 
-        // A single image needs no page indicator, so the dot row is hidden. Otherwise one dot is
+        // One image or none needs no page indicator, so the dot row is hidden. Otherwise one dot is
         // built for each image.
-        if (recommendList[position].business_promotion_images!!.size == 1) {
+        if (recommendList[position].business_promotion_images!!.size <= 1) {
             binding.SliderDots.visibility = View.GONE
         } else {
             binding.SliderDots.visibility = View.VISIBLE
