@@ -740,9 +740,8 @@ class AsscoitedFeed : BaseActivity(), IFeedbackView, AdapterShowReview.OnItemCli
             try {
                 findViewById<TextView>(R.id.userName).text = "${userInfo.firstname} ${userInfo.lastname}"
                 binding.mainLayout.userName.text = body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
-                // Whether the stored user has an image decides the branch, but the image that gets
-                // loaded comes from the response.
-                if (userInfo.user_profile_image.isNullOrEmpty()) {
+                // Whether the response has an image decides the branch, and that image is loaded.
+                if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                     Picasso.get()
                         .load(R.drawable.app_icon)
                         .into(findViewById<CircleImageView>(R.id.ivProfile))

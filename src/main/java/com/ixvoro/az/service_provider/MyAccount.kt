@@ -759,9 +759,9 @@ class MyAccount : BaseActivity(), AdapterOnwerAccount.OnItemClickListener, IAllB
             try {
                 findViewById<TextView>(R.id.userName).text = userInfo.firstname + " " + userInfo.lastname
                 binding.mainLayout.userName.text = body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
-                // The choice between the placeholder and the server image depends on the stored
-                // profile image, not on the one in this response.
-                if (userInfo.user_profile_image.isNullOrEmpty()) {
+                // The choice between the placeholder and the server image depends on the profile
+                // image in this response.
+                if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                     Picasso.get().load(R.drawable.app_icon).into(findViewById<CircleImageView>(R.id.ivProfile))
                 } else {
                     Picasso.get().load(body.data?.user_profile?.user_profile_image).into(binding.mainLayout.ivProfile)

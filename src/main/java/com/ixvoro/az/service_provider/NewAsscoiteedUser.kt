@@ -612,9 +612,9 @@ class NewAsscoiteedUser : BaseActivity() , ISelectSelfView {
 
 
 
-                // An empty or missing stored image shows the app icon. Otherwise the image URL
-                // from the response is loaded.
-                if (userInfo.user_profile_image.isNullOrEmpty()) Picasso.get()
+                // An empty or missing image in the response shows the app icon. Otherwise that
+                // image URL is loaded.
+                if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()) Picasso.get()
                     .load(R.drawable.app_icon)
                     .into(findViewById<CircleImageView>(R.id.ivProfile))
                 else {

@@ -896,9 +896,9 @@ class ProviderTransactionActivity : BaseActivity(),ITransctionView{
             try {
                 findViewById<TextView>(R.id.userName).setText(userInfo.firstname+" "+userInfo.lastname)
                 binding.mainLayout.userName.setText(body.data!!.user_profile!!.firstname+" "+body.data!!.user_profile!!.lastname)
-                // An empty cached image path shows the app icon. Otherwise the image URL comes
-                // from the server reply rather than the cache.
-                if (userInfo.user_profile_image!!.length == 0) {
+                // An empty image path in the server reply shows the app icon. Otherwise the image
+                // URL comes from the server reply.
+                if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                     Picasso.get().load(R.drawable.app_icon).into(findViewById<CircleImageView>(R.id.ivProfile))
                 } else {
                     Picasso.get().load(body.data?.user_profile?.user_profile_image).into(binding.mainLayout.ivProfile as ImageView?)

@@ -799,9 +799,8 @@ class Provider_Account : BaseActivity(), ICountView {
                     userInfo.firstname.toString() + " " + userInfo.lastname.toString()
                 binding.mainLayout.userName.text =
                     "" + body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
-                // The empty check uses the stored profile image, while the load below uses the
-                // image from the response.
-                if (userInfo.user_profile_image!!.isEmpty()) {
+                // The empty check and the load below both use the image from the response.
+                if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                     Picasso.get().load(R.drawable.app_icon).into(findViewById<CircleImageView>(R.id.ivProfile))
                 } else {
                     Picasso.get().load(body.data?.user_profile?.user_profile_image).into(binding.mainLayout.ivProfile)

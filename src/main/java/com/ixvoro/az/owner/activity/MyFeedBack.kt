@@ -762,9 +762,9 @@ class MyFeedBack : BaseActivity(), IFeedbackView, AdapterAllReview.OnItemClickLi
                     userInfo!!.firstname + " " + userInfo!!.lastname
                 binding.mainLayout.userName.text =
                     "${body.getData()!!.user_profile!!.firstname + " " + body.getData()!!.user_profile!!.lastname}"
-                // The choice is made from the cached profile image, but the picture is loaded from
-                // the response. A null or empty cached image shows the app icon.
-                if (userInfo!!.user_profile_image.isNullOrEmpty()) {
+                // The choice is made from the response's profile image, which is the picture
+                // loaded. A null or empty image shows the app icon.
+                if (body.getData()?.user_profile?.user_profile_image.isNullOrEmpty()) {
 
                     Picasso.get().load(R.drawable.app_icon)
                         .into(findViewById<CircleImageView>(R.id.ivProfile))

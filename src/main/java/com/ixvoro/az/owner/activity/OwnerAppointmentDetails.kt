@@ -1452,10 +1452,10 @@ class OwnerAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
 
             try {
                 binding.mainLayout.userName.text = body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
-                findViewById<TextView>(R.id.userName).text = userInfo.firstname + " " + userInfo.lastname
+                findViewById<TextView>(R.id.userName).text = body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
                 // An empty profile image falls back to the app icon. Otherwise the image URL from
                 // the response is loaded.
-                if (userInfo.user_profile_image!!.isEmpty()){
+                if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()){
                     Picasso.get()
                         .load(R.drawable.app_icon)
                         .into(findViewById<CircleImageView>(R.id.ivProfile))

@@ -1064,8 +1064,8 @@ class ActivityUserDetails : BaseActivity(), IOverviewView,IFavUnFavView {
                 val tvLogin: TextView = findViewById(R.id.userName)
                 tvLogin.text= "" + userInfo.firstname + " " + userInfo.lastname
                 binding.mainLayout.userName.text = body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
-                // A null or empty stored profile image shows the app icon.
-                if (!userInfo.user_profile_image.isNullOrEmpty()) {
+                // A null or empty profile image in the response shows the app icon.
+                if (!body.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                     Picasso.get()
                         .load(body.data?.user_profile?.user_profile_image)
                         .into(binding.mainLayout.ivProfile)

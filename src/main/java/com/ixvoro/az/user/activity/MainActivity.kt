@@ -505,7 +505,7 @@ internal fun showSideMenu(activity: Activity, menu: HeaderLayoutBinding, drawer:
  */
 internal fun showSideBar(menu: HeaderLayoutBinding, body: SidebarResponse, userInfo: LoginResponse.DataBean) {
     menu.userName.text = body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
-    if (userInfo.user_profile_image.isNullOrEmpty()) {
+    if (body.data!!.user_profile!!.user_profile_image.isNullOrEmpty()) {
         Picasso.get().load(R.drawable.app_icon).into(menu.ivProfile)
     } else {
         Picasso.get().load(body.data!!.user_profile!!.user_profile_image).into(menu.ivProfile)
