@@ -69,11 +69,8 @@ class ProviderCertificateAdapter(private val context: Context, list: ArrayList<S
 
             })
 
-        // Each entry needs at least two non-empty "."-separated parts, such as "a.jpg". With fewer
-        // parts the second nextToken throws.
         val st = StringTokenizer(image_list[position], ".")
         Log.e("first", "" + st.nextToken())
-        Log.e("second", "" + st.nextToken())
         // Only the extension is matched, ignoring case and any query string. A "tencent" link
         // also takes the document branch.
         val extension = image_list[position].substringBefore('?').substringAfterLast('.', "").lowercase()
