@@ -38,6 +38,8 @@ class AdapterBookTable(private val context: Context, private val wid: Int, priva
         // Only "docx" is compared ignoring case. The other types must be lowercase: "PDF" fails
         // this test and takes the image path.
         if (list[position].fileType.equals("docx", ignoreCase = true) || list[position].fileType.equals("doc") || list[position].fileType.equals("txt") || list[position].fileType.equals("pdf") || list[position].fileType.equals("xls") || list[position].fileType.equals("exe")) {
+            Glide.with(context).clear(binding.mainLayout)
+            binding.progressBar.visibility = View.GONE
             binding.mainLayout.setImageDrawable(context.getDrawable(R.drawable.document))
             binding.mainLayout.setOnClickListener {
                 val intent = Intent(context, ActivityDoc::class.java)

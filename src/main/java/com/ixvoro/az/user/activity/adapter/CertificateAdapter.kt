@@ -57,6 +57,7 @@ class CertificateAdapter(var context: Context, private var businessMenuImages: A
       || businessMenuImages[position].fileType =="exe")
     {
       // Document types get a static icon instead of a load, so the spinner is hidden at once.
+      Glide.with(context).clear(binding.ivVisiting)
       binding.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
       binding.progressBar.visibility = View.GONE
     }else {
