@@ -502,8 +502,7 @@ class AsscoitedFeed : BaseActivity(), IFeedbackView, AdapterShowReview.OnItemCli
             binding.mainLayout.viewFeedback.visibility = View.GONE
 
             binding.mainLayout.llProfile.setOnClickListener {
-                startActivity(Intent(this, ActivityMyAccount::class.java))
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(Intent(this, ActivityMyAccount::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
 
             // Type 4 brings back the feedback row hidden just above. Its appointments open with

@@ -374,8 +374,7 @@ class CategorySelect : BaseActivity(), IAllBusinessView, AdapterOnwerAccount.OnI
             binding.mainLayout.llFeedback.visibility = View.GONE
             binding.mainLayout.viewFeedback.visibility = View.GONE
             binding.mainLayout.llProfile.setOnClickListener {
-                startActivity(Intent(this@CategorySelect, ActivityMyAccount::class.java))
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                startActivity(Intent(this@CategorySelect, ActivityMyAccount::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
 
             if (userInfo.type == 4) {

@@ -529,8 +529,7 @@ class MyAccount : BaseActivity(), AdapterOnwerAccount.OnItemClickListener, IAllB
             binding.mainLayout.llFeedback.visibility = View.GONE
             binding.mainLayout.viewFeedback.visibility = View.GONE
             binding.mainLayout.llProfile.setOnClickListener {
-                startActivity(Intent(this, ActivityMyAccount::class.java))
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(Intent(this, ActivityMyAccount::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             // Type 4 opens the appointment screen directly for its own business, with hotel and
             // table fixed at "0".

@@ -415,9 +415,7 @@ class NewAsscoiteedUser : BaseActivity() , ISelectSelfView {
 
 
                 binding.mainLayout.llProfile.setOnClickListener {
-                    startActivity(Intent(this, ActivityMyAccount::class.java))
-                    val intent1 = intent
-                    intent1.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    startActivity(Intent(this, ActivityMyAccount::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
 
 

@@ -593,8 +593,8 @@ class ProviderTransactionActivity : BaseActivity(),ITransctionView{
             binding.mainLayout.viewFeedback.visibility = View.GONE
             /*for Profile*/binding.mainLayout.llProfile.setOnClickListener { v ->
                 val i = Intent(this@ProviderTransactionActivity, ActivityMyAccount::class.java)
+                i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(i)
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
 
             // Within the provider branch, type 4 opens MyAppointment for its business. Other types

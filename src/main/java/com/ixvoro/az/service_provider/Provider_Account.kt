@@ -546,8 +546,7 @@ class Provider_Account : BaseActivity(), ICountView {
             binding.mainLayout.viewFeedback.visibility = View.GONE
 
             binding.mainLayout.llProfile.setOnClickListener {
-                startActivity(Intent(this@Provider_Account, ActivityMyAccount::class.java))
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(Intent(this@Provider_Account, ActivityMyAccount::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             // Type 4 re-shows the feedback row hidden just above and points it at associated
             // feedback. Appointments open with fixed hotel and table "0".

@@ -303,8 +303,7 @@ class ActivityMyAccount : BaseActivity(), ISideBarView, ILogoutView {
             binding.mainLayout.llFeedback.visibility = View.GONE
             binding.mainLayout.viewFeedback.visibility = View.GONE
             binding.mainLayout.llProfile.setOnClickListener {
-                startActivity(Intent(this, ActivityMyAccount::class.java))
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(Intent(this, ActivityMyAccount::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             // Type 4 shows its own feedback screen and opens appointments for its business with
             // hotel and table set to "0".

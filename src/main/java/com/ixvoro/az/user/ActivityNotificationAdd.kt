@@ -488,8 +488,7 @@ class ActivityNotificationAdd : BaseActivity(), IAddNotificationView {
             binding.mainLayout.viewLoc.visibility = View.GONE
             binding.mainLayout.viewMyAccount.visibility = View.GONE
             binding.mainLayout.llProfile.setOnClickListener {
-                startActivity(Intent(this, ActivityMyAccount::class.java))
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(Intent(this, ActivityMyAccount::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             binding.mainLayout.llAdminChat.visibility = View.VISIBLE
             binding.mainLayout.viewAdmin.visibility = View.VISIBLE

@@ -331,9 +331,8 @@ class ActivityMessageList : BaseActivity(), IChatListView {
                     Intent(
                         this@ActivityMessageList,
                         ActivityMyAccount::class.java
-                    )
+                    ).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             }
             // Type 4 reaches here only through the else branch, and its feedback and appointment
             // handlers replace the generic ones.

@@ -816,8 +816,7 @@ class ActivityUserDetails : BaseActivity(), IOverviewView,IFavUnFavView {
             binding.mainLayout.llFeedback.visibility = View.GONE
             binding.mainLayout.viewFeedback.visibility = View.GONE
             binding.mainLayout.llProfile.setOnClickListener {
-                startActivity(Intent(this@ActivityUserDetails, ActivityMyAccount::class.java))
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(Intent(this@ActivityUserDetails, ActivityMyAccount::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             // Type 4 feedback opens the associated feedback list, and appointments open
             // MyAppointment for the user's own business with hotel and table set to "0".

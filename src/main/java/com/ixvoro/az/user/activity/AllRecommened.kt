@@ -415,9 +415,8 @@ class AllRecommened : BaseActivity(), IRecommendView, AllRecommendadapter.OnItem
                     Intent(
                         this@AllRecommened,
                         ActivityMyAccount::class.java
-                    )
+                    ).setFlags(FLAG_ACTIVITY_NEW_TASK)
                 )
-                intent.flags = FLAG_ACTIVITY_NEW_TASK
             }
             // Type 4 gets associated feedback and an appointment list for its own business, with
             // hotel and table passed as "0".

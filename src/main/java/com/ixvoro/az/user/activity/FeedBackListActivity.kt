@@ -471,9 +471,7 @@ class FeedBackListActivity : BaseActivity(), IFeedbackView, AdapterFeedback.OnIt
             binding.mainLayout.viewFeedback.visibility = View.GONE
             binding.mainLayout.llProfile.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    startActivity(Intent(this@FeedBackListActivity, ActivityMyAccount::class.java))
-                    var intent = intent
-                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    startActivity(Intent(this@FeedBackListActivity, ActivityMyAccount::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
             })
 

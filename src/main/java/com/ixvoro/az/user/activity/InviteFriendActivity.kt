@@ -429,8 +429,7 @@ class InviteFriendActivity : BaseActivity(), ISideBarView, ILogoutView {
                 binding.mainLayout.viewFeedback.visibility = View.GONE
 
                 binding.mainLayout.llProfile.setOnClickListener {
-                    startActivity(Intent(this, ActivityMyAccount::class.java))
-                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    startActivity(Intent(this, ActivityMyAccount::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
 
                 // Type 4 gets associated feedback and MyAppointment with its business id. The
@@ -493,8 +492,7 @@ class InviteFriendActivity : BaseActivity(), ISideBarView, ILogoutView {
             binding.mainLayout.viewFeedback.visibility = View.GONE
 
             binding.mainLayout.llProfile.setOnClickListener {
-                startActivity(Intent(this, ActivityMyAccount::class.java))
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(Intent(this, ActivityMyAccount::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
 
             if (userInfo.type == 4) {

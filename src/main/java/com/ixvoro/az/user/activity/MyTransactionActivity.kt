@@ -354,8 +354,7 @@ class MyTransactionActivity : BaseActivity(), ITransctionView, AdapterCardList.O
             binding.mainLayout.llFeedback.setVisibility(View.GONE)
             binding.mainLayout.viewFeedback.setVisibility(View.GONE)
             binding.mainLayout.llProfile.setOnClickListener {
-                startActivity(Intent(this@MyTransactionActivity, ActivityMyAccount::class.java))
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(Intent(this@MyTransactionActivity, ActivityMyAccount::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 
             }
             // The else branch above hides llFeedback for every non-customer, so type 4 has to show
