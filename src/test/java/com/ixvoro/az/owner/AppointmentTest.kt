@@ -73,7 +73,7 @@ class AppointmentTest : OwnerCase() {
         owner()
         val id = booking()
         click(details(0), R.id.btnResuadule)
-        val change = follow(SpChangeAppointment::class.java)
+        val change = settled(follow(SpChangeAppointment::class.java))
         click(change, R.id.bntAdd)
         assertEquals(app.getString(R.string.please_select_atleast_one_slot), lastToast())
         pickDate(change.findViewById(R.id.calender), monday(2))
@@ -105,7 +105,7 @@ class AppointmentTest : OwnerCase() {
         owner()
         booking()
         click(details(0), R.id.btnResuadule)
-        val change = follow(SpChangeAppointment::class.java)
+        val change = settled(follow(SpChangeAppointment::class.java))
         pickDate(change.findViewById(R.id.calender), monday(2))
         row(change, R.id.recyclerViewAvaile, 1)
         // Another customer books the 11:00 slot while the list is open.
