@@ -342,14 +342,7 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
 
             // The shown names of all four lower levels are cleared because they belonged to the
             // previous category. Their stored ids are reset as well.
-            binding.llLevelOne.text = ""
-            binding.levelTwo.text = ""
-            binding.llThree.text = ""
-            binding.txtFour.text = ""
-            sub_level_one_id = ""
-            sub_level_two = ""
-            sub_level_three = ""
-            sub_level_four = ""
+            clearLevelsFrom(1)
             dialogBuilder1.show()
             categoryAdapter = AdapterCategory(mcontext, categoryList, this)
             popupCategoryBinding.recyclerView.layoutManager = LinearLayoutManager(mcontext)
@@ -533,18 +526,24 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
     }
 
     /**
+     * Clears the shown name and the id of sub-level [level] and of every level below it.
+     */
+    private fun clearLevelsFrom(level: Int) {
+        if (level <= 1) { binding.llLevelOne.text = ""; sub_level_one_id = "" }
+        if (level <= 2) { binding.levelTwo.text = ""; sub_level_two = "" }
+        if (level <= 3) { binding.llThree.text = ""; sub_level_three = "" }
+        binding.txtFour.text = ""
+        sub_level_four = ""
+    }
+
+    /**
      * The chosen id becomes parent_id for the level-two request. The level-two and deeper names
      * and ids are cleared.
      */
     override fun onLevelSelect(view: View?, pos: Int, s: CatModel.DataBean.ChildBean) {
         binding.llLevelOne.text = s.name_en.toString()
         sub_level_one_id = s.category_id.toString()
-        binding.levelTwo.text = ""
-        binding.llThree.text = ""
-        binding.txtFour.text = ""
-        sub_level_two = ""
-        sub_level_three = ""
-        sub_level_four = ""
+        clearLevelsFrom(2)
 
         dilogLevelOne!!.dismiss()
     }
@@ -556,10 +555,7 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
     override fun onLevelTwo(view: View?, pos: Int, s: CatModel.DataBean.ChildBean) {
         binding.levelTwo.text = s.name_en.toString()
         sub_level_two = s.category_id.toString()
-        binding.llThree.text = ""
-        binding.txtFour.text = ""
-        sub_level_three = ""
-        sub_level_four = ""
+        clearLevelsFrom(3)
         dilogLevelTwo!!.dismiss()
     }
 
@@ -570,8 +566,7 @@ class AddCategoryManually : BaseActivity(), ICategoryView, AdapterCategory.OnIte
     override fun onLevelThreee(view: View?, pos: Int, s: CatModel.DataBean.ChildBean) {
         binding.llThree.text = s.name_en.toString()
         sub_level_three = s.category_id.toString()
-        binding.txtFour.text = ""
-        sub_level_four = ""
+        clearLevelsFrom(4)
         dilogLevelThree!!.dismiss()
 
     }
