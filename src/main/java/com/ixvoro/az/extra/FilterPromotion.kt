@@ -238,12 +238,7 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
 
                 AppPreference.savePromotionCategory("")
                 AppPreference.saveCategoryPromotionId("")
-                AppPreference.saveMultiFirstId(firstNameIds)
-                AppPreference.savePromotionCateOne(nameFirstArray)
-                AppPreference.saveMultiTwoId(twoNameIds)
-                AppPreference.savePromotionTwo(nameTwoArray)
-                AppPreference.saveMultiThreeId(threeNameIds)
-                AppPreference.savePromotionThree(nameThreeArray)
+                saveSubLevels()
 
 
                 // filter value: category id followed by the comma-joined ids of each sub level
@@ -275,12 +270,7 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                 try {
                     // Sub-level ids and names are saved here, on reset and by the submit buttons
                     // in the sub-level popups.
-                    AppPreference.saveMultiFirstId(firstNameIds)
-                    AppPreference.savePromotionCateOne(nameFirstArray)
-                    AppPreference.saveMultiTwoId(twoNameIds)
-                    AppPreference.savePromotionTwo(nameTwoArray)
-                    AppPreference.saveMultiThreeId(threeNameIds)
-                    AppPreference.savePromotionThree(nameThreeArray)
+                    saveSubLevels()
 
 
                     var selected1: String = firstNameIds.toString()
@@ -536,6 +526,16 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
     override fun onUpdate(body: BasicModel?) {
     }
 
+    /** Saves the sub-level ids and names as they are in memory. */
+    private fun saveSubLevels() {
+        AppPreference.saveMultiFirstId(firstNameIds)
+        AppPreference.savePromotionCateOne(nameFirstArray)
+        AppPreference.saveMultiTwoId(twoNameIds)
+        AppPreference.savePromotionTwo(nameTwoArray)
+        AppPreference.saveMultiThreeId(threeNameIds)
+        AppPreference.savePromotionThree(nameThreeArray)
+    }
+
     override fun onCategoryClick(view: View?, index: Int, s: CatModel.DataBean) {
         // The name shown and saved is always name_en, whatever lang was sent with the request.
         val cateName = s.name_en.toString()
@@ -546,12 +546,7 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
         dialogBuilder1.dismiss()
         AppPreference.savePromotionCategory(cateName)
         AppPreference.saveCategoryPromotionId(s.category_id.toString())
-        AppPreference.saveMultiFirstId(firstNameIds)
-        AppPreference.savePromotionCateOne(nameFirstArray)
-        AppPreference.saveMultiTwoId(twoNameIds)
-        AppPreference.savePromotionTwo(nameTwoArray)
-        AppPreference.saveMultiThreeId(threeNameIds)
-        AppPreference.savePromotionThree(nameThreeArray)
+        saveSubLevels()
     }
 
     override fun onCateSelect(
