@@ -177,7 +177,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
                     // every existing row has both times picked. Example: 2 loaded slots give
                     // UpdateOne 2 and two entries in each list, so a tap makes it 3; the next tap
                     // is refused until row 3 gets a from and a to time.
-                    if (Constant.UpdateOne == frromList.size && Constant.UpdateOne == toList.size) {
+                    if (filled(Constant.UpdateOne, frromList, toList)) {
                         Constant.UpdateOne++
                         listGet.add(ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean(null, null, 0))
                         adapterState!!.notifyItemInserted(Constant.UpdateOne)
@@ -188,7 +188,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             R.id.ivAddAvailTuesday -> {
                 if (from == "add" && adapterThusday != null) {
                     binding.test.scrollTo(0, binding.mainView.getHeight())
-                    if (Constant.UpdateTwo == frromListTuesday.size && Constant.UpdateTwo == toListTuesday.size) {
+                    if (filled(Constant.UpdateTwo, frromListTuesday, toListTuesday)) {
                         Constant.UpdateTwo++
                         listGetTwo.add(ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day2SlotBean(null, null, 0))
                         adapterThusday!!.notifyDataSetChanged()
@@ -198,7 +198,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             R.id.ivAddAvailWednesday -> {
                 if (from == "add" && adapterWensday != null) {
                     binding.test.scrollTo(0, binding.mainView.getHeight())
-                    if (Constant.UpdateThree == frromListWensday.size && Constant.UpdateThree == toListWensday.size) {
+                    if (filled(Constant.UpdateThree, frromListWensday, toListWensday)) {
                         Constant.UpdateThree++
                         listGetTThree.add(ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day3SlotBean(null, null, 0))
                         adapterWensday!!.notifyDataSetChanged()
@@ -208,7 +208,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             R.id.ivAddAvailThursday -> {
                 if (from == "add" && adapterThrsday != null) {
                     binding.test.scrollTo(0, binding.mainView.getHeight())
-                    if (Constant.UpdateFour == frromListThruday.size && Constant.UpdateFour == toListThruday.size) {
+                    if (filled(Constant.UpdateFour, frromListThruday, toListThruday)) {
                         Constant.UpdateFour++
                         listGetTFour.add(ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day4SlotBean(null, null, 0))
                         adapterThrsday!!.notifyDataSetChanged()
@@ -218,7 +218,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             R.id.ivAddAvailFriday -> {
                 if (from == "add" && adapterFriday != null) {
                     binding.test.scrollTo(0, binding.mainView.getHeight())
-                    if (Constant.UpdateFive == frromListFriday.size && Constant.UpdateFive == toListFriday.size) {
+                    if (filled(Constant.UpdateFive, frromListFriday, toListFriday)) {
                         Constant.UpdateFive++
                         listGetTFive.add(ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day5SlotBean(null, null, 0))
                         adapterFriday!!.notifyDataSetChanged()
@@ -228,7 +228,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             R.id.ivAddAvailSaturday -> {
                 if (from == "add" && adapterSturday != null) {
                     binding.test.scrollTo(0, binding.mainView.getHeight())
-                    if (Constant.UpdateSix == frromListSturday.size && Constant.UpdateSix == toListSturday.size) {
+                    if (filled(Constant.UpdateSix, frromListSturday, toListSturday)) {
                         Constant.UpdateSix++
                         listGetTSix.add(ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day6SlotBean(null, null, 0))
                         adapterSturday!!.notifyDataSetChanged()
@@ -238,7 +238,7 @@ class UpdateAsscoitedSlot : BaseActivity(), IGetAssSlotView, BottomHours.Bottmsh
             R.id.ivAddAvailSunday -> {
                 if (from == "add" && adapterSunday != null) {
                     binding.test.scrollTo(0, binding.mainView.getHeight())
-                    if (Constant.UpdateSeven == frromListSunday.size && Constant.UpdateSeven == toListSunday.size) {
+                    if (filled(Constant.UpdateSeven, frromListSunday, toListSunday)) {
                         Constant.UpdateSeven++
                         listGetTSeven.add(ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day7SlotBean(null, null, 0))
                         adapterSunday!!.notifyDataSetChanged()
