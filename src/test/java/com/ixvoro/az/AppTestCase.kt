@@ -27,6 +27,7 @@ import okhttp3.FormBody
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,6 +66,19 @@ abstract class AppTestCase {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         // Robolectric doesn't install the manifest's providers; Picasso finds its context through one.
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.ixvoro.az.com.squareup.picasso")
+    }
+
+    /**
+     * Answers still on their way are let in while this test's app is alive; one landing later
+     * would lay out this test's screens during the next test's set-up, where they can't run.
+     */
+    @After
+    fun letLateAnswersLand() {
+        val end = System.currentTimeMillis() + 200
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     /** Runs the main looper until [done] holds; the stand-in answers on OkHttp's threads. */
