@@ -15,6 +15,7 @@ import com.ixvoro.az.utils.SharedPreferenceUtility
 
 class SplashActivity : AppCompatActivity() {
      var value="en"
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,7 +32,7 @@ class SplashActivity : AppCompatActivity() {
         // last path segment of the opening link, empty when not opened from a link
         val id = if (data != null) {
             val pathSegments = data.pathSegments
-            pathSegments[pathSegments.size - 1].toString()
+            pathSegments.lastOrNull()?.toString() ?: ""
         } else {
             ""
         }
@@ -40,7 +41,7 @@ class SplashActivity : AppCompatActivity() {
         SharedPreferenceUtility.getInstance().save("business_id", id)
 
         // Language setup and login routing run after a fixed 2000 ms delay on the main thread.
-        Handler(Looper.getMainLooper()).postDelayed(Runnable {
+        handler.postDelayed(Runnable {
             lateinit var value:String
             value = SharedPreferenceUtility.getInstance().get("selectedLang", "en")
 
@@ -65,5 +66,10 @@ class SplashActivity : AppCompatActivity() {
             finish()
 
         }, 2000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
