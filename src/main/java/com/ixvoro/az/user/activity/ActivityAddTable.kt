@@ -61,6 +61,7 @@ class ActivityAddTable : BaseActivity(), BottomAddFoodChoice.BottmsheetListener,
     lateinit var userInfo: LoginResponse.DataBean
     private var permissionStatus: SharedPreferences? = null
     private var sentToSettings = false
+    private var pendingGallery = false
     /**
      * Index 0 is always CAMERA, and the permission checks read indices 0 to 2 directly, so the
      * array must keep exactly three entries in this order.
@@ -289,6 +290,8 @@ class ActivityAddTable : BaseActivity(), BottomAddFoodChoice.BottmsheetListener,
                                 )
                             } catch (e: IOException) {
                                 e.printStackTrace()
+                                Utility.toast(this, e.toString())
+                                return
                             }
                         }
                         val requestBody = builder.build()
@@ -304,8 +307,8 @@ class ActivityAddTable : BaseActivity(), BottomAddFoodChoice.BottmsheetListener,
     override fun onButtonClicked(view: View?) {
         // Only the camera and gallery rows are handled. Other ids are ignored.
         when (view!!.id) {
-            R.id.llCamera -> openCamera()
-            R.id.llGallery -> openGallery()
+            R.id.llCamera -> { pendingGallery = false; openCamera() }
+            R.id.llGallery -> { pendingGallery = true; openGallery() }
         }
     }
 
@@ -531,10 +534,10 @@ class ActivityAddTable : BaseActivity(), BottomAddFoodChoice.BottmsheetListener,
                     break
                 }
             }
-            // A full grant always goes on to the camera capture, whichever of openCamera or
-            // openGallery made the request.
+            // A full grant goes on to the gallery pick or the camera capture, following whichever
+            // of openGallery or openCamera made the request.
             if (allgranted) {
-                proceedAfterPermission()
+                if (pendingGallery) openGallery() else proceedAfterPermission()
             } else if (ActivityCompat.shouldShowRequestPermissionRationale(
                     this@ActivityAddTable,
                     permissionsRequired[0]
