@@ -30,6 +30,7 @@ class ActivityBlockList : BaseActivity(), IBlockListView, AdapterBlockList.OnIte
     lateinit var presenter: BlockListPresenter
     var list = ArrayList<ModelBlockList.DataBean>()
     lateinit var adapter: AdapterBlockList
+    private val pendingUnblock = HashMap<Int, ModelBlockList.DataBean>()
     lateinit var userInfo: LoginResponse.DataBean
     var lang: String? = "en"
 
@@ -110,12 +111,13 @@ class ActivityBlockList : BaseActivity(), IBlockListView, AdapterBlockList.OnIte
     }
 
     override fun onUnBlock(body: BasicModel?, pos: Int) {
+        val item = pendingUnblock.remove(pos)
         if (body!!.status == 1) {
 
             ActivityMessageList.check = "1"
-            // pos is the index captured when the request was sent, so the list must not change
-            // while the request is pending.
-            list.removeAt(pos)
+            // pos is the index captured when the request was sent, so the entry held for it is
+            // removed rather than whatever row now sits at that index.
+            item?.let { list.remove(it) }
             if (::adapter.isInitialized) {
                 adapter.notifyDataSetChanged()
             }
@@ -133,7 +135,7 @@ class ActivityBlockList : BaseActivity(), IBlockListView, AdapterBlockList.OnIte
 
     /**
      * Adapter click handler. The same pos is passed through the presenter to the BasicModel
-     * overload, which removes that row.
+     * overload, which removes the entry held for that pos.
      */
     override fun onUnBlock(view: View?, pos: Int) {
         if (NetworkAlertUtility.isConnectingToInternet(context)) {
@@ -145,6 +147,7 @@ class ActivityBlockList : BaseActivity(), IBlockListView, AdapterBlockList.OnIte
             map["status"] = "2"
             map["block_profile_id"] = list[pos].user_profile_id!!
             map["business_id"] = "" + list[pos].business?.business_id
+            pendingUnblock[pos] = list[pos]
             presenter.userChatBlocking(context, map, pos)
         } else {
             Utility.toast(this, getString(R.string.internet_message))
