@@ -22,18 +22,23 @@ internal class DownloadImageRunnable(val details: ActivityUserDetails, val busin
             if (c.responseCode != HttpURLConnection.HTTP_OK) {
                 Log.e("Server returned HTTP ", c.responseCode.toString() + " " + c.responseMessage)
                 details.dismissProgressBar(details)
+                return
             }
             val fos = FileOutputStream(dir)
-            val inp = c.inputStream
-            val buffer = ByteArray(1024)
-            // Copies in 1024-byte chunks until read returns -1 at the end of the stream.
-            var readLength = inp.read(buffer)
-            while (readLength > 0) {
-                fos.write(buffer, 0, readLength)
-                readLength = inp.read(buffer)
+            fos.use {
+                val inp = c.inputStream
+                inp.use {
+                    val buffer = ByteArray(1024)
+                    // Copies in 1024-byte chunks until read returns -1 at the end of the stream.
+                    var readLength = inp.read(buffer)
+                    while (readLength > 0) {
+                        fos.write(buffer, 0, readLength)
+                        readLength = inp.read(buffer)
+                    }
+                    fos.close()
+                    inp.close()
+                }
             }
-            fos.close()
-            inp.close()
             details.runOnUiThread(ShareImageRunnable(this))
         } catch (e: IOException) {
             e.printStackTrace()
