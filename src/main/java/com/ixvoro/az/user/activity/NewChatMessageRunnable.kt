@@ -17,7 +17,7 @@ import org.json.JSONObject
  */
 class NewChatMessageRunnable(private val listener: NewChatMessageListener, private val args: Array<out Any>) : Runnable {
     override fun run() {
-        if (Arrays.toString(args).length == 0) {
+        if (args.isEmpty()) {
             listener.activity.binding.txtErr.visibility = View.VISIBLE
             listener.activity.binding.txtErr.text = listener.activity.getString(R.string.no_chat_found)
         } else {
