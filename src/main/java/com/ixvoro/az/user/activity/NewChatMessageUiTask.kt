@@ -14,14 +14,14 @@ import org.json.JSONObject
  */
 class NewChatMessageUiTask(private val outer:NewChatMessageListener,private val args:Array<out Any?>):Runnable {
     override fun run() {
-        if (args.contentToString().isEmpty()) {
+        if (args.isEmpty()) {
             outer.chatList.binding.txtError.visibility= View.VISIBLE
             outer.chatList.binding.txtError.text = outer.chatList.getString(R.string.no_chat_found)
         } else {
             outer.chatList.binding.txtError.visibility= View.GONE
             val len = args.size
             for (j in 0 until len) {
-                val data = args[0].toString()
+                val data = args[j].toString()
                 try {
                     // A missing key or wrong type throws JSONException, so the message is skipped
                     // whole and never added half-filled.
