@@ -13,7 +13,7 @@ class ProfileClickListener(private val outer:MenuClickListener) : View.OnClickLi
         if (outer.activity.userInfo.role == 2 && outer.activity.userInfo.type == 1) {
             val myIntent = Intent(outer.activity, ActivityMyAccount::class.java)
             myIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            myIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            myIntent.flags = myIntent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             outer.activity.startActivity(myIntent)
 
             // Finishing keeps the chat screen off the back stack.
@@ -21,7 +21,7 @@ class ProfileClickListener(private val outer:MenuClickListener) : View.OnClickLi
         } else {
             val myIntent = Intent(outer.activity, ActivityMyAccount::class.java)
             myIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            myIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            myIntent.flags = myIntent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             outer.activity.startActivity(myIntent)
 
             outer.activity.finish()
