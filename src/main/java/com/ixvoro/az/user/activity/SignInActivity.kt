@@ -87,6 +87,7 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
     var googlelName = ""
     var googleemail = ""
     var googleId = ""
+    private var googlePhotoUrl = ""
     var lang: String? = ""
     var appToken = ""
 
@@ -253,21 +254,21 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
 
                     try {
                         fbId = loginResult.accessToken.userId
-                        fbfName = response?.jsonObject?.getString("first_name").toString()
-                        fblName = response?.jsonObject?.getString("last_name").toString()
-                        fbEmail = response?.jsonObject?.getString("email").toString()
+                        val json = response?.jsonObject ?: throw JSONException("No profile data")
+                        fbfName = json.getString("first_name")
+                        fblName = json.getString("last_name")
+                        fbEmail = json.optString("email")
 
                         fbProfileUrl = ("http://graph.facebook.com/" + fbId + "/picture?type=normal")
 
                         Log.e("fbProfileUrl", "" + fbProfileUrl)
 
+                        fbSignupData(fbEmail, fbId, fbfName, fbProfileUrl, fblName)
 
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     } catch (e: Exception) {
                         e.printStackTrace()
-                    } finally {
-                        fbSignupData(fbEmail, fbId, fbfName, fbProfileUrl, fblName)
                     }
 
                 }
@@ -311,6 +312,11 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
                     AppPreference.saveUser(this@SignInActivity, false)
                     AppPreference.loginUser(this@SignInActivity, "")
                     AppPreference.loginPassword(this@SignInActivity, "")
+                    if (userRole.equals("1", true)) {
+                        AppPreference.saveBusiness(this@SignInActivity, false)
+                        AppPreference.businessEmail(this@SignInActivity, "")
+                        AppPreference.businessPassword(this@SignInActivity, "")
+                    }
 
                 }
 
@@ -582,6 +588,7 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
             googlelName = acct.familyName.toString()
             googleemail = acct.email.toString()
             googleId = acct.id.toString()
+            googlePhotoUrl = acct.photoUrl?.toString() ?: ""
             firebaseAuthWithGoogle(
                 googleemail,
                 googlefName,
@@ -740,7 +747,7 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
         }
         if (userType.equals("2", true)) {
 
-            dialogBuilder2.dismiss()
+            if (::dialogBuilder2.isInitialized) dialogBuilder2.dismiss()
 
             if (status == 1) {
                 if (body.data!!.is_first() == 1) {
@@ -771,7 +778,7 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
                 intent.putExtra("fbId", fbId)
                 intent.putExtra("businessType", "" + userType)
                 startActivity(intent)
-                dialogBuilder2.dismiss()
+                if (::dialogBuilder2.isInitialized) dialogBuilder2.dismiss()
             }
             if (status == 5) {
 
@@ -779,7 +786,7 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
                 intent.putExtra("email", body.email)
                 intent.putExtra("from", "sign_in")
                 startActivity(intent)
-                dialogBuilder2.dismiss()
+                if (::dialogBuilder2.isInitialized) dialogBuilder2.dismiss()
             }
             if (status == 3) {
                 Utility.showToast(this@SignInActivity, body.message)
@@ -879,7 +886,7 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
                 fb.putExtra("last_name", googlelName)
                 fb.putExtra("email", googleemail)
                 fb.putExtra("google_id", googleId)
-                fb.putExtra("photo", fbProfileUrl)
+                fb.putExtra("photo", googlePhotoUrl)
 
                 startActivity(fb)
 
