@@ -83,6 +83,8 @@ public class AdapterAdminList extends RecyclerView.Adapter<AdapterAdminList.MyVi
                 binding.llUser.setVisibility(View.VISIBLE);
                 binding.userTime.setVisibility(View.GONE);
                 binding.ivRead2.setVisibility(View.GONE);
+                binding.ivRead.setVisibility(View.VISIBLE);
+                binding.ivSendImage.setVisibility(View.GONE);
                 binding.txtUserTime.setVisibility(View.VISIBLE);
                 binding.txtUserMessage.setText(datalist.get(position).getMessage());
                 binding.txtUserTime.setText(datalist.get(position).getCreated());
@@ -134,6 +136,8 @@ public class AdapterAdminList extends RecyclerView.Adapter<AdapterAdminList.MyVi
                 binding.txtProviceTime.setText(datalist.get(position).getCreated());
                 binding.receTime.setVisibility(View.GONE);
             } else {
+                binding.rlProvider.setVisibility(View.VISIBLE);
+                binding.rlUser.setVisibility(View.GONE);
                 binding.receTime.setVisibility(View.VISIBLE);
                 binding.ivreciver.setVisibility(View.VISIBLE);
                 // Received attachments show getTime, while the other rows show getCreated.
