@@ -35,9 +35,8 @@ class AdapterBookTable(private val context: Context, private val wid: Int, priva
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding: LayoutTableBinding = holder.binding as LayoutTableBinding
-        // Only "docx" is compared ignoring case. The other types must be lowercase: "PDF" fails
-        // this test and takes the image path.
-        if (list[position].fileType.equals("docx", ignoreCase = true) || list[position].fileType.equals("doc") || list[position].fileType.equals("txt") || list[position].fileType.equals("pdf") || list[position].fileType.equals("xls") || list[position].fileType.equals("exe")) {
+        // Every type is compared ignoring case, so "PDF" also takes the document path.
+        if (list[position].fileType.equals("docx", ignoreCase = true) || list[position].fileType.equals("doc", ignoreCase = true) || list[position].fileType.equals("txt", ignoreCase = true) || list[position].fileType.equals("pdf", ignoreCase = true) || list[position].fileType.equals("xls", ignoreCase = true) || list[position].fileType.equals("exe", ignoreCase = true)) {
             Glide.with(context).clear(binding.mainLayout)
             binding.progressBar.visibility = View.GONE
             binding.mainLayout.setImageDrawable(context.getDrawable(R.drawable.document))
