@@ -26,8 +26,11 @@ class AdapterBookingDate (private val context: Context, private var listApoinmen
         binding!!.text.text = context.getString(R.string.from) +": "+listApoinment[position].date +
                 " "+context.getString(R.string.to) +": "+listApoinment[position].date_to
        // Both the index and the item come from adapterPosition at tap time. If the row was removed
-       // first, that is -1 and the list lookup throws.
-       binding.ivDelte.setOnClickListener { onItemClickListener.onLike(it, holder.adapterPosition,listApoinment[holder.adapterPosition]) }
+       // first, that is -1 and the tap is ignored.
+       binding.ivDelte.setOnClickListener {
+           val pos = holder.adapterPosition
+           if (pos != RecyclerView.NO_POSITION) onItemClickListener.onLike(it, pos, listApoinment[pos])
+       }
 
     }
 
