@@ -32,6 +32,11 @@ class AdapterCategoryList(
         var selectedPosition = -1
     }
 
+    // A new adapter starts with no row highlighted, as its screen starts with no category chosen.
+    init {
+        selectedPosition = -1
+    }
+
     inner class MyViewHolder(var binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.executePendingBindings()
@@ -45,9 +50,6 @@ class AdapterCategoryList(
         val mContext = parent.context
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_cat, parent, false)
-        // Inflating a new row clears the shared selection back to -1, so a highlight lasts only
-        // while existing holders are being reused.
-        selectedPosition = -1
         return MyViewHolder(binding)
     }
 
