@@ -82,6 +82,7 @@ public class AdapterChatList extends RecyclerView.Adapter<AdapterChatList.MyView
                 binding.timeTwo.setText(all_List.get(position).getCreated());
                 binding.txtUserTime.setVisibility(View.GONE);
                 binding.ivRead2.setVisibility(View.GONE);
+                binding.ivRead.setVisibility(View.VISIBLE);
                 // Status "2" shows the read drawable. Any other value shows the single check.
                 if (all_List.get(position).getStatus().equalsIgnoreCase("2")) {
                     binding.ivRead.setImageResource(R.drawable.read);
@@ -166,7 +167,7 @@ public class AdapterChatList extends RecyclerView.Adapter<AdapterChatList.MyView
             public void onClick(View view) {
                 // Clicks on the incoming text row reach the listener only when this user is not
                 // the message's receiver.
-                if (!user_id.equals(all_List.get(position).getRecever_profile_id())) {
+                if (!user_id.equals(all_List.get(holder.getAdapterPosition()).getRecever_profile_id())) {
 
                     OnItemClickListener.onLike(view, all_List.get(holder.getAdapterPosition()), holder.getAdapterPosition());
                 }
