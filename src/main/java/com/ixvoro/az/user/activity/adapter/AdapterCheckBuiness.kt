@@ -52,13 +52,15 @@ class AdapterCheckBuiness(
 
         myViewHolder.txtAmentity.text = categoryListModels[position].name
         // adapterPosition is read when the tap happens, so it follows later inserts and removals.
-        // It is -1 while the holder is being removed, and indexing with it would then throw.
+        // It is -1 while the holder is being removed, so such taps are ignored.
         myViewHolder.lMain.setOnClickListener(View.OnClickListener { view ->
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@OnClickListener
 
             onItemClickListener.onBuienssClick(
                 view,
-                holder.adapterPosition,
-                categoryListModels[holder.adapterPosition]
+                pos,
+                categoryListModels[pos]
             )
         })
     }
