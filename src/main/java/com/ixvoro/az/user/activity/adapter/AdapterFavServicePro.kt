@@ -51,9 +51,8 @@ class AdapterFavServicePro(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
 
-        // Stores the cast into the shared companion binding, so after each call it points at the
-        // row bound most recently, across all adapter instances.
-        binding = holder.binding as LayoutFavServiceProBinding
+        // Casts the holder's binding into a local for this row only.
+        val binding = holder.binding as LayoutFavServiceProBinding
         Log.e("dsfdsfdfsdsfdsfdfs", "" + list.size)
 
         binding.txtName.text = list.get(position).name
@@ -76,10 +75,12 @@ class AdapterFavServicePro(
         // place after earlier removals.
         binding.ivDelete.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return
                 onItemClickListener.onDeletefav(
                     view,
-                    holder.adapterPosition,
-                    list.get(holder.adapterPosition)
+                    pos,
+                    list.get(pos)
                 )
             }
         })
