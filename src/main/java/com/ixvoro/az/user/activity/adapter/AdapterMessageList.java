@@ -25,6 +25,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Lists conversations, one per row. Tapping a row opens ActivityChatList for that room.
@@ -73,10 +74,9 @@ public class AdapterMessageList extends RecyclerView.Adapter<AdapterMessageList.
         }
 
 
-        // Reformats the "MMM dd, yyyy" date as "dd-MM-yyyy" and appends the time. Without a
-        // Locale, month names are parsed in the device's default locale. If parsing fails, txtTime
-        // keeps its previous text.
-        SimpleDateFormat inputFormat = new SimpleDateFormat("MMM dd, yyyy");
+        // Reformats the "MMM dd, yyyy" date as "dd-MM-yyyy" and appends the time. Month names
+        // are parsed in English. If parsing fails, txtTime is cleared.
+        SimpleDateFormat inputFormat = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH);
 
         Date date = null;
         try {
@@ -87,6 +87,7 @@ public class AdapterMessageList extends RecyclerView.Adapter<AdapterMessageList.
             binding.txtTime.setText(s + " " + datalist.get(position).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
+            binding.txtTime.setText("");
         }
 
         // The count is compared as the string "0", and the badge is hidden only for that value.
