@@ -91,11 +91,11 @@ class MenuAdapter(
 
         }
 
-        // Only these four values load from the URL. Any other value, including document types,
+        // Only these five values load from the URL. Any other value, including document types,
         // falls to the else branch and shows the document icon.
         if (businessMenuImages[position].fileType.equals("jpg") || businessMenuImages[position].fileType.equals("png") || businessMenuImages[position].fileType.equals("jpeg") || businessMenuImages[position].fileType.equals(
                 "Image"
-            )
+            ) || businessMenuImages[position].fileType.equals("JPG")
         ) {
             val requestOptions = RequestOptions().placeholder(R.drawable.app_icon)
                 .centerCrop()
@@ -138,9 +138,9 @@ class MenuAdapter(
         }
 
         binding.ivVisiting.setOnClickListener {
-            // These types open ActivityDoc with the file URL and its type. Every other type opens
-            // SlideGallery with the image list.
-            if (businessMenuImages[position].fileType.equals("doc") || businessMenuImages[position].fileType.equals("pdf") || businessMenuImages[position].fileType.equals("txt") || businessMenuImages[position].fileType.equals("PDF") || businessMenuImages[position].fileType.equals("xls")
+            // Types that are not images open ActivityDoc with the file URL and its type. Image
+            // types open SlideGallery with the image list.
+            if (!(businessMenuImages[position].fileType.equals("jpg") || businessMenuImages[position].fileType.equals("png") || businessMenuImages[position].fileType.equals("jpeg") || businessMenuImages[position].fileType.equals("Image") || businessMenuImages[position].fileType.equals("JPG"))
             ) {
                 val intent = Intent(context, ActivityDoc::class.java)
                 intent.putExtra("link", businessMenuImages[position].url)
@@ -152,7 +152,7 @@ class MenuAdapter(
                 intent.putStringArrayListExtra("test",  list)
 
                 // The position is sent as a String, for example "3", not as an Int extra.
-                intent.putExtra("position", "$position")
+                intent.putExtra("position", "${list.indexOf(businessMenuImages[position].url)}")
                 context.startActivity(intent)
             }
         }
