@@ -302,8 +302,7 @@ public class AppPreference {
     /**
      * Clears the session keys in one editor, so all the removals land together in a single apply.
      * Keys not listed survive logout. These include "type", "userRole", "FCM", "user_name",
-     * "password", "fourRadio", "select_cat", "cate_one", "cateGoryTwo", "profileIdsTwo",
-     * "PromotionTwo", "amount" and "address".
+     * "password", "select_cat", "cate_one", "cateGoryTwo", "amount" and "address".
      */
     public static void idLogout(Context context) {
         SharedPreferences.Editor editor = getInstance(context).sharedPreferences.edit();
@@ -312,6 +311,7 @@ public class AppPreference {
         editor.remove("oneRadio");
         editor.remove("twoRadio");
         editor.remove("threeRadio");
+        editor.remove("fourRadio");
         editor.remove("fiveRadio");
         editor.remove("online");
         editor.remove("overRatingHigh");
@@ -351,6 +351,8 @@ public class AppPreference {
         editor.remove("ProfileTwo");
         editor.remove("ProfileThree");
         editor.remove("profileIdsThree");
+        editor.remove("PromotionTwo");
+        editor.remove("profileIdsTwo");
         // A single apply for the whole batch. Removing a key that is absent does nothing.
         editor.apply();
     }
@@ -399,7 +401,7 @@ public class AppPreference {
     }
 
     /**
-     * "fourRadio" is written here but is not among the keys idLogout removes.
+     * "fourRadio" is written here and is among the keys idLogout removes.
      */
     public static void saveRatingFour(String ratingFour) {
         SharedPreferences.Editor edit = AppPreference.getInstance(context).sharedPreferences.edit();
@@ -777,7 +779,7 @@ public class AppPreference {
     }
 
     /**
-     * "profileIdsOne" is cleared by idLogout, but "profileIdsTwo" from the next setter is not.
+     * "profileIdsOne" is cleared by idLogout, as is "profileIdsTwo" from the next setter.
      */
     public static void saveProfileLeveOne(ArrayList<String> getId) {
         SharedPreferences.Editor edit = AppPreference.getInstance(context).sharedPreferences.edit();
@@ -843,7 +845,7 @@ public class AppPreference {
         edit.apply();
     }
     /**
-     * "PromotionTwo" is not removed by idLogout, unlike "PromotionOne" and "PromotionThree".
+     * "PromotionTwo" is removed by idLogout, like "PromotionOne" and "PromotionThree".
      */
     public static void savePromotionTwo(ArrayList<String> getId) {
         SharedPreferences.Editor edit = AppPreference.getInstance(context).sharedPreferences.edit();
@@ -952,12 +954,14 @@ public class AppPreference {
         String string = getInstance(context).sharedPreferences.getString("nameTwoList", null);
         // A stored "[]" passes this check because the raw string is not empty.
         if (string != null && !string.isEmpty()) {
-            // Example: "[12, 34]" becomes "12" and " 34", keeping the space after each comma. "[]"
+            // Example: "[12, 34]" becomes "12" and "34", trimming the space after each comma. "[]"
             // becomes a one-element list holding "". An element that itself contains a comma is
             // split into pieces.
             String[] split = string.replace("[", "").replace("]", "").split(",");
             ArrayList<String> stringArrayList = new ArrayList<>();
-            Collections.addAll(stringArrayList, split);
+            for (String item : split) {
+                stringArrayList.add(item.trim());
+            }
             // Logs the parsed list at error level under the tag "ssssss" on every read.
             Log.e("ssssss", String.valueOf(stringArrayList));
             return stringArrayList;
@@ -968,7 +972,7 @@ public class AppPreference {
 
 
     /**
-     * Same parsing as getCateGoryTwo, for "nameFirstList" written by saveMultiFirstList.
+     * Same parsing as getCateGoryTwo but without trimming, for "nameFirstList" written by saveMultiFirstList.
      */
     public static ArrayList<String> getCateGoryone(Context context) {
         String string = getInstance(context).sharedPreferences.getString("nameFirstList", null);
@@ -1019,7 +1023,7 @@ public class AppPreference {
     }
 
     /**
-     * Same parsing, for "PromotionTwo". This value survives idLogout.
+     * Same parsing, for "PromotionTwo". This value is cleared by idLogout.
      */
     public static ArrayList<String> PromotionTwo(Context context) {
         String string = getInstance(context).sharedPreferences.getString("PromotionTwo", null);
@@ -1128,8 +1132,7 @@ public class AppPreference {
     }
 
     /**
-     * Reads "profileIdsTwo". Because idLogout does not remove it, this can return values saved
-     * during an earlier session.
+     * Reads "profileIdsTwo", which idLogout removes. After logout this returns an empty list.
      */
     public static ArrayList<String> getProfileIdsTwo(Context context) {
         String string = getInstance(context).sharedPreferences.getString("profileIdsTwo", null);
