@@ -913,7 +913,7 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
 
         if (userType.equals("2", true)) {
 
-            dialogBuilder1.dismiss();
+            if (::dialogBuilder1.isInitialized) dialogBuilder1.dismiss();
             if (status == 1) {
                 if (body.data!!.is_first() == 1) {
                     AppPreference.saveUserInfoo(applicationContext, body.data!!)
