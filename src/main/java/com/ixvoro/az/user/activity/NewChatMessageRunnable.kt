@@ -25,8 +25,7 @@ class NewChatMessageRunnable(private val listener: NewChatMessageListener, priva
             listener.activity.binding.txtErr.visibility = View.GONE
             for (i in args.indices) {
                 Log.e("newChatMessage", "newChatMessage " + args[i] + " at " + i)
-                // every iteration parses the first argument
-                val data = args[0]
+                val data = args[i]
                 var admin_chat_id = ""
                 var room = ""
                 var sender_profile_id = ""
