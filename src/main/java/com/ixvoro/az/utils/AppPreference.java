@@ -972,14 +972,16 @@ public class AppPreference {
 
 
     /**
-     * Same parsing as getCateGoryTwo but without trimming, for "nameFirstList" written by saveMultiFirstList.
+     * Same parsing as getCateGoryTwo, for "nameFirstList" written by saveMultiFirstList.
      */
     public static ArrayList<String> getCateGoryone(Context context) {
         String string = getInstance(context).sharedPreferences.getString("nameFirstList", null);
         if (string != null && !string.isEmpty()) {
             String[] split = string.replace("[", "").replace("]", "").split(",");
             ArrayList<String> stringArrayList = new ArrayList<>();
-            Collections.addAll(stringArrayList, split);
+            for (String item : split) {
+                stringArrayList.add(item.trim());
+            }
             Log.e("ssssss", String.valueOf(stringArrayList));
             return stringArrayList;
         } else {
@@ -1007,14 +1009,16 @@ public class AppPreference {
 
 
     /**
-     * Same parsing, for "PromotionCateOne".
+     * Same parsing as getCateGoryTwo, for "PromotionCateOne".
      */
     public static ArrayList<String> PromotionCateOne(Context context) {
         String string = getInstance(context).sharedPreferences.getString("PromotionCateOne", null);
         if (string != null && !string.isEmpty()) {
             String[] split = string.replace("[", "").replace("]", "").split(",");
             ArrayList<String> stringArrayList = new ArrayList<>();
-            Collections.addAll(stringArrayList, split);
+            for (String item : split) {
+                stringArrayList.add(item.trim());
+            }
             Log.e("ssssss", String.valueOf(stringArrayList));
             return stringArrayList;
         } else {
@@ -1030,7 +1034,9 @@ public class AppPreference {
         if (string != null && !string.isEmpty()) {
             String[] split = string.replace("[", "").replace("]", "").split(",");
             ArrayList<String> stringArrayList = new ArrayList<>();
-            Collections.addAll(stringArrayList, split);
+            for (String item : split) {
+                stringArrayList.add(item.trim());
+            }
             Log.e("ssssss", String.valueOf(stringArrayList));
             return stringArrayList;
         } else {
@@ -1046,7 +1052,9 @@ public class AppPreference {
         if (string != null && !string.isEmpty()) {
             String[] split = string.replace("[", "").replace("]", "").split(",");
             ArrayList<String> stringArrayList = new ArrayList<>();
-            Collections.addAll(stringArrayList, split);
+            for (String item : split) {
+                stringArrayList.add(item.trim());
+            }
             Log.e("ssssss", String.valueOf(stringArrayList));
             return stringArrayList;
         } else {
@@ -1063,7 +1071,9 @@ public class AppPreference {
         if (string != null && !string.isEmpty()) {
             String[] split = string.replace("[", "").replace("]", "").split(",");
             ArrayList<String> stringArrayList = new ArrayList<>();
-            Collections.addAll(stringArrayList, split);
+            for (String item : split) {
+                stringArrayList.add(item.trim());
+            }
             Log.e("ssssss", String.valueOf(stringArrayList));
             return stringArrayList;
         } else {
@@ -1072,7 +1082,7 @@ public class AppPreference {
     }
 
     /**
-     * Same split parsing as above, but without logging. It reads "ProfileOne" from saveProfileOne.
+     * Same split parsing as above, but without logging or trimming. It reads "ProfileOne" from saveProfileOne.
      * Example: "[7, 9]" gives "7" and " 9".
      */
     public static ArrayList<String> getProfileFirst(Context context) {
