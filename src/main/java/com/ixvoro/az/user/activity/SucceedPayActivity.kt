@@ -16,6 +16,7 @@ class SucceedPayActivity : BaseActivity() {
 
     lateinit var txt: TextView
     var type: String? = ""
+    private val handler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_payment_success)
@@ -39,7 +40,12 @@ class SucceedPayActivity : BaseActivity() {
             }
         }
         // Whichever result is shown, the screen moves on to home after 3000 ms.
-        Handler(Looper.getMainLooper()).postDelayed(Runnable { goToHome() }, 3000)
+        handler.postDelayed(Runnable { goToHome() }, 3000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun goToHome() {
