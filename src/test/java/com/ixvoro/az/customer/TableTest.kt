@@ -1,7 +1,9 @@
 package com.ixvoro.az.customer
 
 import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.provider.MediaStore
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +16,7 @@ import com.ixvoro.az.user.activity.MyAppointmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 class TableTest : CustomerTestCase() {
@@ -45,6 +48,24 @@ class TableTest : CustomerTestCase() {
         val tables = apiAs(me, "getAllBusinessTables", "business_id" to owner["business_id"].asString).getAsJsonArray("data")
         assertEquals("Window table", tables[0].asJsonObject["name"].asString)
         assertEquals("4", tables[0].asJsonObject["guest"].asString)
+    }
+
+    @Test
+    fun galleryChosenBeforeThePermissionsOpensTheGalleryOnceGranted() {
+        val owner = business("Cafe Roma", 3)
+        signIn(2, "owner1@example.com")
+        val screen = open(ActivityAddTable::class.java, Intent().putExtra("from", "add").putExtra("bus_id", owner["business_id"].asString).putExtra("table", "1"))
+        click(screen, R.id.llAdd)
+        later(50)
+        screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView().findViewById<View>(R.id.llGallery).performClick()
+        (lastDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        later(50)
+        val asked = shadowOf(screen).lastRequestedPermission
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        val started = shadowOf(screen).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, started.action)
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, started.data)
     }
 
     @Test
