@@ -1,6 +1,7 @@
 package com.ixvoro.az.account
 
 import android.view.View
+import android.widget.EditText
 import com.ixvoro.az.R
 import com.ixvoro.az.service_provider.ProviderProfile
 import com.ixvoro.az.user.activity.MainActivity
@@ -59,6 +60,23 @@ class SignInTest : AccountCase() {
         signInAs(false, "staff@example.com", "secret1")
         waitUntil { lastToast() == app.getString(R.string.provider_plan_has_been_expired) }
         assertNull(nextStarted())
+    }
+
+    @Test
+    fun providerWhoUnticksRememberMeIsNotFilledInAgain() {
+        account(2, "shop@example.com")
+        val first = signInScreen(false)
+        type(first, R.id.etEmail, "shop@example.com")
+        type(first, R.id.etPassword, "secret1")
+        click(first, R.id.checkRem)
+        click(first, R.id.btnLogin)
+        val again = signInScreen(false)
+        assertEquals("shop@example.com", again.findViewById<EditText>(R.id.etEmail).text.toString())
+        click(again, R.id.checkRem)
+        click(again, R.id.btnLogin)
+        val third = signInScreen(false)
+        assertEquals("", third.findViewById<EditText>(R.id.etEmail).text.toString())
+        assertEquals("", third.findViewById<EditText>(R.id.etPassword).text.toString())
     }
 
     @Test
