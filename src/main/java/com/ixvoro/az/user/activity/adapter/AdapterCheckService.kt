@@ -52,13 +52,15 @@ class AdapterCheckService(
 
         myViewHolder.txtAmentity.text = categoryListModels[position].name
         // adapterPosition is read when the tap happens, so it follows list changes. It is -1
-        // during removal, and indexing with it would then throw.
+        // during removal, so such taps are ignored.
         myViewHolder.lMain.setOnClickListener(View.OnClickListener { view ->
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@OnClickListener
 
             onItemClickListener.ontableList(
                 view,
-                holder.adapterPosition,
-                categoryListModels[holder.adapterPosition]
+                pos,
+                categoryListModels[pos]
             )
         })
 
