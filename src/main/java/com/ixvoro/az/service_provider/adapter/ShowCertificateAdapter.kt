@@ -57,10 +57,9 @@ class ShowCertificateAdapter(
         val temp = holder.binding as LayoutProviderCertificateBinding
         Glide.with(context).clear(temp.ivVisiting)
         temp.progressBar.visibility = View.GONE
-        // Matching is exact and case-sensitive: "pdf" and "PDF" both count as documents, but a
-        // value such as "Docx" falls through to the image branch. Every document type passes the
-        // same "link" and "file_type" extras.
-        if (imageList.get(position).fileType.equals("docx")) {
+        // Matching ignores case, so "PDF" or "Docx" count as documents too. Every document type
+        // passes the same "link" and "file_type" extras.
+        if (imageList.get(position).fileType.equals("docx", ignoreCase = true)) {
             temp.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
             temp.ivVisiting.setOnClickListener {
                 val intent = Intent(context, ActivityDoc::class.java)
@@ -68,7 +67,7 @@ class ShowCertificateAdapter(
                 intent.putExtra("file_type", imageList.get(position).fileType)
                 context.startActivity(intent)
             }
-        } else if (imageList.get(position).fileType.equals("doc")) {
+        } else if (imageList.get(position).fileType.equals("doc", ignoreCase = true)) {
             temp.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
             temp.ivVisiting.setOnClickListener {
                 val intent = Intent(context, ActivityDoc::class.java)
@@ -76,7 +75,7 @@ class ShowCertificateAdapter(
                 intent.putExtra("file_type", imageList.get(position).fileType)
                 context.startActivity(intent)
             }
-        } else if (imageList.get(position).fileType.equals("pdf")) {
+        } else if (imageList.get(position).fileType.equals("pdf", ignoreCase = true)) {
             temp.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
             temp.ivVisiting.setOnClickListener {
                 val intent = Intent(context, ActivityDoc::class.java)
@@ -84,7 +83,7 @@ class ShowCertificateAdapter(
                 intent.putExtra("file_type", imageList.get(position).fileType)
                 context.startActivity(intent)
             }
-        } else if (imageList.get(position).fileType.equals("txt")) {
+        } else if (imageList.get(position).fileType.equals("txt", ignoreCase = true)) {
             temp.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
             temp.ivVisiting.setOnClickListener {
                 val intent = Intent(context, ActivityDoc::class.java)
@@ -100,7 +99,7 @@ class ShowCertificateAdapter(
                 intent.putExtra("file_type", imageList.get(position).fileType)
                 context.startActivity(intent)
             }
-        } else if (imageList.get(position).fileType.equals("xls")) {
+        } else if (imageList.get(position).fileType.equals("xls", ignoreCase = true)) {
             temp.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
             temp.ivVisiting.setOnClickListener {
                 val intent = Intent(context, ActivityDoc::class.java)
