@@ -15,6 +15,8 @@ import com.ixvoro.az.user.activity.ActivityBlockList
 import com.ixvoro.az.user.activity.ActivityChatList
 import com.ixvoro.az.user.activity.ActivityMessageList
 import com.ixvoro.az.user.activity.MainActivity
+import com.ixvoro.az.user.SplashActivity
+import com.ixvoro.az.utils.SharedPreferenceUtility
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,6 +55,20 @@ class ChatTest : CustomerTestCase() {
         val chats = follow(ActivityMessageList::class.java)
         waitShown(chats, "Is Friday free?")
         waitShown(chats, "Bella Salon")
+        assertTrue(shownTexts(chats).any { it.startsWith(LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy "))) })
+    }
+
+    @Test
+    fun myChatsShowTheDateInRussianToo() {
+        val owner = business("Bella Salon")
+        signIn(1)
+        send(chat(owner), "Is Friday free?")
+        // The app starts again in Russian, chosen earlier.
+        SharedPreferenceUtility.getInstance().save("selectedLang", "ru")
+        open(SplashActivity::class.java)
+        later(2000)
+        val chats = open(ActivityMessageList::class.java)
+        waitShown(chats, "Is Friday free?")
         assertTrue(shownTexts(chats).any { it.startsWith(LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy "))) })
     }
 
