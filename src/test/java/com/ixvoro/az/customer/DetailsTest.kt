@@ -131,6 +131,21 @@ class DetailsTest : CustomerTestCase() {
     }
 
     @Test
+    fun menuPictureAfterADocumentOpensTheGalleryAtThatPicture() {
+        val owner = business("Cafe Roma", 3)
+        for (file in listOf("prices.pdf", "first.png", "second.png"))
+            upload(owner, "saveBusinessImage", "image", "business_id" to owner["business_id"].asString, "type" to 2, file = file)
+        signIn(1)
+        owner.addProperty("name", "Cafe Roma")
+        val list = details(owner).tab<FragMenu>().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { later(50); list.childCount == 3 }
+        list.getChildAt(1).findViewById<View>(R.id.ivVisiting).performClick()
+        val gallery = follow(SlideGallery::class.java)
+        // The gallery holds the two pictures only; the first of them was tapped.
+        assertEquals(0, gallery.findViewById<ViewPager>(R.id.viewPager).currentItem)
+    }
+
+    @Test
     fun callDialsTheBusinessPhone() {
         val owner = business("Bella Salon")
         apiAs(owner, "addPhones", "code_1" to "+994", "phone_1" to "501234567")
