@@ -551,7 +551,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
                 val intent = Intent(this@ActivityChatList, ActivityMessageList::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                 intent.flags =
-                    Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
                 finish()
             }
