@@ -1103,6 +1103,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
                     binding!!.txtError.text = getString(R.string.no_chat_found)
                 } else {
                     binding!!.txtError.visibility = View.GONE
+                    list.clear()
                     var i = 0
                     val l = jsonArray.length()
                     while (i < l) {
