@@ -1085,8 +1085,8 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
                     binding!!.llChat.visibility = View.VISIBLE
                 }
                 // A value of 2 opens a dialog that cannot be cancelled, and its only button closes
-                // this screen.
-                if (areYouBlocked == 2) {
+                // this screen. Other roles get it below, with the business name.
+                if (areYouBlocked == 2 && userInfo!!.role == 1) {
                     val dialog = Dialog(this)
                     dialog.setContentView(R.layout.popup_blocked)
                     val ivCancel = dialog.findViewById<View>(R.id.ivCancel) as Button
