@@ -1050,7 +1050,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
             mSocket!!.emit("logout", jsonObject)
 
             mSocket!!.disconnect()
-            mSocket!!.off(EVENT_CONNECT, onConnect)
+            mSocket!!.off(Socket.EVENT_CONNECT, onConnect)
             mSocket!!.off(EVENT_DISCONNECT, onDisconnect)
             mSocket!!.off(Socket.EVENT_CONNECT_ERROR, onConnectError)
             mSocket!!.off(Socket.EVENT_CONNECT_TIMEOUT, onConnectError)
@@ -1190,7 +1190,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
     override fun onDestroy() {
         super.onDestroy()
         mSocket!!.disconnect()
-        mSocket!!.off(EVENT_CONNECT, onConnect)
+        mSocket!!.off(Socket.EVENT_CONNECT, onConnect)
         mSocket!!.off(EVENT_DISCONNECT, onDisconnect)
         mSocket!!.off(Socket.EVENT_CONNECT_ERROR, onConnectError)
         mSocket!!.off(Socket.EVENT_CONNECT_TIMEOUT, onConnectError)
@@ -1958,7 +1958,6 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
      * REQUEST_PERMISSION_SETTING only for the return from app settings.
      */
     companion object {
-        private const val EVENT_CONNECT = "connection"
         private const val EVENT_DISCONNECT = "disconnect"
         private const val PERMISSION_CALLBACK_CONSTANT = 100
         private const val REQUEST_PERMISSION_SETTING = 101
