@@ -1503,11 +1503,14 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
             )!!
             // android.os.FileUtils.copy exists only from API 29. Older devices read the whole
             // stream into memory and write it out at once.
-            if (Build.VERSION.SDK_INT >= 29) {
-                FileUtils.copy(inputStream!!, outputStream)
-            } else {
-                outputStream.write(readBytes(inputStream!!))
-                outputStream.close()
+            inputStream!!.use { input ->
+                outputStream.use { output ->
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        FileUtils.copy(input, output)
+                    } else {
+                        output.write(readBytes(input))
+                    }
+                }
             }
         }
         /*
