@@ -1512,6 +1512,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
                     }
                 }
             }
+            callAddImagApi()
         }
         /*
 *camera capture result or return from the app settings screen
@@ -1642,10 +1643,9 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
         )
         val finalPath = image.absolutePath
         Log.e("absolutePath", "" + finalPath)
-        // Besides creating the file, this points captureMediaFile at the plain path and calls
-        // callAddImagApi. Every caller therefore starts an upload as a side effect.
+        // Besides creating the file, this points captureMediaFile at the plain path, which the
+        // caller uploads once the file holds its content.
         captureMediaFile = Uri.parse(finalPath)
-        callAddImagApi()
         return image
     }
 
