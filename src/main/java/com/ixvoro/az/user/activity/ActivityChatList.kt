@@ -1539,6 +1539,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
             val sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE)
             cursor.moveToFirst()
             val sizeKB = cursor.getLong(sizeIndex) / 1024 // has the file size in KB
+            cursor.close()
             callAddImagApi()
         }
         else if (requestCode == 111) {
