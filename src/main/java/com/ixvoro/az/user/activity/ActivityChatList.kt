@@ -1609,6 +1609,8 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
                         )
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        Utility.showToast(this, "" + e.localizedMessage)
+                        return
                     }
                 } else {
                     // Documents arrive as a plain path parsed into a Uri, so toString gives back a
