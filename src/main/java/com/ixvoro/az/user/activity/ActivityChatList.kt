@@ -1763,7 +1763,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
             ivCancel.visibility = View.VISIBLE
         }
 
-        if ((senderId == newUserId || chatBean.type.equals("1", true))) {
+        if (senderId == newUserId) {
             ivDelete.visibility = View.VISIBLE
             ivCancel.visibility = View.VISIBLE
         } else {
