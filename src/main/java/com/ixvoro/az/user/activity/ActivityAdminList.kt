@@ -209,7 +209,7 @@ class ActivityAdminList : BaseActivity(), IAdminChatListView, IImageGetView, Ada
             json.put("type", type)
             json.put("date", SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault()).format(Calendar.getInstance().time))
             mSocket.emit("newAdminMessage", json)
-            binding.etMessage.setText("")
+            if (type == "1") binding.etMessage.setText("")
         } else {
             Utility.toast(this, getString(R.string.internet_message))
         }
