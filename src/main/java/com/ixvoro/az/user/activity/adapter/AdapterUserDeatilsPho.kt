@@ -42,6 +42,9 @@ class AdapterUserDeatilsPho(
         val checkvalue= url.substringAfterLast('.', "")
         Log.e("second",""+checkvalue)
 
+        Glide.with(context).clear(itemBinding.mainLayout)
+        itemBinding.mainLayout.setOnClickListener(null)
+
         // The match is case-sensitive. Only "docx", "pdf", "PDF", "xls" and "text" show the
         // document icon, so "Pdf" or "DOCX" go to the image branch.
         if (checkvalue=="docx")
