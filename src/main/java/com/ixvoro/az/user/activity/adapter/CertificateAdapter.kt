@@ -38,6 +38,8 @@ class CertificateAdapter(var context: Context, private var businessMenuImages: A
     val binding = holder.binding as LayoutMenuBinding
     // URLs of all image entries, passed to the gallery on click
     val test = ArrayList<String>()
+    // Index of this entry within the image-only list
+    var imageIndex = 0
     // This list is rebuilt on every bind from the whole dataset. It keeps only the image types, in
     // dataset order.
     for (i in businessMenuImages.indices) {
@@ -45,6 +47,7 @@ class CertificateAdapter(var context: Context, private var businessMenuImages: A
       if (file_type =="png" || file_type == "Image" ||
         file_type == "jpg" || file_type == "jpeg" || file_type == "JPG")
       {
+        if (i < position) imageIndex++
         test.add(businessMenuImages[i].url)
       }
       Log.e("my_listttttt", test.size.toString())
@@ -100,7 +103,7 @@ class CertificateAdapter(var context: Context, private var businessMenuImages: A
           val intent = Intent(context, SlideGallery::class.java)
           intent.putStringArrayListExtra("test", test)
           // The position is sent as a String, not an Int.
-          intent.putExtra("position","$position")
+          intent.putExtra("position","$imageIndex")
           context.startActivity(intent)
         }
       }
