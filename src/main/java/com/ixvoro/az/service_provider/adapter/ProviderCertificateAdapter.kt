@@ -77,6 +77,7 @@ class ProviderCertificateAdapter(private val context: Context, list: ArrayList<S
         if (extension in listOf("docx", "doc", "pdf", "txt", "xls", "xlsx", "exe") ||
             image_list[position].contains("tencent"))
         {
+            Glide.with(context).clear(binding.ivVisiting)
             binding.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
             binding.ivVisiting.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
