@@ -121,6 +121,19 @@ class DetailsTest : CustomerTestCase() {
     }
 
     @Test
+    fun certificatePictureAfterADocumentOpensTheGalleryOnItself() {
+        val owner = business("Bella Salon")
+        for (file in listOf("licence.pdf", "first.png", "second.png"))
+            upload(owner, "saveBusinessImage", "image", "business_id" to owner["business_id"].asString, "type" to 3, file = file)
+        signIn(1)
+        val certificates = details(owner).tab<FragCertifcate>().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { later(50); certificates.childCount == 3 }
+        certificates.getChildAt(1).findViewById<View>(R.id.ivVisiting).performClick()
+        val gallery = follow(SlideGallery::class.java)
+        assertEquals(0, gallery.findViewById<ViewPager>(R.id.viewPager).currentItem)
+    }
+
+    @Test
     fun restaurantShowsItsPriceList() {
         val owner = business("Cafe Roma", 3)
         upload(owner, "saveBusinessImage", "image", "business_id" to owner["business_id"].asString, "type" to 2)
