@@ -1,9 +1,12 @@
 package com.ixvoro.az.shared
 
 import com.ixvoro.az.AppTestCase
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import backend.Backend
 import com.ixvoro.az.R
 import com.ixvoro.az.api.AppController
@@ -19,6 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.ByteArrayInputStream
+import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 
@@ -77,6 +82,24 @@ class ChatTest : AppTestCase() {
         adminSocket.emit("newAdminMessage", JSONObject().put("room", chat.intent.getStringExtra("room")).put("message", "How can we help?")
             .put("sender", "0").put("recever", heard[0].getString("sender")).put("type", "1"))
         waitUntil { "How can we help?" in adminListTexts(chat) }
+    }
+
+    @Test
+    fun sendingAnAttachedFileKeepsTheTypedDraft() {
+        val chat = openAdminChat()
+        val heard = CopyOnWriteArrayList<JSONObject>()
+        val adminSocket = adminIn(chat.intent.getStringExtra("room")!!, heard)
+        waitUntil { appConnected() && adminSocket.connected() }
+
+        type(chat, R.id.etMessage, "Half written")
+        click(chat, R.id.ivAttach)
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        val photo = FileProvider.getUriForFile(app, "com.ixvoro.az.provider", File(app.filesDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
+        waitUntil { later(50); heard.any { it.getString("type") == "2" } }
+        later(50)
+        assertEquals("Half written", chat.binding.etMessage.text.toString())
     }
 
     @Test
