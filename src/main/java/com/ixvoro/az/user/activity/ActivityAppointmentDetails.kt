@@ -378,11 +378,13 @@ class ActivityAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
                 // Locale.ENGLISH keeps '.' as the decimal separator whatever the device locale.
                 // For example 40.4093 becomes "40.409300" and not "40,409300", and %f always
                 // writes six decimals.
+                val lat = latitude?.toDoubleOrNull() ?: return
+                val lng = longitude?.toDoubleOrNull() ?: return
                 val strUri = String.format(
                     Locale.ENGLISH,
                     "http://maps.google.com/maps?q=loc:%f,%f",
-                    latitude?.toDouble(),
-                    longitude?.toDouble()
+                    lat,
+                    lng
                 )
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(strUri))
                 startActivity(intent)
