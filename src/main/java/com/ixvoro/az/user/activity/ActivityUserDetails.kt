@@ -388,6 +388,7 @@ class ActivityUserDetails : BaseActivity(), IOverviewView,IFavUnFavView {
         loadProgressBar(this,getString(R.string.downloading_please_wait),false)
         val executor = Executors.newSingleThreadExecutor()
         executor.execute(DownloadImageRunnable(this, img, dir, shareBody))
+        executor.shutdown()
     }
 
 
@@ -1127,7 +1128,7 @@ class ActivityUserDetails : BaseActivity(), IOverviewView,IFavUnFavView {
         sharingIntent.putExtra(Intent.EXTRA_STREAM, uri)
         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
         sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        sharingIntent.type = "image/"
+        sharingIntent.type = "image/*"
         startActivity(sharingIntent)
     }
 
