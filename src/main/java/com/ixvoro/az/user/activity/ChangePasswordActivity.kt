@@ -481,13 +481,13 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
             override fun onClick(arg0: View) {
                 // lang is compared case-sensitively against "en", "az" and "ru". Any other value
                 // opens nothing. Only the "en" branch sets the fade transition, and it does so
-                // before startActivity.
+                // after startActivity.
                 if (lang.equals("en", ignoreCase = false)) {
                     val i = Intent(this@ChangePasswordActivity, ActivityCompany::class.java)
                     i.putExtra("from", Constant.Term)
                     i.putExtra("link", "https://bookingapp.example/application/terms-and-conditions/en")
-                    overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                     startActivity(i)
+                    overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 } else if (lang.equals("az", ignoreCase = false)) {
                     val i = Intent(this@ChangePasswordActivity, ActivityCompany::class.java)
                     i.putExtra("from", Constant.Term)
@@ -825,9 +825,9 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
                 val str = getString(R.string.enter_new_pass)
                 Utility.tooltip(str, binding!!.iv2)
             }
-            // The rules are checked on the untrimmed text, but the request sends trimmed values.
-            // For example, "abc12345 " is checked with its trailing space and sent as "abc12345".
-            !Utility.isValidPassword(binding.etNew.text.toString()) -> {
+            // The rules are checked on the trimmed text, which is what the request sends.
+            // For example, "abc12345 " is checked and sent as "abc12345".
+            !Utility.isValidPassword(binding.etNew.text.toString().trim()) -> {
                 val str = getString(R.string.password_length_valid)
                 Utility.tooltip(str, binding!!.iv2)
             }
