@@ -653,8 +653,8 @@ class MyAccount : BaseActivity(), AdapterOnwerAccount.OnItemClickListener, IAllB
                 val intent = Intent(this, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
                 intent.putExtra("link", "https://company.example/application/terms-and-conditions/en")
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             } else if (lang.equals("az")) {
                 val intent = Intent(this, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)

@@ -671,8 +671,8 @@ class NewAsscoiteedUser : BaseActivity() , ISelectSelfView {
                 val intent = Intent(this@NewAsscoiteedUser, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
                 intent.putExtra("link", "https://service-portal.example/application/terms-and-conditions/en")
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             } else if (lang.equals("az")) {
                 val intent = Intent(this@NewAsscoiteedUser, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)

@@ -435,8 +435,8 @@ class ActivityMyAccount : BaseActivity(), ISideBarView, ILogoutView {
                 intent.putExtra("from", Constant.Term)
                 val url = "https://service.example/application/terms-and-conditions/en"
                 intent.putExtra("link", "" + url)
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             } else if (lang.equals("az", ignoreCase = false)) {
                 val intent = Intent(this, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)

@@ -1147,8 +1147,8 @@ class ActivityAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
                     "link",
                     "https://bookings.example/application/terms-and-conditions/en"
                 )
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             } else if (lang.equals("az", ignoreCase = false)) {
                 intent = Intent(this@ActivityAppointmentDetails, ActivityCompany::class.java)
                 intent.putExtra(

@@ -621,9 +621,9 @@ class ActivityFavServiceProvider : BaseActivity(), IFavView, AdapterFavServicePr
                 val intent = Intent(this@ActivityFavServiceProvider, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
                 intent.putExtra("link", "https://company.example/application/terms-and-conditions/en")
+                startActivity(intent)
                 @Suppress("DEPRECATION")
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
-                startActivity(intent)
             } else if (lang  == "az") {
                 val intent = Intent(this@ActivityFavServiceProvider, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)

@@ -446,8 +446,8 @@ class ActivityMessageList : BaseActivity(), IChatListView {
                         "link",
                         "https://app.example/application/terms-and-conditions/en"
                     )
-                    overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                     startActivity(intent)
+                    overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 } else if (lang.equals("az")) {
                     val intent = Intent(this@ActivityMessageList, ActivityCompany::class.java)
                     intent.putExtra("from", Constant.Term)

@@ -950,8 +950,8 @@ class ActivityUserDetails : BaseActivity(), IOverviewView,IFavUnFavView {
                 var intent = Intent(this, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
                 intent.putExtra("link", "https://vendor.example/application/terms-and-conditions/en")
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             } else if (lang.equals("az")) {
                 var intent = Intent(this, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)

@@ -584,8 +584,8 @@ class AllRecommened : BaseActivity(), IRecommendView, AllRecommendadapter.OnItem
                 val intent = Intent(context, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
                 intent.putExtra("link", "https://portal.example/application/terms-and-conditions/en")
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             } else if (lang == "az") {
                 val intent = Intent(context, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)

@@ -648,8 +648,8 @@ class InviteFriendActivity : BaseActivity(), ISideBarView, ILogoutView {
                 intent.putExtra("from", Constant.Term)
                 val link_en = "https://portal.example/application/terms-and-conditions/en"
                 intent.putExtra("link", link_en)
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             } else if (lang.equals("az")) {
                 val intent = Intent(this, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
