@@ -349,7 +349,9 @@ class OwnerAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
             }
             R.id.txtLocation -> {
                 // Create a Uri from an intent string. Use the result to create an Intent.
-                val gmmIntentUri = Uri.parse(String.format(Locale.ENGLISH, "http://maps.google.com/maps?q=loc:%f,%f", latitude?.toDouble(), longitude?.toDouble()))
+                val lat = latitude?.toDoubleOrNull() ?: return
+                val lng = longitude?.toDoubleOrNull() ?: return
+                val gmmIntentUri = Uri.parse(String.format(Locale.ENGLISH, "http://maps.google.com/maps?q=loc:%f,%f", lat, lng))
                 // Create an Intent from gmmIntentUri. Set the action to ACTION_VIEW
                 val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                 startActivity(mapIntent)
