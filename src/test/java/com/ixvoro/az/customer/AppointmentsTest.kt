@@ -19,6 +19,7 @@ import com.ixvoro.az.user.activity.MainActivity
 import com.ixvoro.az.user.activity.MyAppointmentActivity
 import com.ixvoro.az.user.activity.RatingFeedbackActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
 
@@ -119,5 +120,15 @@ class AppointmentsTest : CustomerTestCase() {
         assertEquals(details.getString(R.string.write_a_review), details.text(R.id.cancelApp))
         click(details, R.id.cancelApp)
         assertEquals(owner["business_id"].asString, follow(RatingFeedbackActivity::class.java).intent.getStringExtra("bus_id"))
+    }
+
+    @Test
+    fun addressOfABusinessWithoutCoordinatesKeepsTheDetailsOpen() {
+        val owner = business("Bella Salon")
+        appointment(owner, signIn(1))
+        apiAs(owner, "updateMyBusiness", "business_id" to owner["business_id"].asString, "latitude" to "", "longitude" to "")
+        val details = details<FragUpComingAppoint>()
+        click(details, R.id.txtTo)
+        assertFalse(details.isFinishing)
     }
 }
