@@ -62,4 +62,16 @@ class PasswordTest : AccountCase() {
         assertEquals("Your password has been changed", lastToast())
         assertEquals(1, api("login", "email" to "ana@example.com", "password" to "newpass1")["status"].asInt)
     }
+
+    @Test
+    fun changePasswordRefusesANewOneTooShortOnceTrimmed() {
+        signIn(1, "ana@example.com")
+        click(open(ActivityMyAccount::class.java), R.id.llChangePass)
+        val screen = follow(ChangePasswordActivity::class.java)
+        type(screen, R.id.etCurrent, "secret1")
+        type(screen, R.id.etNew, "abc12 ")
+        type(screen, R.id.etConfrim, "abc12 ")
+        click(screen, R.id.btnChange)
+        assertTrue(tips(screen).contains(app.getString(R.string.password_length_valid)))
+    }
 }
