@@ -117,12 +117,12 @@ class FeedBackListActivity : BaseActivity(), IFeedbackView, AdapterFeedback.OnIt
         // The presenter must be created before callApi, since prenter is lateinit.
         prenter = FeedbackListPresenter()
         prenter.setView(this)
-        callApi()
 
         if (intent != null) {
             from = intent.getStringExtra("from")
             bus_id = intent.getStringExtra("bus_id")
         }
+        callApi()
         binding.swipeRefresh.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
                 callApi()
