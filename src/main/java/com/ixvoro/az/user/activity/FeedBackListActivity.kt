@@ -241,7 +241,7 @@ class FeedBackListActivity : BaseActivity(), IFeedbackView, AdapterFeedback.OnIt
         dialog.findViewById<TextView>(R.id.des).text = dataBean.getComment()!!
         dialog.findViewById<TextView>(R.id.date).text = dataBean.getCreated()!!
         dialog.findViewById<TextView>(R.id.name).text =
-            dataBean.getAuthor()!!.firstname + dataBean.getAuthor()!!.lastname
+            dataBean.getAuthor()!!.firstname + " " + dataBean.getAuthor()!!.lastname
         Glide.with(getContext())
             .asBitmap()
             .placeholder(R.drawable.no_image)
