@@ -248,7 +248,7 @@ class AsscoitedFeed : BaseActivity(), IFeedbackView, AdapterShowReview.OnItemCli
                 .load(dataBean.author!!.image)
                 .into(dilogCountry.findViewById<View>(R.id.ivProfile) as CircleImageView)
 
-        dilogCountry.findViewById<TextView>(R.id.name).text = dataBean.author!!.firstname + dataBean.author!!.lastname
+        dilogCountry.findViewById<TextView>(R.id.name).text = dataBean.author!!.firstname + " " + dataBean.author!!.lastname
         dilogCountry.findViewById<TextView>(R.id.des).text = dataBean.comment!!
         dilogCountry.findViewById<RatingBar>(R.id.rating).rating = dataBean.star!!.toFloat()
         // findViewById and countryBinding.etRepily point to the same field here, because the
