@@ -754,7 +754,6 @@ class FeedBackListActivity : BaseActivity(), IFeedbackView, AdapterFeedback.OnIt
             try {
                 binding.mainLayout.userName.text =
                     body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
-                findViewById<TextView>(R.id.userName).text = userInfo.getFirstname().toString() + " " + userInfo.getLastname()
                 // The check reads the stored login image, but the load uses the sidebar image URL.
                 // Only IllegalStateException is caught here, so a null from !! still propagates.
                 if (!userInfo.getUser_profile_image()!!.isEmpty()) {
