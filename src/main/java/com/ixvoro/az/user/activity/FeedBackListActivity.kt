@@ -754,9 +754,9 @@ class FeedBackListActivity : BaseActivity(), IFeedbackView, AdapterFeedback.OnIt
             try {
                 binding.mainLayout.userName.text =
                     body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
-                // The check reads the stored login image, but the load uses the sidebar image URL.
+                // The check reads the sidebar image, which is also the image loaded.
                 // Only IllegalStateException is caught here, so a null from !! still propagates.
-                if (!userInfo.getUser_profile_image()!!.isEmpty()) {
+                if (!body.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                     Picasso.get().load(body.data?.user_profile?.user_profile_image).into(binding.mainLayout.ivProfile)
                 } else {
                     Picasso.get().load(R.drawable.app_icon).into(findViewById<CircleImageView>(R.id.ivProfile))
