@@ -273,6 +273,11 @@ class MainActivity : BaseActivity(), ISideBarHomeView, IProviderHomeView, IAccep
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             currentLocation()
+            // Tabs built while the prompt was open got no device location: they are built again.
+            if (binding.viewPager.adapter != null) {
+                binding.viewPager.adapter = null
+                showTabs()
+            }
         }
     }
 
