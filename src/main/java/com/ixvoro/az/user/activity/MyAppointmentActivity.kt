@@ -572,7 +572,7 @@ class MyAppointmentActivity : BaseActivity(),
             override fun onClick(view: View) {
                 val intent = Intent(this@MyAppointmentActivity, MainActivity::class.java)
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 startActivity(intent)
                 // finishAffinity closes this activity and those below it in the task with the same
                 // affinity, so back from MainActivity does not return here.
@@ -776,7 +776,7 @@ class MyAppointmentActivity : BaseActivity(),
                     override fun onClick(view: View) {
                         val intent = Intent(this@MyAppointmentActivity, MainActivity::class.java)
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         startActivity(intent)
                         finishAffinity()
                     }
