@@ -697,8 +697,8 @@ class MyAppointmentActivity : BaseActivity(),
                     val intent = Intent(this@MyAppointmentActivity, ActivityCompany::class.java)
                     intent.putExtra("from", Constant.Term)
                     intent.putExtra("link", "https://appointments.example/application/terms-and-conditions/en")
-                    overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                     startActivity(intent)
+                    overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 } else if (lang.equals("az", ignoreCase = false)) {
                     val intent = Intent(this@MyAppointmentActivity, ActivityCompany::class.java)
                     intent.putExtra("from", Constant.Term)
