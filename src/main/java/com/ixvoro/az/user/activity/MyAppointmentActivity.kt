@@ -914,8 +914,8 @@ class MyAppointmentActivity : BaseActivity(),
     /**
      * Status 1 or 3 clears the session, opens UserRoleActivity and finishes this screen. Status 0
      * only shows the server message, and any other status does nothing. Both branches dismiss
-     * dialog, which only LogOutClickListener assigns. Reading an unset lateinit throws, so that
-     * listener must have run before a response arrives here.
+     * dialog, which only LogOutClickListener assigns; after the deactivation alert's logout it is
+     * unset and there is none to dismiss.
      */
     override fun onLogout(body: BasicModel?) {
         val status: Int = body!!.getStatus()
@@ -925,10 +925,10 @@ class MyAppointmentActivity : BaseActivity(),
             AppPreference.idLogout(this)
             startActivity(intent)
             finish()
-            dialog.dismiss()
+            if (this::dialog.isInitialized) dialog.dismiss()
         } else if (status == 0) {
             Utility.toast(this, body.getMessage())
-            dialog.dismiss()
+            if (this::dialog.isInitialized) dialog.dismiss()
         }
 
     }
