@@ -668,12 +668,12 @@ class ActivityMessageList : BaseActivity(), IChatListView {
                 AppPreference.idLogout(context)
                 startActivity(intent)
                 finish()
-                dialog.dismiss()
+                if (this::dialog.isInitialized) dialog.dismiss()
             }
 
             0 -> {
                 Utility.toast(this, body.message)
-                dialog.dismiss()
+                if (this::dialog.isInitialized) dialog.dismiss()
             }
         }
     }
