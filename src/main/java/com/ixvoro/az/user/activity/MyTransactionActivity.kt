@@ -200,6 +200,7 @@ class MyTransactionActivity : BaseActivity(), ITransctionView, AdapterCardList.O
             windowManager1.defaultDisplay.getMetrics(displaymetrics)
 
             binding.myAmount.text = AppPreference.getString(this, "amount")
+            dismissProgressBar(this)
             binding.shimmerViewContainer.stopShimmerAnimation()
             binding.shimmerViewContainer.visibility = View.GONE
             val transction = AdapterCompleteTransction(this, savedbusinessList)
@@ -869,15 +870,15 @@ class MyTransactionActivity : BaseActivity(), ITransctionView, AdapterCardList.O
     }
 
     /**
-     * A successful delete reloads the cards and shows a progress bar, which getCard dismisses on
-     * status 1.
+     * A successful delete shows a progress bar and reloads the cards; the card answer or, offline,
+     * callGetCard dismisses it.
      */
     override fun onDelete(body: BasicModel?) {
         val status = body!!.status
         val dataflow = body.dataflow
         if (status == 1) {
-            callGetCard()
             loadProgressBar(this, getString(R.string.msg_please_wait), false)
+            callGetCard()
             Utility.showSuccessToast(this@MyTransactionActivity, body.message)
         } else if (status == 0) {
             if (dataflow == 0) {
