@@ -426,7 +426,7 @@ class CategorySelect : BaseActivity(), IAllBusinessView, AdapterOnwerAccount.OnI
         binding.mainLayout.llHome.setOnClickListener {
             val intent = Intent(this@CategorySelect, MainActivity::class.java)
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             // finishAffinity also closes the activities below this one in the task, so
             // MainActivity starts as the only screen.
             startActivity(intent)
@@ -582,7 +582,7 @@ class CategorySelect : BaseActivity(), IAllBusinessView, AdapterOnwerAccount.OnI
             binding.mainLayout.llHome.setOnClickListener {
                 val intent = Intent(this@CategorySelect, MainActivity::class.java)
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 startActivity(intent)
                 (this@CategorySelect as Activity).finishAffinity()
             }
