@@ -1,7 +1,11 @@
 package com.ixvoro.az.customer
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -53,6 +57,26 @@ class HomeTest : CustomerTestCase() {
         animate(home)
         assertTrue(shownTexts(home).containsAll(listOf("Test User1",
             app.getString(R.string.professionals), app.getString(R.string.businesses))))
+    }
+
+    @Test
+    fun locationGrantedAfterTheTabsShowGivesTheBusinessesTheirDistance() {
+        business("Bella Salon")
+        val home = home()
+        waitShown(home, home.getString(R.string.distance) + " 0km")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.4; longitude = 49.9 })
+        try {
+            // The person taps Allow on the prompt the home screen opened.
+            home.onRequestPermissionsResult(1, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+                intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+            home.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+            waitShown(home, home.getString(R.string.distance) + "8.5km")
+        } finally {
+            MainActivity.lat = ""
+            MainActivity.longgi = ""
+        }
     }
 
     @Test
