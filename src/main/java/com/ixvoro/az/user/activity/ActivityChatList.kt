@@ -662,8 +662,8 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
 
                 intent.putExtra("from", Constant.Term)
                 intent.putExtra("link","https://service.example/application/terms-and-conditions/en")
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             } else if (lang == "az") {
                 val intent = Intent(
                     this@ActivityChatList,
@@ -672,8 +672,8 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
 
                 intent.putExtra("from", Constant.Term)
                 intent.putExtra("link","https://service.example/application/terms-and-conditions/az")
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             } else if (lang == "ru") {
                 val intent = Intent(
                     this@ActivityChatList,
@@ -682,8 +682,8 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
 
                 intent.putExtra("from", Constant.Term)
                 intent.putExtra("link","https://service.example/application/terms-and-conditions/ru")
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             }
         }
         binding!!.mainLayout.llPrivacy.setOnClickListener {

@@ -630,8 +630,8 @@ class FeedBackListActivity : BaseActivity(), IFeedbackView, AdapterFeedback.OnIt
                     )
                     intent.putExtra("from", Constant.Term)
                     intent.putExtra("link", "https://portal.example/application/terms-and-conditions/en")
-                    overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                     startActivity(intent)
+                    overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 } else if (lang.equals("az")) {
                     val intent = Intent(this@FeedBackListActivity, ActivityCompany::class.java)
                     intent.putExtra("from", Constant.Term)

@@ -506,8 +506,8 @@ class MyTransactionActivity : BaseActivity(), ITransctionView, AdapterCardList.O
                 val intent = Intent(this@MyTransactionActivity, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
                 intent.putExtra("link", "https://portal.example/application/terms-and-conditions/en")
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             } else if (lang.equals("az")) {
                 val intent = Intent(this@MyTransactionActivity, ActivityCompany::class.java)
                 intent.putExtra("from", Constant.Term)
