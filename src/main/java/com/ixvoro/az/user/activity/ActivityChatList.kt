@@ -1751,18 +1751,6 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
             ivPreview.visibility = View.GONE
         }
         val senderId = chatBean.sender_profile_id
-        if ((senderId == newUserId  || chatBean.type.equals(
-                "2",
-                true
-            ))
-        ) {
-            ivDelete.visibility = View.VISIBLE
-            ivCancel.visibility = View.VISIBLE
-        } else {
-            ivDelete.visibility = View.GONE
-            ivCancel.visibility = View.VISIBLE
-        }
-
         if (senderId == newUserId) {
             ivDelete.visibility = View.VISIBLE
             ivCancel.visibility = View.VISIBLE

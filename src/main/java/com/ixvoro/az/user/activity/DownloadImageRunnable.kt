@@ -35,8 +35,6 @@ internal class DownloadImageRunnable(val details: ActivityUserDetails, val busin
                         fos.write(buffer, 0, readLength)
                         readLength = inp.read(buffer)
                     }
-                    fos.close()
-                    inp.close()
                 }
             }
             details.runOnUiThread(ShareImageRunnable(this))
