@@ -48,13 +48,7 @@ class PasswordTest : AccountCase() {
 
     @Test
     fun changePasswordChecksTheCurrentOne() {
-        signIn(1, "ana@example.com")
-        click(open(ActivityMyAccount::class.java), R.id.llChangePass)
-        val screen = follow(ChangePasswordActivity::class.java)
-        type(screen, R.id.etCurrent, "wrong12")
-        type(screen, R.id.etNew, "newpass1")
-        type(screen, R.id.etConfrim, "newpass1")
-        click(screen, R.id.btnChange)
+        val screen = changePassword("wrong12", "newpass1")
         waitUntil { lastToast() == "The current password is wrong" }
         type(screen, R.id.etCurrent, "secret1")
         click(screen, R.id.btnChange)
@@ -65,13 +59,19 @@ class PasswordTest : AccountCase() {
 
     @Test
     fun changePasswordRefusesANewOneTooShortOnceTrimmed() {
+        val screen = changePassword("secret1", "abc12 ")
+        assertTrue(tips(screen).contains(app.getString(R.string.password_length_valid)))
+    }
+
+    /** A signed-in customer opens Change password from the account and submits it. */
+    private fun changePassword(current: String, new: String): ChangePasswordActivity {
         signIn(1, "ana@example.com")
         click(open(ActivityMyAccount::class.java), R.id.llChangePass)
         val screen = follow(ChangePasswordActivity::class.java)
-        type(screen, R.id.etCurrent, "secret1")
-        type(screen, R.id.etNew, "abc12 ")
-        type(screen, R.id.etConfrim, "abc12 ")
+        type(screen, R.id.etCurrent, current)
+        type(screen, R.id.etNew, new)
+        type(screen, R.id.etConfrim, new)
         click(screen, R.id.btnChange)
-        assertTrue(tips(screen).contains(app.getString(R.string.password_length_valid)))
+        return screen
     }
 }

@@ -49,6 +49,14 @@ class ChatTest : AppTestCase() {
         return s
     }
 
+    /** The admin chat opened, with the admin in its room and both sides connected. */
+    private fun openAdminChatWithAdminIn(heard: MutableList<JSONObject>): ActivityAdminList {
+        val chat = openAdminChat()
+        val adminSocket = adminIn(chat.intent.getStringExtra("room")!!, heard)
+        waitUntil { appConnected() && adminSocket.connected() }
+        return chat
+    }
+
     /** A customer opens Contact us and picks the admin chat from the side menu. */
     private fun openAdminChat(): ActivityAdminList {
         val me = signIn(1)
@@ -69,27 +77,23 @@ class ChatTest : AppTestCase() {
 
     @Test
     fun messageReachesAdminAndBothSidesShowOnScreen() {
-        val chat = openAdminChat()
         val heard = CopyOnWriteArrayList<JSONObject>()
-        val adminSocket = adminIn(chat.intent.getStringExtra("room")!!, heard)
-        waitUntil { appConnected() && adminSocket.connected() }
+        val chat = openAdminChatWithAdminIn(heard)
 
         type(chat, R.id.etMessage, "Hello support")
         click(chat, R.id.ivSend)
         waitUntil { heard.isNotEmpty() && "Hello support" in adminListTexts(chat) }
         assertEquals("", chat.binding.etMessage.text.toString())
 
-        adminSocket.emit("newAdminMessage", JSONObject().put("room", chat.intent.getStringExtra("room")).put("message", "How can we help?")
+        admin!!.emit("newAdminMessage", JSONObject().put("room", chat.intent.getStringExtra("room")).put("message", "How can we help?")
             .put("sender", "0").put("recever", heard[0].getString("sender")).put("type", "1"))
         waitUntil { "How can we help?" in adminListTexts(chat) }
     }
 
     @Test
     fun sendingAnAttachedFileKeepsTheTypedDraft() {
-        val chat = openAdminChat()
         val heard = CopyOnWriteArrayList<JSONObject>()
-        val adminSocket = adminIn(chat.intent.getStringExtra("room")!!, heard)
-        waitUntil { appConnected() && adminSocket.connected() }
+        val chat = openAdminChatWithAdminIn(heard)
 
         type(chat, R.id.etMessage, "Half written")
         click(chat, R.id.ivAttach)
