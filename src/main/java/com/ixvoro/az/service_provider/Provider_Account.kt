@@ -634,8 +634,8 @@ class Provider_Account : BaseActivity(), ICountView {
         binding.mainLayout.llChangePass.setOnClickListener {
             startActivity(Intent(this@Provider_Account, ChangePasswordActivity::class.java))
         }
-        binding.mainLayout.llLogOut.setOnClickListener(ProviderAccountShowAndHide28(this@Provider_Account))
-        binding.mainLayout.llRating.setOnClickListener(ProviderAccountShowAndHide29(this@Provider_Account))
+        binding.mainLayout.llLogOut.setOnClickListener(ProviderAccountLogoutDialogListener(this@Provider_Account))
+        binding.mainLayout.llRating.setOnClickListener(ProviderAccountRateUsDialogListener(this@Provider_Account))
         // Toggles the settings group. The arrow is set to up first and switched to down only when
         // collapsing, so expanded shows up and collapsed shows down.
         binding.mainLayout.llSetting.setOnClickListener {

@@ -15,7 +15,7 @@ import com.ixvoro.az.R
 import com.ixvoro.az.databinding.DialogPopUpRateUsBinding
 import com.ixvoro.az.utils.Utility
 
-class ProviderAccountShowAndHide29(private val context: Provider_Account) : View.OnClickListener {
+class ProviderAccountRateUsDialogListener(private val context: Provider_Account) : View.OnClickListener {
     override fun onClick(view: View) {
         // Types 2 and 3 without a membership get the membership alert instead of the rating
         // dialog.

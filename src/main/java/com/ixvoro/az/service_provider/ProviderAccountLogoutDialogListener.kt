@@ -12,7 +12,7 @@ import com.ixvoro.az.utils.Utility
  * Shows a logout confirmation using the activity's shared dialog field; every click replaces that
  * field with a new dialog.
  */
-class ProviderAccountShowAndHide28(private val context: Provider_Account) : View.OnClickListener {
+class ProviderAccountLogoutDialogListener(private val context: Provider_Account) : View.OnClickListener {
     override fun onClick(view: View) {
         context.dialog =  Dialog(context)
         context.dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
