@@ -483,7 +483,7 @@ class CertificateDemo : BaseActivity(), BottomSignUp.BottmsheetListener ,IAllVis
 
             // FileUtils.copy exists only from API 29. Older versions read the whole document into
             // memory through readBytes.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 inputStream!!.use { oss.use { FileUtils.copy(inputStream, oss) } }
             } else {
                 val out: OutputStream = oss

@@ -83,7 +83,7 @@ class GalleryDemo : BaseActivity(), BottomAddFoodChoice.BottmsheetListener, IAll
      * All three arrays must keep exactly three entries with CAMERA first. Every check indexes 0 to
      * 2, and index 0 also keys the stored "already asked" flag.
      */
-    var permissionsRequired = if (Build.VERSION.SDK_INT >= 33) arrayOf(
+    var permissionsRequired = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(
             Manifest.permission.CAMERA,
             Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.READ_MEDIA_VIDEO
@@ -217,7 +217,7 @@ class GalleryDemo : BaseActivity(), BottomAddFoodChoice.BottmsheetListener, IAll
      * above ACTION_OPEN_DOCUMENT is used.
      */
     private fun openMultiple() {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             var intent = Intent()
             intent.type = "image/*"
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)

@@ -544,7 +544,7 @@ class ProviderCertivicates : BaseActivity(), BottomSignUp.BottmsheetListener, Pr
         intent.putExtra(MediaStore.EXTRA_OUTPUT, captureMediaFile)
         // Request code 100 is handled in onActivityResult together with
         // REQUEST_PERMISSION_SETTING.
-        startActivityForResult(intent, 100)
+        startActivityForResult(intent, PERMISSION_CALLBACK_CONSTANT)
     }
 
     fun getOutputMediaFileUri(type: Int): Uri {
@@ -636,7 +636,7 @@ class ProviderCertivicates : BaseActivity(), BottomSignUp.BottmsheetListener, Pr
         super.onActivityResult(requestCode, resultCode, data)
         // A return from the settings page and a camera result are handled alike. A path is added
         // only when CAMERA is granted and the result is RESULT_OK.
-        if (requestCode == REQUEST_PERMISSION_SETTING || requestCode == 100) {
+        if (requestCode == REQUEST_PERMISSION_SETTING || requestCode == PERMISSION_CALLBACK_CONSTANT) {
             if (ActivityCompat.checkSelfPermission(
                     this,
                     permissionsRequired[0]
