@@ -430,7 +430,7 @@ class CategorySelect : BaseActivity(), IAllBusinessView, AdapterOnwerAccount.OnI
             // finishAffinity also closes the activities below this one in the task, so
             // MainActivity starts as the only screen.
             startActivity(intent)
-            (this@CategorySelect as Activity).finishAffinity()
+            this@CategorySelect.finishAffinity()
         }
         binding.mainLayout.llInvite.setOnClickListener {
             startActivity(
@@ -469,7 +469,7 @@ class CategorySelect : BaseActivity(), IAllBusinessView, AdapterOnwerAccount.OnI
         binding.mainLayout.llContact.setOnClickListener {
             val intent = Intent(this@CategorySelect, ActivityContact::class.java)
             startActivity(intent)
-            (this@CategorySelect as Activity).finish()
+            this@CategorySelect.finish()
         }
         binding.mainLayout.llChangePass.setOnClickListener {
             startActivity(
@@ -584,7 +584,7 @@ class CategorySelect : BaseActivity(), IAllBusinessView, AdapterOnwerAccount.OnI
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 startActivity(intent)
-                (this@CategorySelect as Activity).finishAffinity()
+                this@CategorySelect.finishAffinity()
             }
             binding.mainLayout.llProfile.setOnClickListener {
                 startActivity(

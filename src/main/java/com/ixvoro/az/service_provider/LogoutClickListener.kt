@@ -1,7 +1,5 @@
 package com.ixvoro.az.service_provider
 
-import android.app.Activity
-import android.content.Context
 import android.view.View
 import com.ixvoro.az.R
 import com.ixvoro.az.extra.NetworkAlertUtility
@@ -19,16 +17,16 @@ internal class LogoutClickListener(
      * Only user_id is sent. Without connectivity a toast appears and the dialog stays open.
      */
     override fun onClick(v: View) {
-        if (NetworkAlertUtility.isConnectingToInternet(listener.feed as Context)) {
+        if (NetworkAlertUtility.isConnectingToInternet(listener.feed)) {
 
             var map = HashMap<String, Any>()
             map["user_id"] = listener.feed.userInfo.user_id
 
             // logoutPresnter must be set on the feed before this click, or the !! throws.
-            listener.feed.logoutPresnter!!.logout(listener.feed as Context, map)
+            listener.feed.logoutPresnter!!.logout(listener.feed, map)
 
         } else {
-            Utility.toast(listener.feed as Activity, listener.feed.getString(R.string.internet_message))
+            Utility.toast(listener.feed, listener.feed.getString(R.string.internet_message))
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.ixvoro.az.service_provider
 
 import android.app.Dialog
-import android.content.Context
 import android.view.View
 import android.view.Window
 import android.widget.Button
@@ -68,7 +67,7 @@ internal class ShowLogoutDialogListener private constructor() : View.OnClickList
             feedback.dialog.show()
             return
         }
-        feed.dialog = Dialog((feed as Context?)!!)
+        feed.dialog = Dialog(feed)
         feed.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         feed.dialog.setCancelable(true)
         feed.dialog.window!!.attributes.windowAnimations = R.style.DialogAnimation

@@ -1,7 +1,6 @@
 package com.ixvoro.az.service_provider
 
 import android.app.Dialog
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -25,17 +24,17 @@ internal class ShowRateUsListener(val feed: AsscoitedFeed) : View.OnClickListene
         // User types 2 and 3 with have_membership 0 get the membership alert instead of the rating
         // dialog.
         if ((feed.userInfo.type == 2 || feed.userInfo.type == 3) && feed.have_membership == 0) {
-            Utility.showMemberShipAlert(feed as Context)
+            Utility.showMemberShipAlert(feed)
             return
         }
 
         // Creating & showing the rate us dialog.
-        val inflater = LayoutInflater.from((feed as Context?)!!)
+        val inflater = LayoutInflater.from(feed)
         val root = feed.binding.root
         // The root is passed only for layout params. With attachToRoot false, the view ends up
         // owned by the dialog.
         val binding = DataBindingUtil.inflate<DialogPopUpRateUsBinding>(inflater, R.layout.dialog_pop_up_rate_us, root as ViewGroup, false)
-        val dialog = Dialog((feed as Context?)!!)
+        val dialog = Dialog(feed)
         // Starts with only "not now" visible. RatingChangeListener swaps in submit and cancel once
         // a rating is set.
         binding.layoutSubmitcancelrating.visibility = View.GONE
