@@ -113,7 +113,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
     var stringfromDate: String = ""
 
     var adapterServiceList: AdapterBusinessService? = null
-    var dialogBuilder1: Dialog? = null
+    var serviceListDialog: Dialog? = null
     lateinit var userInfo: LoginResponse.DataBean
     lateinit var termsBindingOne: PopupServiceListBinding
 
@@ -4156,15 +4156,15 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
             false
         )
 
-        dialogBuilder1 = Dialog(this)
+        serviceListDialog = Dialog(this)
         // Must come before setContentView, because Android rejects window feature requests once
         // content has been added.
-        dialogBuilder1!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialogBuilder1!!.setContentView(termsBindingOne.root)
+        serviceListDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        serviceListDialog!!.setContentView(termsBindingOne.root)
 
         termsBindingOne.close.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
-                dialogBuilder1!!.dismiss()
+                serviceListDialog!!.dismiss()
             }
         })
 
@@ -4197,7 +4197,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
         })
         // Set after setContentView so the dialog spans the full width and fits its height to the
         // list.
-        val window: Window? = dialogBuilder1!!.window
+        val window: Window? = serviceListDialog!!.window
         window!!.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
@@ -4237,7 +4237,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
     override fun onCategoryClick(view: View?, index: Int, s: ServicesModel.DataBean) {
         binding.txtServiceName.setText(s.name)
         service_id = s.service_id.toString()
-        dialogBuilder1!!.dismiss()
+        serviceListDialog!!.dismiss()
     }
 
     override fun onHours(view: View, dataBean: String) {
@@ -4268,7 +4268,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
             termsBindingOne.recyclerView.layoutManager = LinearLayoutManager(this)
             termsBindingOne.recyclerView.adapter = adapterServiceList
             adapterServiceList!!.notifyDataSetChanged()
-            dialogBuilder1!!.show()
+            serviceListDialog!!.show()
         } else if (body.status == 0) {
             termsBindingOne.recyclerView.visibility = View.GONE
             Utility.showToast(this, body.message)
@@ -4276,13 +4276,13 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
     }
 
     /**
-     * Relies on dialogBuilder1, which only callOverList creates. The chosen id is stored as a
+     * Relies on serviceListDialog, which only callOverList creates. The chosen id is stored as a
      * string for later use.
      */
     override fun onDetails(view: View?, index: ModelGenServices.DataBean) {
         binding.txtServiceName.setText(index.name)
         service_id = index.service_id.toString()
-        dialogBuilder1!!.dismiss()
+        serviceListDialog!!.dismiss()
     }
 
     override fun onServiceList(body: ServicesModel?) {

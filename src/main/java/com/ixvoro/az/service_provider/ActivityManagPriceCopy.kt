@@ -60,7 +60,7 @@ class ActivityManagPriceCopy : BaseActivity(),
 
     var addBusinesServicePresenter: AddBusinessServicePresenter? = null
     var adapterServiceList: AdapterServiceList? = null
-    var dialogBuilder1: Dialog? = null
+    var serviceListDialog: Dialog? = null
 
     var list: ArrayList<ServicesModel.DataBean> = ArrayList()
     var service_id: String? = null
@@ -424,10 +424,10 @@ class ActivityManagPriceCopy : BaseActivity(),
             false
         )
         // A new dialog is built on every call and replaces the earlier one.
-        dialogBuilder1 = Dialog(this)!!
-        dialogBuilder1!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialogBuilder1!!.setContentView(termsBindingOne.getRoot())
-        dialogBuilder1!!.getWindow()?.setLayout(
+        serviceListDialog = Dialog(this)
+        serviceListDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        serviceListDialog!!.setContentView(termsBindingOne.getRoot())
+        serviceListDialog!!.getWindow()?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.WRAP_CONTENT
         )
@@ -509,7 +509,7 @@ class ActivityManagPriceCopy : BaseActivity(),
             termsBindingOne.recyclerView.adapter = adapterServiceList
             adapterServiceList!!.notifyDataSetChanged()
             // The picker dialog opens only once the list has arrived.
-            dialogBuilder1!!.show()
+            serviceListDialog!!.show()
 
             // Tries to build one slot per returned service from the picked times at the same
             // index. Indices with no picked pair throw, and the catch skips them one at a time.
@@ -559,7 +559,7 @@ class ActivityManagPriceCopy : BaseActivity(),
         binding.txtServiceName.setText(data.name)
         // Kept as the service_id sent in the add payload.
         service_id = data.service_id.toString()
-        dialogBuilder1!!.dismiss()
+        serviceListDialog!!.dismiss()
     }
 
     override fun onHours(view: View, data: String) {

@@ -157,7 +157,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
      */
     lateinit var userInfo: LoginResponse.DataBean
     var adapterServiceList: AdapterServiceList?=null
-    var dialogBuilder1: Dialog? = null
+    var serviceListDialog: Dialog? = null
     /**
      * Declared lateinit, so reading it before assignment throws
      * UninitializedPropertyAccessException.
@@ -1539,14 +1539,14 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
         termsBindingOne =
             DataBindingUtil.inflate(inflater, R.layout.popup_service_list, binding.root as ViewGroup, false)
 
-        dialogBuilder1 = Dialog(this)
-        dialogBuilder1!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialogBuilder1!!.setContentView(termsBindingOne.root)
+        serviceListDialog = Dialog(this)
+        serviceListDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        serviceListDialog!!.setContentView(termsBindingOne.root)
 
 
         termsBindingOne.close.setOnClickListener {
 
-            dialogBuilder1!!.dismiss()
+            serviceListDialog!!.dismiss()
         }
 
         termsBindingOne.etSearch.addTextChangedListener(object : TextWatcher {
@@ -1608,7 +1608,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
         })
 
         // Set after setContentView so the popup fills the screen instead of wrapping its content.
-        dialogBuilder1!!.window!!.setLayout(
+        serviceListDialog!!.window!!.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
@@ -1654,7 +1654,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                 termsBindingOne.recyclerView.layoutManager = LinearLayoutManager(this)
                 termsBindingOne.recyclerView.adapter = adapterServiceList
                 adapterServiceList!!.notifyDataSetChanged()
-                dialogBuilder1!!.show()
+                serviceListDialog!!.show()
 
             }
 
@@ -1683,7 +1683,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
         binding.txtServiceName.text = s.name
         // Kept as text so it can be sent as a request parameter.
         service_id = s.service_id.toString()
-        dialogBuilder1!!.dismiss()
+        serviceListDialog!!.dismiss()
 
     }
 
