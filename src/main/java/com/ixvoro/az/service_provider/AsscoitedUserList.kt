@@ -94,12 +94,12 @@ class AsscoitedUserList : BaseActivity(),
         when (view.id) {
 
             R.id.addEmployee -> {
-                val intent2 = Intent(this, ActivityAssociatedEmp::class.java)
-                intent2.putExtra("busniess_id","" + bus_id)
-                intent2.putExtra("from", "add")
-                intent2.putExtra("where","test")
-                intent2.putExtra("check","add associate")
-                startActivity(intent2)
+                val intent = Intent(this, ActivityAssociatedEmp::class.java)
+                intent.putExtra("busniess_id","" + bus_id)
+                intent.putExtra("from", "add")
+                intent.putExtra("where","test")
+                intent.putExtra("check","add associate")
+                startActivity(intent)
 
             }
         }

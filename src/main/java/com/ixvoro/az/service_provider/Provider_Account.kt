@@ -213,8 +213,8 @@ class Provider_Account : BaseActivity(), ICountView {
                 startActivity(intent)
             }
             R.id.llChangePass -> {
-                val intent1 = Intent(this, ChangePasswordActivity::class.java)
-                startActivity(intent1)
+                val intent = Intent(this, ChangePasswordActivity::class.java)
+                startActivity(intent)
             }
             R.id.llProfile -> {
                 val intent = Intent(this, ProviderProfile::class.java)
