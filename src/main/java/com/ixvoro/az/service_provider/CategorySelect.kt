@@ -398,7 +398,7 @@ class CategorySelect : BaseActivity(), IAllBusinessView, AdapterOnwerAccount.OnI
                 binding.mainLayout.llAppoinmnet.setOnClickListener {
                     if (userInfo.type != 2 && userInfo.type != 3 || have_membership != 0) {
                         val drawer: DrawerLayout = findViewById(R.id.drawer)
-                        (drawer as DrawerLayout).closeDrawer(GravityCompat.START)
+                        drawer.closeDrawer(GravityCompat.START)
                     }else{
                         Utility.showMemberShipAlert(this@CategorySelect)
                     }

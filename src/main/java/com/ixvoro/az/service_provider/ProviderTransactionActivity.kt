@@ -17,7 +17,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -901,7 +900,7 @@ class ProviderTransactionActivity : BaseActivity(),ITransctionView{
                 if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                     Picasso.get().load(R.drawable.app_icon).into(findViewById<CircleImageView>(R.id.ivProfile))
                 } else {
-                    Picasso.get().load(body.data?.user_profile?.user_profile_image).into(binding.mainLayout.ivProfile as ImageView?)
+                    Picasso.get().load(body.data?.user_profile?.user_profile_image).into(binding.mainLayout.ivProfile)
                 }
             } catch (e: IllegalStateException) {
                 e.printStackTrace()
