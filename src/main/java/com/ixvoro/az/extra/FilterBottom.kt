@@ -50,10 +50,10 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
     private var dis_value = ""
     private var avail = ""
     lateinit var categoryListPresnter: CategoryListPresenter
-    lateinit var dialogBuilder1: Dialog
-    lateinit var dialogBuilder2: Dialog
-    lateinit var dialogBuilder3: Dialog
-    lateinit var dialogBuilder4: Dialog
+    lateinit var categoryDialog: Dialog
+    lateinit var levelOneDialog: Dialog
+    lateinit var levelTwoDialog: Dialog
+    lateinit var levelThreeDialog: Dialog
     val categoryList = ArrayList<CatModel.DataBean>()
     val nameList = ArrayList<String>()
     lateinit var categoryAdapter: AdapterCategory
@@ -901,17 +901,17 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                     layoutInflater, R.layout.popup_category, binding.root as ViewGroup, false
                 )
                 // Needs an attached activity; requireActivity throws when there is none.
-                dialogBuilder1 = Dialog(requireActivity())
-                dialogBuilder1.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                dialogBuilder1.setContentView(popupCategoryBinding.root)
-                dialogBuilder1.window!!.setLayout(
+                categoryDialog = Dialog(requireActivity())
+                categoryDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                categoryDialog.setContentView(popupCategoryBinding.root)
+                categoryDialog.window!!.setLayout(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
 
                 popupCategoryBinding.llClose.visibility = View.VISIBLE
                 popupCategoryBinding.close.setOnClickListener {
-                    dialogBuilder1.dismiss()
+                    categoryDialog.dismiss()
                 }
 
                 // A new top category list resets every sub-level, in the labels, the fields and
@@ -941,7 +941,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 AppPreference.saveMultiTwoList(nameTwoArray)
                 AppPreference.saveMultiThreeList(nameThreeArray)
 
-                dialogBuilder1.show()
+                categoryDialog.show()
 
                 // The same categoryList is reused by every level's popup, so it is cleared and
                 // refilled on each response.
@@ -975,7 +975,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
         binding.txtCategory.text = name_en
         cate_id = s.category_id.toString()
 
-        dialogBuilder1.dismiss()
+        categoryDialog.dismiss()
         if (Integer.valueOf(s.category_id).equals("")) {
             AppPreference.whichCate(AppPreference.getString(context, "select_cat"))
         } else {
@@ -998,14 +998,14 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                         R.layout.popup_sub_level_one, binding.root as ViewGroup, false
                     )
                 // Requires an attached activity; with none, the !! throws.
-                dialogBuilder2 = activity?.let { Dialog(it, R.style.yourCustomDialog) }!!
-                dialogBuilder2.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                dialogBuilder2.setContentView(bindingOne.root)
-                dialogBuilder2.window!!.setLayout(
+                levelOneDialog = activity?.let { Dialog(it, R.style.yourCustomDialog) }!!
+                levelOneDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                levelOneDialog.setContentView(bindingOne.root)
+                levelOneDialog.window!!.setLayout(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
-                dialogBuilder2.show()
+                levelOneDialog.show()
                 if (body!!.data != null)
                     categoryList.addAll(body.data!!)
 
@@ -1022,7 +1022,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 adapter.notifyDataSetChanged()
 
                 bindingOne.btnSubmit.setOnClickListener {
-                    dialogBuilder2.dismiss()
+                    levelOneDialog.dismiss()
 
                     val categoryNames =
                         nameFirstArray.toString().replace("[", "").replace("]", "")
@@ -1057,11 +1057,11 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 }
 
                 bindingOne.ivClose.setOnClickListener {
-                    val window = dialogBuilder2.window!!
+                    val window = levelOneDialog.window!!
                     val wlp = window.attributes
                     wlp.windowAnimations = R.style.yourCustomDialogTwo
                     window.attributes = wlp
-                    dialogBuilder2.dismiss()
+                    levelOneDialog.dismiss()
                 }
             }
 
@@ -1089,14 +1089,14 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                         layoutInflater,
                         R.layout.popup_sub_level_two, binding.root as ViewGroup, false
                     )
-                dialogBuilder3 = activity?.let { Dialog(it) }!!
-                dialogBuilder3.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                dialogBuilder3.setContentView(bindingTwo.root)
-                dialogBuilder3.window!!.setLayout(
+                levelTwoDialog = activity?.let { Dialog(it) }!!
+                levelTwoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                levelTwoDialog.setContentView(bindingTwo.root)
+                levelTwoDialog.window!!.setLayout(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
-                dialogBuilder3.show()
+                levelTwoDialog.show()
                 if (body!!.data != null)
                     categoryList.addAll(body.data!!)
 
@@ -1109,7 +1109,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 adapter!!.notifyDataSetChanged()
 
                 bindingTwo.btnSubmit.setOnClickListener {
-                    dialogBuilder3.dismiss()
+                    levelTwoDialog.dismiss()
 
                     val categoryNames =
                         nameTwoArray.toString().replace("[", "").replace("]", "")
@@ -1139,11 +1139,11 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 }
 
                 bindingTwo.ivClose.setOnClickListener {
-                    val window = dialogBuilder3.window!!
+                    val window = levelTwoDialog.window!!
                     val wlp = window.attributes
                     wlp.windowAnimations = R.style.yourCustomDialogTwo
                     window.attributes = wlp
-                    dialogBuilder3.dismiss()
+                    levelTwoDialog.dismiss()
                 }
             }
 
@@ -1169,14 +1169,14 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                         layoutInflater,
                         R.layout.popup_sub_level_three, binding.root as ViewGroup, false
                     )
-                dialogBuilder4 = activity?.let { Dialog(it) }!!
-                dialogBuilder4.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                dialogBuilder4.setContentView(bindingThree.root)
-                dialogBuilder4.window!!.setLayout(
+                levelThreeDialog = activity?.let { Dialog(it) }!!
+                levelThreeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                levelThreeDialog.setContentView(bindingThree.root)
+                levelThreeDialog.window!!.setLayout(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
-                dialogBuilder4.show()
+                levelThreeDialog.show()
                 if (body!!.data != null)
                     categoryList.addAll(body.data!!)
 
@@ -1193,7 +1193,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 adapter.notifyDataSetChanged()
 
                 bindingThree.btnSubmit.setOnClickListener {
-                    dialogBuilder4.dismiss()
+                    levelThreeDialog.dismiss()
 
                     val categoryNames =
                         nameThreeArray.toString().replace("[", "").replace("]", "")
@@ -1213,11 +1213,11 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 }
 
                 bindingThree.ivClose.setOnClickListener(View.OnClickListener {
-                    val window = dialogBuilder4.window!!
+                    val window = levelThreeDialog.window!!
                     val wlp = window.attributes
                     wlp.windowAnimations = R.style.yourCustomDialogTwo
                     window.attributes = wlp
-                    dialogBuilder4.dismiss()
+                    levelThreeDialog.dismiss()
                 })
             }
 

@@ -56,10 +56,10 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
     val categoryList = ArrayList<CatModel.DataBean>()
     val nameList = ArrayList<String>()
     lateinit var popupCategoryBinding: PopupCategoryBinding
-    lateinit var dialogBuilder1: Dialog
-    lateinit var dialogBuilder2: Dialog
-    lateinit var dialogBuilder3: Dialog
-    lateinit var dialogBuilder4: Dialog
+    lateinit var categoryDialog: Dialog
+    lateinit var levelOneDialog: Dialog
+    lateinit var levelTwoDialog: Dialog
+    lateinit var levelThreeDialog: Dialog
     lateinit var categoryListPresnter: CategoryListPresenter
     lateinit var userInfo: LoginResponse.DataBean
     lateinit var categoryAdapter: AdapterCategory
@@ -317,14 +317,14 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
             }
             val inflater = LayoutInflater.from(activity)
             popupCategoryBinding = DataBindingUtil.inflate(inflater, R.layout.popup_category, binding.root as ViewGroup, false)
-            dialogBuilder1 = Dialog(requireActivity())
-            dialogBuilder1.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            dialogBuilder1.setContentView(popupCategoryBinding.root)
-            dialogBuilder1.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            categoryDialog = Dialog(requireActivity())
+            categoryDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            categoryDialog.setContentView(popupCategoryBinding.root)
+            categoryDialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             popupCategoryBinding.llClose.visibility= View.VISIBLE
             popupCategoryBinding.close.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
-                    dialogBuilder1.dismiss()
+                    categoryDialog.dismiss()
                 }
             })
             // A fresh top-level list discards every sub-level choice as soon as it arrives, even
@@ -347,7 +347,7 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
             nameThreeArray.clear()
 
 
-            dialogBuilder1.show()
+            categoryDialog.show()
             // Throws if the fragment is no longer attached to an activity.
             categoryAdapter = activity?.let { AdapterCategory(it,categoryList,this) }!!
             popupCategoryBinding.recyclerView.layoutManager= LinearLayoutManager(activity)
@@ -371,11 +371,11 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                 val inflater = LayoutInflater.from(activity)
                 val popupSubCategoryBinding: PopupSubLevelOneBinding = DataBindingUtil.inflate(inflater, R.layout.popup_sub_level_one, binding.root as ViewGroup, false
                 )
-                dialogBuilder2 = Dialog(activity!!, R.style.yourCustomDialog)
-                dialogBuilder2.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                dialogBuilder2.setContentView(popupSubCategoryBinding.root)
-                dialogBuilder2.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                dialogBuilder2.show()
+                levelOneDialog = Dialog(activity!!, R.style.yourCustomDialog)
+                levelOneDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                levelOneDialog.setContentView(popupSubCategoryBinding.root)
+                levelOneDialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                levelOneDialog.show()
 
 
                 body.data?.let { categoryList.addAll(it) }
@@ -389,7 +389,7 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                 subLevelOneAdapter.notifyDataSetChanged()
                 popupSubCategoryBinding.btnSubmit.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(v: View) {
-                        dialogBuilder2.dismiss()
+                        levelOneDialog.dismiss()
                         // Shows the names last reported by the adapter, joined by ", ": ["Food",
                         // "Drinks"] becomes "Food, Drinks". The names are saved here together
                         // with their ids.
@@ -403,11 +403,11 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                 })
                 popupSubCategoryBinding.ivClose.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(v: View) {
-                        val window = dialogBuilder2.window!!
+                        val window = levelOneDialog.window!!
                         val wlp = window.attributes
                         wlp.windowAnimations = R.style.yourCustomDialogTwo
                         window.attributes = wlp
-                        dialogBuilder2.dismiss()
+                        levelOneDialog.dismiss()
                     }
 
                 })
@@ -425,11 +425,11 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                 val inflater = LayoutInflater.from(activity)
                 val popupSubLevelTwoBinding: PopupSubLevelTwoBinding = DataBindingUtil.inflate(inflater, R.layout.popup_sub_level_two, binding.root as ViewGroup, false
                 )
-                dialogBuilder3 = Dialog(activity!!, R.style.yourCustomDialog)
-                dialogBuilder3.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                dialogBuilder3.setContentView(popupSubLevelTwoBinding.root)
-                dialogBuilder3.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                dialogBuilder3.show()
+                levelTwoDialog = Dialog(activity!!, R.style.yourCustomDialog)
+                levelTwoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                levelTwoDialog.setContentView(popupSubLevelTwoBinding.root)
+                levelTwoDialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                levelTwoDialog.show()
 
 
                 body.data?.let { categoryList.addAll(it) }
@@ -441,7 +441,7 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                 subLevelTwoAdapter.notifyDataSetChanged()
                 popupSubLevelTwoBinding.btnSubmit.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(v: View) {
-                        dialogBuilder3.dismiss()
+                        levelTwoDialog.dismiss()
                         var secondselected: String = nameTwoArray.toString()
                         val categwo=secondselected.replace("[", "").replace("]", "")
                         binding.txtCategoryTwo.text=categwo
@@ -452,11 +452,11 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                 })
                 popupSubLevelTwoBinding.ivClose.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(v: View) {
-                        val window = dialogBuilder3.window!!
+                        val window = levelTwoDialog.window!!
                         val wlp = window.attributes
                         wlp.windowAnimations = R.style.yourCustomDialogTwo
                         window.attributes = wlp
-                        dialogBuilder3.dismiss()
+                        levelTwoDialog.dismiss()
                     }
 
                 })
@@ -473,11 +473,11 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                 val inflater = LayoutInflater.from(activity)
                 val popupSubLevelThreeBinding: PopupSubLevelThreeBinding = DataBindingUtil.inflate(inflater, R.layout.popup_sub_level_three, binding.root as ViewGroup, false
                 )
-                dialogBuilder4 = Dialog(activity!!, R.style.yourCustomDialog)
-                dialogBuilder4.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                dialogBuilder4.setContentView(popupSubLevelThreeBinding.root)
-                dialogBuilder4.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                dialogBuilder4.show()
+                levelThreeDialog = Dialog(activity!!, R.style.yourCustomDialog)
+                levelThreeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                levelThreeDialog.setContentView(popupSubLevelThreeBinding.root)
+                levelThreeDialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                levelThreeDialog.show()
 
 
                 body.data?.let { categoryList.addAll(it) }
@@ -489,7 +489,7 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                 subLevelThreeAdapter.notifyDataSetChanged()
                 popupSubLevelThreeBinding.btnSubmit.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(v: View) {
-                        dialogBuilder4.dismiss()
+                        levelThreeDialog.dismiss()
                         var threeselected: String = nameThreeArray.toString()
                         val catethree=threeselected.replace("[", "").replace("]", "")
                         binding.txtCategoryThree.text=catethree
@@ -500,11 +500,11 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                 })
                 popupSubLevelThreeBinding.ivClose.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(v: View) {
-                        val window = dialogBuilder4.window!!
+                        val window = levelThreeDialog.window!!
                         val wlp = window.attributes
                         wlp.windowAnimations = R.style.yourCustomDialogTwo
                         window.attributes = wlp
-                        dialogBuilder4.dismiss()
+                        levelThreeDialog.dismiss()
                     }
 
                 })
@@ -543,7 +543,7 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
         cate_id = s.category_id.toString()
         Log.e("cate_idddddd",""+s.category_id.toString())
 
-        dialogBuilder1.dismiss()
+        categoryDialog.dismiss()
         AppPreference.savePromotionCategory(cateName)
         AppPreference.saveCategoryPromotionId(s.category_id.toString())
         saveSubLevels()

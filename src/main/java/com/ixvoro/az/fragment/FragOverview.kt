@@ -182,12 +182,12 @@ class FragOverview(private var webUrl: String?, private val description: String?
                 // not attached; the dialog owns it.
                 callPopup = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_call, binding.root as ViewGroup, false)
 
-                val dialogBuilder2 = Dialog(getActivity()!!)
-                dialogBuilder2.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                dialogBuilder2.setContentView(callPopup.root)
+                val callDialog = Dialog(getActivity()!!)
+                callDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                callDialog.setContentView(callPopup.root)
                 // The window size must be set after setContentView, or the dialog falls back to
                 // wrap-content width.
-                dialogBuilder2.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                callDialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
                 // Splitting "a, b" on "," gives "a" and " b", so every entry after the first keeps
                 // its leading space.
@@ -203,10 +203,10 @@ class FragOverview(private var webUrl: String?, private val description: String?
                 adapterCall?.notifyDataSetChanged()
 
                 callPopup.ivClosr.setOnClickListener {
-                    dialogBuilder2.dismiss()
+                    callDialog.dismiss()
                 }
 
-                dialogBuilder2.show()
+                callDialog.show()
             }
 
 
@@ -269,10 +269,10 @@ class FragOverview(private var webUrl: String?, private val description: String?
                     false
                 )
 
-                val dialogBuilder2 = Dialog(getActivity()!!)
-                dialogBuilder2.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                dialogBuilder2.setContentView(checkbuinesBind.root)
-                dialogBuilder2.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                val openingHoursDialog = Dialog(getActivity()!!)
+                openingHoursDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                openingHoursDialog.setContentView(checkbuinesBind.root)
+                openingHoursDialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
                 val adapterGuest = activity?.let { OpenAdapterGuest(it, openHoursList) }
 
@@ -283,9 +283,9 @@ class FragOverview(private var webUrl: String?, private val description: String?
                 adapterGuest?.notifyDataSetChanged()
 
                 checkbuinesBind.ivClose.setOnClickListener {
-                    dialogBuilder2.dismiss()
+                    openingHoursDialog.dismiss()
                 }
-                dialogBuilder2.show()
+                openingHoursDialog.show()
 
             } else {
                 Toast.makeText(requireContext(),
