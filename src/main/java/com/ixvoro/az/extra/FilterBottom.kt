@@ -134,11 +134,11 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
             nameThreeArray = AppPreference.getCateGorythree(activity)
 
             // ArrayList.toString gives "[a, b]". Stripping the brackets leaves "a, b" for display.
-            val categoryNames =
+            val levelOneNames =
                 nameFirstArray.toString().replace("[", "").replace("]", "")
-            val categoryNames1 =
+            val levelTwoNames =
                 nameTwoArray.toString().replace("[", "").replace("]", "")
-            val categoryNames2 =
+            val levelThreeNames =
                 nameThreeArray.toString().replace("[", "").replace("]", "")
 
             Log.e("firstList", "" + nameFirst)
@@ -158,9 +158,9 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 avail = 2.toString()
             }
             binding.txtCategory.text = status_category
-            binding.txtCategoryOne.text = categoryNames
-            binding.txtCategoryTwo.text = categoryNames1
-            binding.txtCategoryThree.text = categoryNames2
+            binding.txtCategoryOne.text = levelOneNames
+            binding.txtCategoryTwo.text = levelTwoNames
+            binding.txtCategoryThree.text = levelThreeNames
             // The saved distance is set before any listener is attached, so this line alone does
             // not update txtKm.
             binding.seekbar.progress = status_distance
@@ -457,7 +457,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                     }
                     mLastClickTime = SystemClock.elapsedRealtime()
 
-                    val categoryNames =
+                    val parentIds =
                         idFirst.toString().replace("[", "").replace("]", "")
 
                     if (NetworkAlertUtility.isConnectingToInternet(activity)) {
@@ -466,7 +466,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                         map["userkey"] = "" + userInfo.user_key
                         // Every chosen level-one id goes into one parent_id value. For idFirst [4,
                         // 7], the value is "4, 7".
-                        map["parent_id"] = categoryNames
+                        map["parent_id"] = parentIds
                         map["lang"] = "" + lang
                         if (activity != null)
                             categoryListPresnter.subLevelTwo(activity!!, map)
@@ -486,7 +486,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                     }
                     mLastClickTime = SystemClock.elapsedRealtime()
 
-                    val categoryNames =
+                    val parentIds =
                         idTwo.toString().replace("[", "").replace("]", "")
 
                     if (NetworkAlertUtility.isConnectingToInternet(activity)) {
@@ -494,7 +494,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                         map["userid"] = "" + userInfo.user_id
                         map["userkey"] = "" + userInfo.user_key
                         // Same format as level two: the level-two ids joined with ", ".
-                        map["parent_id"] = categoryNames
+                        map["parent_id"] = parentIds
                         map["lang"] = "" + lang
                         if (activity != null)
                             categoryListPresnter.subLevelThree(activity!!, map)
@@ -631,12 +631,12 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 AppPreference.saveMultiThreeId(idThree)
                 AppPreference.saveMultiThreeList(nameThreeArray)
 
-                val categoryNames =
+                val levelOneIds =
                     idFirst.toString().replace("[", "").replace("]", "")
 
-                val categoryNames1 =
+                val levelTwoIds =
                     idTwo.toString().replace("[", "").replace("]", "")
-                val categoryNames2 =
+                val levelThreeIds =
                     idThree.toString().replace("[", "").replace("]", "")
 
                 // catId is compared with "" and "0" to "4" in turn. These values are distinct, so
@@ -666,7 +666,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                     // lists empty, this sends "12,4, 7,,". Ids within a level are separated by ",
                     // " while levels are joined by a bare comma, and an empty level still leaves
                     // its comma.
-                    sendCategory = """$cate_id,$categoryNames,$categoryNames1,$categoryNames2"""
+                    sendCategory = """$cate_id,$levelOneIds,$levelTwoIds,$levelThreeIds"""
                     try {
                         onItemClickListener.onFilter(
                             v,
@@ -704,7 +704,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 if (catId.equals("2")) {
                     // Levels one to three only. With idFirst [4, 7], idTwo [9] and idThree empty,
                     // this sends "4, 7,9,".
-                    sendCategory = """$categoryNames,$categoryNames1,$categoryNames2"""
+                    sendCategory = """$levelOneIds,$levelTwoIds,$levelThreeIds"""
                     try {
                         onItemClickListener.onFilter(
                             v,
@@ -722,7 +722,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 }
                 if (catId.equals("3")) {
                     // Levels two and three only; the top category id and level one are left out.
-                    sendCategory = """$categoryNames1,$categoryNames2"""
+                    sendCategory = """$levelTwoIds,$levelThreeIds"""
                     try {
                         onItemClickListener.onFilter(
                             v,
@@ -740,7 +740,7 @@ class FilterBottom(private val onItemClickListener: OnItemClickListener) : Botto
                 }
                 if (catId.equals("4")) {
                     // Level three ids only, for example "21, 22".
-                    sendCategory = """$categoryNames2"""
+                    sendCategory = """$levelThreeIds"""
                     try {
                         onItemClickListener.onFilter(
                             v,

@@ -172,8 +172,8 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                 } else {
                     // parent_id here keeps the list's separator with its space: ids [12, 13] are
                     // sent as "12, 13". The filter value built on sort strips the spaces instead.
-                    var selected1: String = firstNameIds.toString()
-                    val first = selected1.replace("[", "").replace("]", "")
+                    var firstIds: String = firstNameIds.toString()
+                    val first = firstIds.replace("[", "").replace("]", "")
                     if (NetworkAlertUtility.isConnectingToInternet(activity)) {
                         val data : HashMap<String, String> = HashMap()
                         data.put("userid", "" + userInfo.user_id)
@@ -195,8 +195,8 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                 if (TextUtils.isEmpty(binding.txtCategoryTwo.text.toString())) {
                     Utility.showToast(activity, getString(R.string.please_select_category_two))
                 } else {
-                    var selected2: String = twoNameIds.toString()
-                    val two=selected2.replace("[", "").replace("]", "")
+                    var twoIds: String = twoNameIds.toString()
+                    val two=twoIds.replace("[", "").replace("]", "")
                     if (NetworkAlertUtility.isConnectingToInternet(activity)) {
                         val data : HashMap<String, String> = HashMap()
                         data.put("userid", "" + userInfo.user_id)
@@ -242,13 +242,13 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
 
 
                 // filter value: category id followed by the comma-joined ids of each sub level
-                var selected1: String = firstNameIds.toString()
-                val first=selected1.replace("[", "").replace("]", "").replace(" ","")
+                var firstIds: String = firstNameIds.toString()
+                val first=firstIds.replace("[", "").replace("]", "").replace(" ","")
                 Log.e("test",""+first)
-                var selected2: String = twoNameIds.toString()
-                val two=selected2.replace("[", "").replace("]", "").replace(" ","")
-                var selected: String = threeNameIds.toString()
-                val three=selected.replace("[", "").replace("]", "").replace(" ","")
+                var twoIds: String = twoNameIds.toString()
+                val two=twoIds.replace("[", "").replace("]", "").replace(" ","")
+                var threeIds: String = threeNameIds.toString()
+                val three=threeIds.replace("[", "").replace("]", "").replace(" ","")
                 // With every list just cleared and cate_id empty, this is always ",,,". Reset
                 // therefore reports an empty filter through onFilter rather than calling
                 // onFilterClose.
@@ -273,13 +273,13 @@ class FilterPromotion(private val onItemClickListener: OnItemClickListener) :
                     saveSubLevels()
 
 
-                    var selected1: String = firstNameIds.toString()
-                    val first=selected1.replace("[", "").replace("]", "").replace(" ","")
+                    var firstIds: String = firstNameIds.toString()
+                    val first=firstIds.replace("[", "").replace("]", "").replace(" ","")
                     Log.e("test",""+first)
-                    var selected2: String = twoNameIds.toString()
-                    val two=selected2.replace("[", "").replace("]", "").replace(" ","")
-                    var selected: String = threeNameIds.toString()
-                    val three=selected.replace("[", "").replace("]", "").replace(" ","")
+                    var twoIds: String = twoNameIds.toString()
+                    val two=twoIds.replace("[", "").replace("]", "").replace(" ","")
+                    var threeIds: String = threeNameIds.toString()
+                    val three=threeIds.replace("[", "").replace("]", "").replace(" ","")
                     // Example: cate_id "5", firstNameIds [12, 13], twoNameIds empty and
                     // threeNameIds [40] give "5,12,13,,40". An empty level leaves two commas side
                     // by side, and once a level holds more than one id the levels can no longer be

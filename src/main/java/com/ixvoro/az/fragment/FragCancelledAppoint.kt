@@ -93,8 +93,8 @@ class FragCancelledAppoint constructor(private val type: String) : BaseFragment(
             args["lang"] ="" +  lang.toString()
             // The request is sent only while attached to an activity. Otherwise nothing is sent
             // and the shimmer keeps running.
-            activity?.let { it1 ->
-                presenter?.appointments(it1, args)
+            activity?.let { hostActivity ->
+                presenter?.appointments(hostActivity, args)
             }
         } else {
             Utility.toast(activity, getString(R.string.internet_message))
@@ -163,10 +163,10 @@ class FragCancelledAppoint constructor(private val type: String) : BaseFragment(
         // buttons only once the dialog has been created and shown.
         alert.setOnShowListener(object : DialogInterface.OnShowListener {
             override fun onShow(di: DialogInterface?) {
-                val btn: Button = alert.getButton(AlertDialog.BUTTON_POSITIVE)
-                btn.setTextColor(resources.getColor(R.color.alertDialogButton))
-                val btn1: Button = alert.getButton(AlertDialog.BUTTON_NEGATIVE)
-                btn1.setTextColor(resources.getColor(R.color.alertDialogButtonRed))
+                val positiveButton: Button = alert.getButton(AlertDialog.BUTTON_POSITIVE)
+                positiveButton.setTextColor(resources.getColor(R.color.alertDialogButton))
+                val negativeButton: Button = alert.getButton(AlertDialog.BUTTON_NEGATIVE)
+                negativeButton.setTextColor(resources.getColor(R.color.alertDialogButtonRed))
             }
         })
         alert.show()

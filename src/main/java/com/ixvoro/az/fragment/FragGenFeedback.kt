@@ -122,9 +122,9 @@ class FragGenFeedback(
                         // The float is sent as text, so a rating of 3.5 becomes "3.5".
                         input["star"] = "" + binding.rating.rating
                         input["comment"] = binding.etComment.text.toString()
-                        activity?.let { it1 ->
+                        activity?.let { hostActivity ->
                             presnter.addComment(
-                                it1, input
+                                hostActivity, input
                             )
                         }
                     } else {
@@ -154,9 +154,9 @@ class FragGenFeedback(
                         input["star"] = "" + binding.rating.rating
                         input["business_service_id"] = "$buines_service_id"
                         input["comment"] = binding.etComment.text.toString()
-                        activity?.let { it1 ->
+                        activity?.let { hostActivity ->
                             presnter.addComment(
-                                it1, input
+                                hostActivity, input
                             )
                         }
                     } else {

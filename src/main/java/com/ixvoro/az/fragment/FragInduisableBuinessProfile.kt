@@ -218,8 +218,8 @@ class FragInduisableBuinessProfile(
                 map["parent_id"] = ""
                 map["lang"] = "" + lang
 
-                activity?.let { it1 ->
-                    dashBoardPresenter.ServiceProviderDashboard(it1, map)
+                activity?.let { hostActivity ->
+                    dashBoardPresenter.ServiceProviderDashboard(hostActivity, map)
                 }
             } else {
                 bindingFrag.shimmerViewContainer.visibility = View.GONE
@@ -383,8 +383,8 @@ class FragInduisableBuinessProfile(
 
                 // The heart icon changes before the server answers.
                 like.setImageResource(R.drawable.ic_fav_)
-                activity?.let { it1 ->
-                    favPresenter.deleteFavourite(it1, map)
+                activity?.let { hostActivity ->
+                    favPresenter.deleteFavourite(hostActivity, map)
                 }
             } else {
                 ind_pos = index
@@ -394,8 +394,8 @@ class FragInduisableBuinessProfile(
                 map["lang"] = "" + lang
                 map["user_profile_id"] = userInfo.user_profile_id
                 like.setImageResource(R.drawable.ic_heart)
-                activity?.let { it1 ->
-                    favPresenter.addFavourite(it1, map)
+                activity?.let { hostActivity ->
+                    favPresenter.addFavourite(hostActivity, map)
                 }
 
 

@@ -103,12 +103,12 @@ class FragReview(
             }
 
             // The header rating shows the selected tab's average, taken from that tab class's
-            // companion str.
+            // companion averageRating.
             override fun onPageSelected(position: Int) {
 
                 if (position == 0) {
                     try {
-                        pageBinding.rating.rating = FragUserAllReview.str
+                        pageBinding.rating.rating = FragUserAllReview.averageRating
                     } catch (e: KotlinNullPointerException) {
                         e.printStackTrace()
                     }
@@ -116,7 +116,7 @@ class FragReview(
                 // Position 1 exists only in the two-tab layout built by setupViewPager.
                 if (position == 1) {
                     try {
-                        pageBinding.rating.rating = FragStaffReview.str
+                        pageBinding.rating.rating = FragStaffReview.averageRating
                     } catch (e: NullPointerException) {
                         e.printStackTrace()
                     }

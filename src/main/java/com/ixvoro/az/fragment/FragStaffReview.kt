@@ -30,7 +30,7 @@ class FragStaffReview(private val busId: String?) : BaseFragment(), IStaffReview
          * This holds the latest staff average and is shared by all instances. FragReview reads it
          * when the staff tab is selected.
          */
-        var str = 0F
+        var averageRating = 0F
     }
 
     private var comment_list: ArrayList<StaffReviewModel.DataBean.CommentsBean> = ArrayList()
@@ -106,7 +106,7 @@ class FragStaffReview(private val busId: String?) : BaseFragment(), IStaffReview
                 body.data?.comments?.let { comment_list.addAll(it) }
                 // The average is forced non-null and converted for the RatingBar, so 4.5 becomes
                 // 4.5F.
-                str = body.data?.average!!.toFloat()
+                averageRating = body.data?.average!!.toFloat()
                 val allReview = AdapterStaffReview(activity, comment_list, this)
                 binding.recyclerView.layoutManager = LinearLayoutManager(activity)
                 binding.recyclerView.itemAnimator = DefaultItemAnimator()
@@ -115,7 +115,7 @@ class FragStaffReview(private val busId: String?) : BaseFragment(), IStaffReview
 
             }
             0 -> {
-                str = body.data?.average!!.toFloat()
+                averageRating = body.data?.average!!.toFloat()
                 binding.txtError.visibility = View.VISIBLE
                 binding.recyclerView.visibility = View.GONE
                 binding.txtError.text = body.message

@@ -319,7 +319,7 @@ class FragUpComingAppoint(private val type: String) : BaseFragment(),
             binding.shimmerViewContainer.visibility = android.view.View.GONE
             binding.txtError.visibility = android.view.View.GONE
             binding.recyclerView.visibility = android.view.View.VISIBLE
-            body.data?.let { it1 -> list.addAll(it1) }
+            body.data?.let { appointments -> list.addAll(appointments) }
             // A new adapter is built on every successful load. If the fragment has no activity,
             // the adapter is null and the RecyclerView gets no adapter.
             val appointment = activity?.let { it ->

@@ -35,7 +35,7 @@ class FragUserAllReview(private val busId: String?) : BaseFragment(), IBusinessR
 
     companion object {
         // Average rating of the business from the last response
-        var str: Float = 0.0f
+        var averageRating: Float = 0.0f
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -89,8 +89,8 @@ class FragUserAllReview(private val busId: String?) : BaseFragment(), IBusinessR
             binding.txtError.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
             // FragReview.binding must already be initialized when a successful response arrives.
-            str = body.data?.average?.toFloat()!!
-            FragReview.binding.rating.rating = str
+            averageRating = body.data?.average?.toFloat()!!
+            FragReview.binding.rating.rating = averageRating
             body.data?.comments?.apply {
                 comment_list.addAll(this)
             }
@@ -104,7 +104,7 @@ class FragUserAllReview(private val busId: String?) : BaseFragment(), IBusinessR
         } else if (body.status == 0) {
             // On status 0 the average is still recorded, the list is hidden and the server message
             // is shown. Any other status leaves the views unchanged.
-            str = body.data?.average?.toFloat()!!
+            averageRating = body.data?.average?.toFloat()!!
             binding.txtError.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
             binding.txtError.text = body.message

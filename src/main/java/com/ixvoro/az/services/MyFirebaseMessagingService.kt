@@ -60,9 +60,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
     }
 
-    override fun onNewToken(s: String) {
-        super.onNewToken(s)
-        Log.d("token", "token $s")
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
+        Log.d("token", "token $token")
     }
 
     private fun sendNotification(messageBody: String) {

@@ -579,8 +579,8 @@ public class AppPreference {
 
     public static void tranction(Context context, ArrayList<ModelTransaction.DataBean.TxnBean> txnBeans) {
         Gson gson = new Gson();
-        String txnBeans1 = gson.toJson(txnBeans);
-        AppPreference.getInstance(context).sharedPreferences.edit().putString("transaction", txnBeans1).apply();
+        String transactionData = gson.toJson(txnBeans);
+        AppPreference.getInstance(context).sharedPreferences.edit().putString("transaction", transactionData).apply();
     }
 
 
@@ -673,11 +673,11 @@ public class AppPreference {
     public static ArrayList<ModelTransaction.DataBean.TxnBean> getTranction(Context context) {
 
         Gson gson = new Gson();
-        String txnBeans = getInstance(context).sharedPreferences.getString("transaction", null);
+        String transactionData = getInstance(context).sharedPreferences.getString("transaction", null);
         Type type = new TypeToken<ArrayList<ModelTransaction.DataBean.TxnBean>>() {
         }.getType();
-        ArrayList<ModelTransaction.DataBean.TxnBean> txnBeans1 = gson.fromJson(txnBeans, type);
-        return txnBeans1;
+        ArrayList<ModelTransaction.DataBean.TxnBean> txnBeans = gson.fromJson(transactionData, type);
+        return txnBeans;
     }
 
 
