@@ -34,7 +34,7 @@ import com.ixvoro.az.service_provider.adapter.ShowCertificateAdapter
 import com.ixvoro.az.service_provider.model.GetBusinessImagesModel
 import com.ixvoro.az.utils.AppPreference
 import com.ixvoro.az.utils.CameraUtils
-import com.ixvoro.az.utils.MyNew
+import com.ixvoro.az.utils.PathUtils
 import com.ixvoro.az.utils.SharedPreferenceUtility
 import com.ixvoro.az.utils.Utility
 import com.ixvoro.az.view.IAllVisitorView
@@ -665,7 +665,7 @@ class ProviderCertivicates : BaseActivity(), BottomSignUp.BottmsheetListener, Pr
                 var flag = false
                 val s = resultList.size
                 for (k in 0 until s) {
-                    val path = MyNew.getPath(
+                    val path = PathUtils.getPath(
                         this,
                         resultList[k].uri
                     ) //get path from uri where the file is saved

@@ -32,7 +32,7 @@ import com.ixvoro.az.owner.adapter.AdapterAddMenu
 import com.ixvoro.az.owner.adapter.ShowMenuAdapter
 import com.ixvoro.az.utils.AppPreference
 import com.ixvoro.az.utils.CameraUtils
-import com.ixvoro.az.utils.MyNew
+import com.ixvoro.az.utils.PathUtils
 import com.ixvoro.az.utils.SharedPreferenceUtility
 import com.ixvoro.az.utils.Utility
 import com.ixvoro.az.view.IMenuView
@@ -517,7 +517,7 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
                 data!!.getParcelableArrayListExtra<MediaFile>("MEDIA_FILES")
             if (files!!.size != 0) {
                 for (i in files.indices) {
-                    val uri1: String = MyNew.getPath(this@ActivityAddMenu, files[i].uri)
+                    val uri1: String = PathUtils.getPath(this@ActivityAddMenu, files[i].uri)
                     // The test is a substring match, so any path containing one of these
                     // extensions anywhere is accepted. Paths with no match are skipped silently.
                     if (uri1.contains(".png") || uri1.contains(".jpg") || uri1.contains(".jpeg") || uri1.contains(

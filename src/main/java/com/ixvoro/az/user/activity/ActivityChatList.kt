@@ -71,7 +71,7 @@ import com.ixvoro.az.utils.AppEvents
 import com.ixvoro.az.utils.AppPreference
 import com.ixvoro.az.utils.CameraUtils
 import com.ixvoro.az.utils.Constant
-import com.ixvoro.az.utils.MyNew
+import com.ixvoro.az.utils.PathUtils
 import com.ixvoro.az.utils.Session
 import com.ixvoro.az.utils.SharedPreferenceUtility
 import com.ixvoro.az.utils.Utility
@@ -1552,7 +1552,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
                     for (i in selectedMediaUri.indices) {
                         try {
                             val finalPath: String =
-                                MyNew.getPath(this@ActivityChatList, selectedMediaUri[i].uri)
+                                PathUtils.getPath(this@ActivityChatList, selectedMediaUri[i].uri)
                             if (finalPath.contains(".png") || finalPath.contains(
                                     ".jpg"
                                 ) || finalPath.contains(

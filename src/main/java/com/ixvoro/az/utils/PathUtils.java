@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 /**
  * Resolves a picked file's Uri to its path on the device.
  */
-public class MyNew {
+public class PathUtils {
 
     /**
      * A file Uri gives its own path, a content Uri the media store's data column. Null when the
