@@ -43,7 +43,7 @@ import com.ixvoro.az.model.ModelServicesLike
 import com.ixvoro.az.model.ModelSlotTest
 import com.ixvoro.az.model.ModelState
 import com.ixvoro.az.model.ModelTableList
-import com.ixvoro.az.model.ModelTest
+import com.ixvoro.az.model.ModelOpeningHours
 import com.ixvoro.az.model.ModelTimeZone
 import com.ixvoro.az.model.ModelTransaction
 import com.ixvoro.az.model.ModelWithdraw
@@ -298,7 +298,7 @@ interface ApiInterface {
     fun getBusinessImages(@FieldMap params: Map<String, Any?>): Call<GetBusinessImagesModel>
 
     /**
-     * saveBusinessImage2 posts to the same path. The two differ only in which model the response
+     * saveBusinessImageProfile posts to the same path. The two differ only in which model the response
      * JSON is read into.
      */
     @POST("saveBusinessImage")
@@ -311,7 +311,7 @@ interface ApiInterface {
      * the same as saveBusinessImage.
      */
     @POST("saveBusinessImage")
-    fun saveBusinessImage2(
+    fun saveBusinessImageProfile(
         @Body file: RequestBody?
     ): Call<AddProfileModel>
 
@@ -607,7 +607,7 @@ interface ApiInterface {
 
     @POST("getOpeningHours")
     @FormUrlEncoded
-    fun getOpeningHours(@FieldMap params: Map<String, Any?>): Call<ModelTest>
+    fun getOpeningHours(@FieldMap params: Map<String, Any?>): Call<ModelOpeningHours>
 
     @POST("tables")
     @FormUrlEncoded

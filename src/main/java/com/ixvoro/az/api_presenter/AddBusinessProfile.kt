@@ -17,7 +17,7 @@ import retrofit2.http.Body
 class AddBusinessProfile: BasePresenter<IBusinessImageProfileView>() {
     fun saveBusinessImage(context: Context, @Body file: RequestBody){
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
-        val call = AppController.getInstance().apiInterface.saveBusinessImage2(file)
+        val call = AppController.getInstance().apiInterface.saveBusinessImageProfile(file)
         call?.enqueue(object: Callback<AddProfileModel?>{
             override fun onResponse(
                 call: Call<AddProfileModel?>,

@@ -4,7 +4,7 @@ import android.content.Context
 import com.ixvoro.az.R
 import com.ixvoro.az.api.AppController
 import com.ixvoro.az.model.BasicModel
-import com.ixvoro.az.model.ModelTest
+import com.ixvoro.az.model.ModelOpeningHours
 import com.ixvoro.az.view.IOpenCloseView
 import retrofit2.Call
 import retrofit2.Callback
@@ -15,9 +15,9 @@ class AddOpenClosePresenter : BasePresenter<IOpenCloseView>() {
     fun getOpeningHours(context: Context, map: Map<String, Any?>) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
         val call = AppController.getInstance().apiInterface.getOpeningHours(map)
-        call.enqueue(object : Callback<ModelTest> {
+        call.enqueue(object : Callback<ModelOpeningHours> {
 
-            override fun onResponse(call: Call<ModelTest>, response: Response<ModelTest>) {
+            override fun onResponse(call: Call<ModelOpeningHours>, response: Response<ModelOpeningHours>) {
                 view!!.enableLoadingBar(context, false, "")
                 if (handleError(response)) {
                     view!!.onError(response.message())
@@ -26,7 +26,7 @@ class AddOpenClosePresenter : BasePresenter<IOpenCloseView>() {
                 }
             }
 
-            override fun onFailure(call: Call<ModelTest>, t: Throwable) {
+            override fun onFailure(call: Call<ModelOpeningHours>, t: Throwable) {
                 view!!.enableLoadingBar(context, false, "")
                 t.printStackTrace()
                 view!!.onError(t.message)

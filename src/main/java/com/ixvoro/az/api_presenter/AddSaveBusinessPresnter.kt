@@ -19,8 +19,8 @@ class AddSaveBusinessPresnter : BasePresenter<IProfileBusinessView>() {
 
     fun saveBusinessImage(context: Context,  @Body file: RequestBody) {
         view!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
-        // The request goes through saveBusinessImage2 and returns an AddProfileModel.
-        val call = AppController.getInstance().apiInterface.saveBusinessImage2(file)
+        // The request goes through saveBusinessImageProfile and returns an AddProfileModel.
+        val call = AppController.getInstance().apiInterface.saveBusinessImageProfile(file)
         if (call != null) {
 
             call.enqueue(object : Callback<AddProfileModel> {

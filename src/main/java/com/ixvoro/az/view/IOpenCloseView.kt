@@ -1,13 +1,13 @@
 package com.ixvoro.az.view
 
 import com.ixvoro.az.model.BasicModel
-import com.ixvoro.az.model.ModelTest
+import com.ixvoro.az.model.ModelOpeningHours
 
 interface IOpenCloseView : IView {
 
     /**
-     * onUpdate receives ModelTest, while onSuccess gets only BasicModel.
+     * onUpdate receives ModelOpeningHours, while onSuccess gets only BasicModel.
      */
-    fun onUpdate(body: ModelTest?)
+    fun onUpdate(body: ModelOpeningHours?)
     fun onSuccess(body: BasicModel?)
 }

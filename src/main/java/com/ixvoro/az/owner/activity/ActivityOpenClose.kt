@@ -15,7 +15,7 @@ import com.ixvoro.az.extra.BaseActivity
 import com.ixvoro.az.extra.NetworkAlertUtility
 import com.ixvoro.az.model.BasicModel
 import com.ixvoro.az.model.LoginResponse
-import com.ixvoro.az.model.ModelTest
+import com.ixvoro.az.model.ModelOpeningHours
 import com.ixvoro.az.utils.AppPreference
 import com.ixvoro.az.utils.SharedPreferenceUtility
 import com.ixvoro.az.utils.Utility
@@ -632,7 +632,7 @@ class ActivityOpenClose : BaseActivity(), IBasicView, IOpenCloseView {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onUpdate(body: ModelTest?) {
+    override fun onUpdate(body: ModelOpeningHours?) {
         val status = body!!.status
         val message = body.message
         // Any status other than 1 leaves the form and the day objects as they were.

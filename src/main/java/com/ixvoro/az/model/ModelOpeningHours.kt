@@ -3,7 +3,7 @@ package com.ixvoro.az.model
 /**
  * Answer of getOpeningHours: open and close time of each weekday.
  */
-class ModelTest {
+class ModelOpeningHours {
     var status = 0
     var message: String? = null
     var data = DataBean()
