@@ -13,11 +13,11 @@ public class ChangeDateFormat {
      * "14:05:00" or "14:05" becomes "02:05 PM".
      */
     public static String getTimeHHMMA(String time) {
-        String result = getDateFormatFromOneToOther1(time, "HH:mm:ss", "hh:mm a");
-        return result.equals(time) ? getDateFormatFromOneToOther1(time, "HH:mm", "hh:mm a") : result;
+        String result = getDateFormatFromOneToOther(time, "HH:mm:ss", "hh:mm a");
+        return result.equals(time) ? getDateFormatFromOneToOther(time, "HH:mm", "hh:mm a") : result;
     }
 
-    public static String getDateFormatFromOneToOther1(String date, String fromFormat, String toFormat) {
+    public static String getDateFormatFromOneToOther(String date, String fromFormat, String toFormat) {
         try {
             SimpleDateFormat from = new SimpleDateFormat(fromFormat, Locale.ENGLISH);
             from.setLenient(false);

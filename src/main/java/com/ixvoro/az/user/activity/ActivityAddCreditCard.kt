@@ -221,7 +221,7 @@ class ActivityAddCreditCard : BaseActivity(), IAcceptRejectView {
                                 binding.txtExDate.setText(dayOfMonth.toString() + "-" + (monthOfYear + 1) + "-" + year)
 
 
-                                var one = ChangeDateFormat.getDateFormatFromOneToOther1(
+                                var one = ChangeDateFormat.getDateFormatFromOneToOther(
                                     dayOfMonth.toString() + "-" + (monthOfYear + 1) + "-" + year, "dd-M-yyyy",
                                     "MM/yy"
                                 );
