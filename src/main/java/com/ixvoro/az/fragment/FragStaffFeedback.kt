@@ -49,7 +49,7 @@ class FragStaffFeedback(private var busId: String?) : BaseFragment(),
      * An empty string means no staff member is chosen yet, and submitting is blocked until one is.
      */
     var staff_profile_id = ""
-    lateinit var dilogLevelOne: Dialog
+    lateinit var staffPickerDialog: Dialog
     private val asscoited_emp = ArrayList<AsscoitedEmp.DataBean>()
     lateinit var adapterAsscioted: AdapterAssociatedEmployee
     private var lang: String = "en"
@@ -255,14 +255,14 @@ class FragStaffFeedback(private var busId: String?) : BaseFragment(),
                     R.layout.layout_ass_user, binding.root as ViewGroup, false
                 )
 
-                dilogLevelOne = Dialog(requireActivity())
-                dilogLevelOne.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                dilogLevelOne.setContentView(assUserbinding.root)
-                Objects.requireNonNull(dilogLevelOne.window)?.setLayout(
+                staffPickerDialog = Dialog(requireActivity())
+                staffPickerDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                staffPickerDialog.setContentView(assUserbinding.root)
+                Objects.requireNonNull(staffPickerDialog.window)?.setLayout(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                dilogLevelOne.show()
+                staffPickerDialog.show()
 
                 adapterAsscioted = AdapterAssociatedEmployee(activity, asscoited_emp, this)
                 assUserbinding.recyclerView.layoutManager =
@@ -318,13 +318,13 @@ class FragStaffFeedback(private var busId: String?) : BaseFragment(),
     override fun deleteAss(view: View?, index: Int, model: AsscoitedEmp.DataBean?) {
         // Picking a row in the associated-staff dialog lands here. It records the staff profile,
         // shows the name, loads that person's services and closes the dialog. The dialog is always
-        // built and shown before any row can be tapped, so dilogLevelOne is initialised by then.
+        // built and shown before any row can be tapped, so staffPickerDialog is initialised by then.
         staff_profile_id = "" + model!!.user_profile_id
         buines_service_id = ""
         binding.txtAssocited.text = model!!.firstname + " " + model.lastname
 
         callBusinessSerive(staff_profile_id)
-        dilogLevelOne.dismiss()
+        staffPickerDialog.dismiss()
     }
 
     override fun onLikeService(

@@ -236,8 +236,8 @@ class FragUpComingAppoint(private val type: String) : BaseFragment(),
             )
 
             val etMessage = dialogPreview.findViewById<View>(R.id.etMessage) as EditText
-            val nO = dialogPreview.findViewById<View>(R.id.nO) as Button
-            val yeS = dialogPreview.findViewById<View>(R.id.yeS) as Button
+            val noButton = dialogPreview.findViewById<View>(R.id.nO) as Button
+            val yesButton = dialogPreview.findViewById<View>(R.id.yeS) as Button
             val cancel = dialogPreview.findViewById<View>(R.id.canc) as TextView
             val message = dialogPreview.findViewById<View>(R.id.message) as TextView
             message.visibility = android.view.View.VISIBLE
@@ -245,7 +245,7 @@ class FragUpComingAppoint(private val type: String) : BaseFragment(),
             cancel.text = requireActivity().getString(R.string.re_shed_apoint)
             message.text = requireActivity().getString(R.string.reject_apoinment)
 
-            yeS.setOnClickListener {
+            yesButton.setOnClickListener {
                 // A reason made only of spaces counts as empty.
                 if (TextUtils.isEmpty(etMessage.text.toString().trim())) {
                     Utility.toast(requireActivity(), getString(R.string.write_cancel_reason))
@@ -277,7 +277,7 @@ class FragUpComingAppoint(private val type: String) : BaseFragment(),
             }
 
             // if decline button is clicked, close the custom dialog
-            nO.setOnClickListener {
+            noButton.setOnClickListener {
                 dialogPreview.dismiss()
             }
 
