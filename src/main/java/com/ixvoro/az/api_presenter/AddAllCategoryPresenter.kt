@@ -30,8 +30,7 @@ class AddAllCategoryPresenter : BasePresenter<ICategorySendView>() {
                         // Only a 200 passes the body, possibly null, to onCategorySend.
                         when (response.code()) {
                             200 -> {
-                                val category = response.body()
-                                view!!.onCategorySend(category)
+                                view!!.onCategorySend(response.body())
                             }
                         }
                     }

@@ -38,8 +38,7 @@ class AddPaymentPresenter : BasePresenter<INewPayView>() {
 
                 override fun onResponse(call: Call<ModelNewPaument>, response: Response<ModelNewPaument>) {
                     view!!.enableLoadingBar(context, false, "")
-                    val error = handleError(response)
-                    if (!error) {
+                    if (!handleError(response)) {
                         // Only a 200 is passed on. body() is nullable and is handed to the view
                         // unchecked.
                         if (response.isSuccessful && response.code() == 200) {
@@ -77,8 +76,7 @@ class AddPaymentPresenter : BasePresenter<INewPayView>() {
 
                 override fun onResponse(call: Call<BasicModel>, response: Response<BasicModel>) {
                     view!!.enableLoadingBar(context, false, "")
-                    val error = handleError(response)
-                    if (!error) {
+                    if (!handleError(response)) {
                         if (response.isSuccessful && response.code() == 200) {
                             view!!.onDeActive(response.body())
                         }

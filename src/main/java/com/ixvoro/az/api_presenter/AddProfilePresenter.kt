@@ -42,8 +42,7 @@ class AddProfilePresenter : BasePresenter<IAddProfileView>() {
                 // directly.
                 override fun onResponse(call: Call<AddProfileModel>, response: Response<AddProfileModel>) {
                     view!!.enableLoadingBar(context, false, "")
-                    val error = handleError(response)
-                    if (!error) {
+                    if (!handleError(response)) {
                         if (response.isSuccessful && response.code() == 200) {
                             // Only a 200 reaches onAddProfile, and the body passed may be null.
                             view!!.onAddProfile(response.body())

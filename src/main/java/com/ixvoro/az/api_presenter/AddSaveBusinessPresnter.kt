@@ -37,8 +37,7 @@ class AddSaveBusinessPresnter : BasePresenter<IProfileBusinessView>() {
                 override fun onResponse(call: Call<AddProfileModel>, response: Response<AddProfileModel>) {
                     view!!.enableLoadingBar(context, false, "")
                     // The 200 check only runs when handleError reports no error.
-                    val error = handleError(response)
-                    if (!error) {
+                    if (!handleError(response)) {
                         if (response.isSuccessful && response.code() == 200) {
                             // The body passed to onBusiness is nullable.
                             view!!.onBusiness(response.body())

@@ -95,8 +95,7 @@ abstract class BaseActivity : AppCompatActivity(), ISideBarView, ILogoutView {
     }
 
     fun tag(): String {
-        val tag = javaClass.simpleName
-        return tag
+        return javaClass.simpleName
     }
 
     fun log(message: String?) {
