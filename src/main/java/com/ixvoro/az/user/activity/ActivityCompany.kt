@@ -513,8 +513,8 @@ class ActivityCompany : BaseActivity(), ISideBarView, ILogoutView {
         binding.mainLayout.llChangePass.setOnClickListener {
             startActivity(Intent(this@ActivityCompany, ChangePasswordActivity::class.java))
         }
-        binding.mainLayout.llLogOut.setOnClickListener(ActivityCompanyShowandHide28(this))
-        binding.mainLayout.llRating.setOnClickListener(ActivityCompanyShowandHide29(this))
+        binding.mainLayout.llLogOut.setOnClickListener(ActivityCompanyLogoutClickListener(this))
+        binding.mainLayout.llRating.setOnClickListener(ActivityCompanyRateUsClickListener(this))
 
         // Expanding llGroup sets the ic_up arrow, and collapsing sets ic_down. Membership failures
         // leave the group as it is.

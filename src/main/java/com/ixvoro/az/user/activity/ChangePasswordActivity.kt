@@ -442,8 +442,8 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
         binding.mainLayout.llChangePass.setOnClickListener(View.OnClickListener {
             startActivity(Intent(this@ChangePasswordActivity, ChangePasswordActivity::class.java))
         })
-        binding.mainLayout.llLogOut.setOnClickListener(ChangePasswordActivityShowandHide28(this))
-        binding!!.mainLayout.llRating.setOnClickListener(ChangePasswordActivityShowandHide29(this))
+        binding.mainLayout.llLogOut.setOnClickListener(ChangePasswordActivityLogoutClickListener(this))
+        binding!!.mainLayout.llRating.setOnClickListener(ChangePasswordActivityRateUsClickListener(this))
         binding!!.mainLayout.llSetting.setOnClickListener(object : View.OnClickListener {
             override fun onClick(arg0: View) {
                 // Settings is gated like admin chat: provider alert for type 4, membership alert

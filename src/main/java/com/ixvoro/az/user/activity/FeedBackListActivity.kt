@@ -584,8 +584,8 @@ class FeedBackListActivity : BaseActivity(), IFeedbackView, AdapterFeedback.OnIt
             }
         })
 
-        binding.mainLayout.llLogOut.setOnClickListener(FeedBackListActivityShowandHide28(this@FeedBackListActivity))
-        binding.mainLayout.llRating.setOnClickListener(FeedBackListActivityShowandHide29(this@FeedBackListActivity))
+        binding.mainLayout.llLogOut.setOnClickListener(FeedBackListActivityLogoutClickListener(this@FeedBackListActivity))
+        binding.mainLayout.llRating.setOnClickListener(FeedBackListActivityRateUsClickListener(this@FeedBackListActivity))
         binding.mainLayout.llSetting.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 if ((userInfo.type == 2 || userInfo.type == 3) && have_membership == 0) {

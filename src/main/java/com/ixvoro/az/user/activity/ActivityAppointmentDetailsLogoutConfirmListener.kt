@@ -5,7 +5,7 @@ import com.ixvoro.az.R
 import com.ixvoro.az.extra.NetworkAlertUtility
 import com.ixvoro.az.utils.Utility
 
-internal class ActivityAppointmentDetailsShowandHide28Confirm(private val parent: ActivityAppointmentDetailsShowandHide28) :
+internal class ActivityAppointmentDetailsLogoutConfirmListener(private val parent: ActivityAppointmentDetailsLogoutClickListener) :
     View.OnClickListener {
     override fun onClick(view: View) {
         // When offline, only a toast is shown and the dialog stays open.

@@ -2,7 +2,7 @@ package com.ixvoro.az.user.activity
 
 import android.view.View
 
-internal class ActivityAppointmentDetailsShowandHide28Cancel(private val parent: ActivityAppointmentDetailsShowandHide28) :
+internal class ActivityAppointmentDetailsLogoutCancelListener(private val parent: ActivityAppointmentDetailsLogoutClickListener) :
     View.OnClickListener {
     override fun onClick(view: View) {
         // Reads details.dialog at click time, so it closes whichever dialog was stored last.

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 
-internal class ActivityAppointmentDetailsShowandHide29Submit(private val parent: ActivityAppointmentDetailsShowandHide29, private val dialog: Dialog) :
+internal class ActivityAppointmentDetailsRateSubmitListener(private val parent: ActivityAppointmentDetailsRateUsClickListener, private val dialog: Dialog) :
     View.OnClickListener {
     /**
      * The star value is never sent; submitting only opens this app's store listing.

@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.view.View
 
 /**
- * Dismisses without opening the store; the chosen rating is dropped.
+ * Only dismisses; nothing about the rating is kept.
  */
-internal class ActivityAppointmentDetailsShowandHide29Cancel(private val dialog: Dialog) :
+internal class ActivityAppointmentDetailsRateNotNowListener(private val dialog: Dialog) :
     View.OnClickListener {
     override fun onClick(view: View) {
         dialog.dismiss()

@@ -10,7 +10,7 @@ import com.ixvoro.az.R
 import com.ixvoro.az.databinding.DialogPopUpRateUsBinding
 import com.ixvoro.az.utils.Utility
 
-internal class ActivityAppointmentDetailsShowandHide29(val details: ActivityAppointmentDetails) :
+internal class ActivityAppointmentDetailsRateUsClickListener(val details: ActivityAppointmentDetails) :
     View.OnClickListener {
     override fun onClick(view: View) {
         // Users of type 2 or 3 need a membership to rate
@@ -41,10 +41,10 @@ internal class ActivityAppointmentDetailsShowandHide29(val details: ActivityAppo
             )
             dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
             binding.rating.onRatingBarChangeListener =
-                ActivityAppointmentDetailsShowandHide29Rating(binding)
-            binding.tvNotnow.setOnClickListener(ActivityAppointmentDetailsShowandHide29NotNow(dialog))
-            binding.cancelRatingDialog.setOnClickListener(ActivityAppointmentDetailsShowandHide29Cancel(dialog))
-            binding.submitRatingDialog.setOnClickListener(ActivityAppointmentDetailsShowandHide29Submit(this, dialog))
+                ActivityAppointmentDetailsRatingChangeListener(binding)
+            binding.tvNotnow.setOnClickListener(ActivityAppointmentDetailsRateNotNowListener(dialog))
+            binding.cancelRatingDialog.setOnClickListener(ActivityAppointmentDetailsRateCancelListener(dialog))
+            binding.submitRatingDialog.setOnClickListener(ActivityAppointmentDetailsRateSubmitListener(this, dialog))
             dialog.show()
         } else {
             Utility.showMemberShipAlert(details)

@@ -7,7 +7,7 @@ import com.ixvoro.az.R
 import com.ixvoro.az.extra.NetworkAlertUtility
 import com.ixvoro.az.utils.Utility
 
-internal class ActivityCompanyShowandHide28(private val company: ActivityCompany) : View.OnClickListener {
+internal class ActivityCompanyLogoutClickListener(private val company: ActivityCompany) : View.OnClickListener {
     override fun onClick(view: View) {
         // Each click builds a new dialog and replaces the activity's reference, so the cancel
         // button dismisses whichever dialog is stored then.

@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.view.View
 
 /**
- * Only dismisses; nothing about the rating is kept.
+ * Dismisses without opening the store; the chosen rating is dropped.
  */
-internal class ActivityAppointmentDetailsShowandHide29NotNow(private val dialog: Dialog) :
+internal class ActivityAppointmentDetailsRateCancelListener(private val dialog: Dialog) :
     View.OnClickListener {
     override fun onClick(view: View) {
         dialog.dismiss()

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.RatingBar
 import com.ixvoro.az.databinding.DialogPopUpRateUsBinding
 
-internal class ActivityAppointmentDetailsShowandHide29Rating(private val binding: DialogPopUpRateUsBinding) :
+internal class ActivityAppointmentDetailsRatingChangeListener(private val binding: DialogPopUpRateUsBinding) :
     RatingBar.OnRatingBarChangeListener {
     /**
      * The rating value is ignored; any change just reveals the submit and cancel buttons.

@@ -15,7 +15,7 @@ import com.ixvoro.az.R
 import com.ixvoro.az.databinding.DialogPopUpRateUsBinding
 import com.ixvoro.az.utils.Utility
 
-class ChangePasswordActivityShowandHide29(private val activity: ChangePasswordActivity) : View.OnClickListener {
+class ChangePasswordActivityRateUsClickListener(private val activity: ChangePasswordActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         // Account types 2 and 3 without a membership see the membership alert instead of the
         // rating prompt.

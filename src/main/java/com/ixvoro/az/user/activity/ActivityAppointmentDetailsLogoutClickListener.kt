@@ -6,7 +6,7 @@ import android.view.Window
 import android.widget.Button
 import com.ixvoro.az.R
 
-internal class ActivityAppointmentDetailsShowandHide28(val details: ActivityAppointmentDetails) :
+internal class ActivityAppointmentDetailsLogoutClickListener(val details: ActivityAppointmentDetails) :
     View.OnClickListener {
     override fun onClick(view: View) {
         // Builds a new dialog on each click and overwrites details.dialog, which the Cancel
@@ -21,8 +21,8 @@ internal class ActivityAppointmentDetailsShowandHide28(val details: ActivityAppo
         details.dialog.setContentView(R.layout.popup_out_log)
         val confirm: Button = details.dialog.findViewById(R.id.confirm)
         val cancel: Button = details.dialog.findViewById(R.id.cancel)
-        confirm.setOnClickListener(ActivityAppointmentDetailsShowandHide28Confirm(this))
-        cancel.setOnClickListener(ActivityAppointmentDetailsShowandHide28Cancel(this))
+        confirm.setOnClickListener(ActivityAppointmentDetailsLogoutConfirmListener(this))
+        cancel.setOnClickListener(ActivityAppointmentDetailsLogoutCancelListener(this))
         details.dialog.show()
     }
 }

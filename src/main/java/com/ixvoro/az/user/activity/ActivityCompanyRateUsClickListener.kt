@@ -13,7 +13,7 @@ import com.ixvoro.az.databinding.DialogPopUpRateUsBinding
 import com.ixvoro.az.utils.Utility
 import androidx.databinding.DataBindingUtil
 
-internal class ActivityCompanyShowandHide29(private val company: ActivityCompany) : View.OnClickListener {
+internal class ActivityCompanyRateUsClickListener(private val company: ActivityCompany) : View.OnClickListener {
     override fun onClick(view: View) {
         // User types 2 and 3 need a membership before they can rate
         if (company.userInfo.type == 2 || company.userInfo.type == 3) {
