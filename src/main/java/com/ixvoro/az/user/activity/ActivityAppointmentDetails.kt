@@ -240,7 +240,7 @@ class ActivityAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
                 // message. Every other value, including "" before details load, gets the dialog
                 // that demands a written reason.
                 if (status_bok.equals("5", ignoreCase = false)) {
-                    val builder = AlertDialog.Builder(this@ActivityAppointmentDetails, 5)
+                    val builder = AlertDialog.Builder(this@ActivityAppointmentDetails, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
                     builder.setTitle(getString(R.string.appointment_cancel))
                     builder.setMessage(resources.getString(R.string.are_you_want_apoin_))
                     builder.setCancelable(true)

@@ -177,7 +177,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
      * three entries in this order: requestToUploadFiles reads indexes 0 to 2, and index 0 (camera)
      * is also the key of the flag kept in permissionStatus.
      */
-    var permissionsRequired: Array<String> = if (Build.VERSION.SDK_INT >= 33) {
+    var permissionsRequired: Array<String> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         arrayOf(
             "android.permission.CAMERA",
             "android.permission.READ_MEDIA_IMAGES",
@@ -1505,7 +1505,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
             // stream into memory and write it out at once.
             inputStream!!.use { input ->
                 outputStream.use { output ->
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         FileUtils.copy(input, output)
                     } else {
                         output.write(readBytes(input))
@@ -1695,7 +1695,7 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
 *method to call get output media file uri
 * */
     fun getOutputMediaFileUri(type: Int): Uri {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return FileProvider.getUriForFile(
                 this, "com.ixvoro.az.provider",
                 CameraUtils.getOutputMediaFile(type)

@@ -2,6 +2,7 @@ package com.ixvoro.az.user.activity
 
 import android.app.Dialog
 import android.view.View
+import android.view.Window
 import android.widget.Button
 import com.ixvoro.az.R
 import com.ixvoro.az.extra.NetworkAlertUtility
@@ -12,7 +13,7 @@ internal class ActivityCompanyLogoutClickListener(private val company: ActivityC
         // Each click builds a new dialog and replaces the activity's reference, so the cancel
         // button dismisses whichever dialog is stored then.
         company.dialog = Dialog(company)
-        company.dialog!!.requestWindowFeature(1)
+        company.dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         company.dialog!!.setCancelable(true)
         company.dialog!!.window!!.attributes.windowAnimations = R.style.DialogAnimation
         company.dialog!!.window!!.setBackgroundDrawableResource(android.R.color.transparent)

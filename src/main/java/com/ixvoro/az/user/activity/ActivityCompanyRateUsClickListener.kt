@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.RatingBar
 import com.ixvoro.az.R
 import com.ixvoro.az.databinding.DialogPopUpRateUsBinding
@@ -30,11 +31,11 @@ internal class ActivityCompanyRateUsClickListener(private val company: ActivityC
         // Starts with just "Not now" showing and the submit and cancel row hidden.
         dialogPopUpRateUsBinding.layoutSubmitcancelrating.visibility = View.GONE
         dialogPopUpRateUsBinding.tvNotnow.visibility = View.VISIBLE
-        dialogBuilder2.requestWindowFeature(1)
+        dialogBuilder2.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialogBuilder2.setContentView(dialogPopUpRateUsBinding.root)
         // Not cancelable, so only "Not now", cancel or submit closes it.
         dialogBuilder2.setCancelable(false)
-        dialogBuilder2.window!!.setLayout(-2, -2)
+        dialogBuilder2.window!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialogBuilder2.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialogPopUpRateUsBinding.rating.onRatingBarChangeListener = object : RatingBar.OnRatingBarChangeListener {
             override fun onRatingChanged(ratingBar: RatingBar, rating: Float, fromUser: Boolean) {

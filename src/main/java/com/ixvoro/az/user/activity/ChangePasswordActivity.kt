@@ -713,7 +713,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
      */
     fun showProviderMemberShipAlert() {
         val alertDialog2 =
-            AlertDialog.Builder(context, 5)
+            AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
         alertDialog2.setTitle(context.getString(R.string.subscrption))
         alertDialog2.setMessage(
             context.getString(R.string.provider_plan_has_been_expired)
@@ -739,7 +739,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
      */
     fun showLogoutAlert(message: String) {
         val alertDialog2 =
-            AlertDialog.Builder(context, 5)
+            AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
         alertDialog2.setTitle(context.getString(R.string.account_deactivate))
         alertDialog2.setMessage(message)
         alertDialog2.setCancelable(false)

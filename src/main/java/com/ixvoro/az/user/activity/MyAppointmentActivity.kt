@@ -860,7 +860,7 @@ class MyAppointmentActivity : BaseActivity(),
      */
     fun showLogoutAlert(message: String) {
 
-        val builder: AlertDialog.Builder = AlertDialog.Builder(context, 5)
+        val builder: AlertDialog.Builder = AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
         builder.setTitle(context.getString(R.string.account_deactivate))
         builder.setMessage(message)
         builder.setCancelable(false)

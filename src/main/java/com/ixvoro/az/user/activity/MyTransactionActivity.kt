@@ -897,7 +897,7 @@ class MyTransactionActivity : BaseActivity(), ITransctionView, AdapterCardList.O
      */
     override fun onDelete(view: View?, index: CardsBean) {
 
-        val builder = AlertDialog.Builder(this, 5)
+        val builder = AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
         builder.setTitle(getString(R.string.warning_delete))
         builder.setMessage(getString(R.string.are_you_want))
         builder.setCancelable(true)
