@@ -24,19 +24,19 @@ internal class ActivityCompanyRateUsClickListener(private val company: ActivityC
                 return
             }
         }
-        val dialogBuilder2 = Dialog(company)
+        val dialog = Dialog(company)
         // The activity root is passed only for layout parameters, since attachToRoot is false, so
         // the binding must already be set.
         val dialogPopUpRateUsBinding = DataBindingUtil.inflate<DialogPopUpRateUsBinding>(LayoutInflater.from(company), R.layout.dialog_pop_up_rate_us, company.binding!!.root as ViewGroup, false)
         // Starts with just "Not now" showing and the submit and cancel row hidden.
         dialogPopUpRateUsBinding.layoutSubmitcancelrating.visibility = View.GONE
         dialogPopUpRateUsBinding.tvNotnow.visibility = View.VISIBLE
-        dialogBuilder2.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialogBuilder2.setContentView(dialogPopUpRateUsBinding.root)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(dialogPopUpRateUsBinding.root)
         // Not cancelable, so only "Not now", cancel or submit closes it.
-        dialogBuilder2.setCancelable(false)
-        dialogBuilder2.window!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        dialogBuilder2.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog.setCancelable(false)
+        dialog.window!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialogPopUpRateUsBinding.rating.onRatingBarChangeListener = object : RatingBar.OnRatingBarChangeListener {
             override fun onRatingChanged(ratingBar: RatingBar, rating: Float, fromUser: Boolean) {
                 // The first rating change swaps "Not now" for submit and cancel, and nothing swaps
@@ -47,12 +47,12 @@ internal class ActivityCompanyRateUsClickListener(private val company: ActivityC
         }
         dialogPopUpRateUsBinding.tvNotnow.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                dialogBuilder2.dismiss()
+                dialog.dismiss()
             }
         })
         dialogPopUpRateUsBinding.cancelRatingDialog.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                dialogBuilder2.dismiss()
+                dialog.dismiss()
             }
         })
         dialogPopUpRateUsBinding.submitRatingDialog.setOnClickListener(object : View.OnClickListener {
@@ -65,9 +65,9 @@ internal class ActivityCompanyRateUsClickListener(private val company: ActivityC
                     company.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + company.packageName)))
                 }
                 // Runs after either branch opens a listing.
-                dialogBuilder2.dismiss()
+                dialog.dismiss()
             }
         })
-        dialogBuilder2.show()
+        dialog.show()
     }
 }

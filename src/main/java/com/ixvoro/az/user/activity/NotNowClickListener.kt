@@ -3,10 +3,10 @@ package com.ixvoro.az.user.activity
 import android.app.Dialog
 import android.view.View
 
-class NotNowClickListener(private val dialogBuilder2: Dialog) : View.OnClickListener {
+class NotNowClickListener(private val dialog: Dialog) : View.OnClickListener {
     override fun onClick(v: View) {
         // Closes the rating dialog without opening the store.
-        dialogBuilder2.dismiss()
+        dialog.dismiss()
     }
 
 }

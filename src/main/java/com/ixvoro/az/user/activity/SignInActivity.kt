@@ -66,8 +66,8 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
     internal lateinit var binding: ActivityLoginBinding
     internal lateinit var bindingPopup: PopupSelectBusinessBinding
     var googleApiClient: GoogleApiClient? = null
-    lateinit var dialogBuilder1: Dialog
-    lateinit var dialogBuilder2: Dialog
+    lateinit var googleUserTypeDialog: Dialog
+    lateinit var fbUserTypeDialog: Dialog
     var authStateListener: FirebaseAuth.AuthStateListener? = null
     var callbackManager: CallbackManager? = null
     var firebaseAuth: FirebaseAuth? = null
@@ -336,7 +336,7 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
 
                     SharedPreferenceUtility.getInstance().save("business_id", "");
 
-                    dialogBuilder2.dismiss()
+                    fbUserTypeDialog.dismiss()
 
                     fbLogin();
 
@@ -352,7 +352,7 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
 
                     SharedPreferenceUtility.getInstance().save("business_id", "");
 
-                    dialogBuilder1.dismiss();
+                    googleUserTypeDialog.dismiss();
 
 
                     if (googleApiClient != null) {
@@ -423,15 +423,15 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
                             false
                         )
 
-                    dialogBuilder1 = Dialog(this)
-                    dialogBuilder1.setContentView(bindingPopup.root)
-                    dialogBuilder1.window?.setBackgroundDrawable(getDrawable(R.drawable.bg_fb))
+                    googleUserTypeDialog = Dialog(this)
+                    googleUserTypeDialog.setContentView(bindingPopup.root)
+                    googleUserTypeDialog.window?.setBackgroundDrawable(getDrawable(R.drawable.bg_fb))
                     bindingPopup.radioProfess.isChecked = true
 
                     AppPreference.getInstance(this@SignInActivity).type = "3"
                     userType = "3"
 
-                    dialogBuilder1.show()
+                    googleUserTypeDialog.show()
 
                 }
 
@@ -454,15 +454,15 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
                             false
                         )
 
-                    dialogBuilder2 = Dialog(this)
-                    dialogBuilder2.window?.setBackgroundDrawable(getDrawable(R.drawable.bg_fb))
-                    dialogBuilder2.setContentView(bindingPopup.root)
+                    fbUserTypeDialog = Dialog(this)
+                    fbUserTypeDialog.window?.setBackgroundDrawable(getDrawable(R.drawable.bg_fb))
+                    fbUserTypeDialog.setContentView(bindingPopup.root)
                     bindingPopup.radioProfess.isChecked = true
 
                     AppPreference.getInstance(this@SignInActivity).type = "3"
                     userType = "3"
 
-                    dialogBuilder2.show()
+                    fbUserTypeDialog.show()
 
                 }
             }
@@ -747,7 +747,7 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
         }
         if (userType.equals("2", true)) {
 
-            if (::dialogBuilder2.isInitialized) dialogBuilder2.dismiss()
+            if (::fbUserTypeDialog.isInitialized) fbUserTypeDialog.dismiss()
 
             if (status == 1) {
                 if (body.data!!.is_first() == 1) {
@@ -778,7 +778,7 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
                 intent.putExtra("fbId", fbId)
                 intent.putExtra("businessType", "" + userType)
                 startActivity(intent)
-                if (::dialogBuilder2.isInitialized) dialogBuilder2.dismiss()
+                if (::fbUserTypeDialog.isInitialized) fbUserTypeDialog.dismiss()
             }
             if (status == 5) {
 
@@ -786,7 +786,7 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
                 intent.putExtra("email", body.email)
                 intent.putExtra("from", "sign_in")
                 startActivity(intent)
-                if (::dialogBuilder2.isInitialized) dialogBuilder2.dismiss()
+                if (::fbUserTypeDialog.isInitialized) fbUserTypeDialog.dismiss()
             }
             if (status == 3) {
                 Utility.showToast(this@SignInActivity, body.message)
@@ -801,7 +801,7 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
 
         if (userType.equals("3", true)) {
 
-            dialogBuilder2.dismiss()
+            fbUserTypeDialog.dismiss()
 
             if (status == 1) {
 
@@ -913,7 +913,7 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
 
         if (userType.equals("2", true)) {
 
-            if (::dialogBuilder1.isInitialized) dialogBuilder1.dismiss();
+            if (::googleUserTypeDialog.isInitialized) googleUserTypeDialog.dismiss();
             if (status == 1) {
                 if (body.data!!.is_first() == 1) {
                     AppPreference.saveUserInfoo(applicationContext, body.data!!)
@@ -970,7 +970,7 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
 
         if (userType.equals("3", true)) {
 
-            dialogBuilder1.dismiss();
+            googleUserTypeDialog.dismiss();
             if (status == 1) {
                 if (body.data!!.is_first() == 1) {
                     AppPreference.saveUserInfoo(applicationContext, body.data!!)
@@ -1158,6 +1158,6 @@ class SignInActivity : BaseActivity(), ILoginView, GoogleApiClient.OnConnectionF
         finish()
     }
 
-    override fun onConnectionFailed(p0: ConnectionResult) {
+    override fun onConnectionFailed(connectionResult: ConnectionResult) {
     }
 }
