@@ -145,14 +145,14 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
             findViewById<View>(R.id.walletView).visibility = View.VISIBLE
             binding!!.mainLayout.llAccoitedEmployee.setOnClickListener(object :
                 View.OnClickListener {
-                override fun onClick(arg0: View) {
+                override fun onClick(view: View) {
                     intent = Intent(this@ChangePasswordActivity, ProviderProfile::class.java)
                     startActivity(intent)
                 }
 
             })
             binding.mainLayout.llAllSlot.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(view: View?) {
                     intent = Intent(this@ChangePasswordActivity, AllBookedList::class.java)
                     startActivity(intent)
                 }
@@ -183,7 +183,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
 
             binding!!.mainLayout.llAccoitedEmployee.setOnClickListener(object :
                 View.OnClickListener {
-                override fun onClick(arg0: View) {
+                override fun onClick(view: View) {
                     // Type 4 without membership gets the provider alert, whose only button logs
                     // the user out. Otherwise the associates screen gets the user and business ids
                     // as strings.
@@ -203,7 +203,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
 
             findViewById<LinearLayout>(R.id.llAllSlot).setOnClickListener(object :
                 View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(view: View?) {
                     intent = Intent(this@ChangePasswordActivity, AllBookedList::class.java)
                     startActivity(intent)
                 }
@@ -230,7 +230,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
         }
 
         binding!!.mainLayout.llSelectBusiness.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(arg0: View) {
+            override fun onClick(view: View) {
                 // Only types 2 and 3 are gated here. Other types open MyAccount directly.
                 if ((userInfo!!.type == 2 || userInfo!!.type == 3) && have_membership == 0) {
                     Utility.showMemberShipAlert(this@ChangePasswordActivity)
@@ -244,7 +244,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
 
         binding!!.mainLayout.llCountry.setOnClickListener(object : View.OnClickListener {
 
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
 
                 intent = Intent(this@ChangePasswordActivity, AddLocation::class.java)
                 startActivity(intent)
@@ -286,7 +286,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
 
 
             binding!!.mainLayout.llFeedback.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(view: View?) {
                     val intent =
                         Intent(this@ChangePasswordActivity, FeedBackListActivity::class.java)
                     intent.putExtra("from", "user")
@@ -309,7 +309,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
             binding.mainLayout.llFeedback.visibility = (View.GONE)
             binding.mainLayout.viewFeedback.visibility = (View.GONE)
             binding.mainLayout.llProfile.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(view: View?) {
                     startActivity(Intent(this@ChangePasswordActivity, ActivityMyAccount::class.java))
                 }
             })
@@ -369,7 +369,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
         }
 
         binding.mainLayout.llWallet.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
 
                 // Role 2 is checked first, so a role 2 user reaches transactions without any
                 // membership check.
@@ -393,7 +393,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
         })
 
         binding.mainLayout.llHome.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
 
                 if (userInfo!!.type == 4 && have_membership == 0) {
                     showProviderMemberShipAlert()
@@ -403,7 +403,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
             }
         })
         binding.mainLayout.llInvite.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
 
                 startActivity(Intent(this@ChangePasswordActivity, InviteFriendActivity::class.java))
 
@@ -421,7 +421,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
         })
 
         binding!!.mainLayout.llFavService.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(arg0: View) {
+            override fun onClick(view: View) {
                 startActivity(Intent(this@ChangePasswordActivity, ActivityFavServiceProvider::class.java))
             }
 
@@ -445,7 +445,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
         binding.mainLayout.llLogOut.setOnClickListener(ChangePasswordActivityLogoutClickListener(this))
         binding!!.mainLayout.llRating.setOnClickListener(ChangePasswordActivityRateUsClickListener(this))
         binding!!.mainLayout.llSetting.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(arg0: View) {
+            override fun onClick(view: View) {
                 // Settings is gated like admin chat: provider alert for type 4, membership alert
                 // for types 2 and 3, both only when have_membership is 0.
                 if (userInfo!!.type == 4 && have_membership == 0) {
@@ -478,7 +478,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
     }
     private fun onClcikListner() {
         binding!!.mainLayout.llTerm.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(arg0: View) {
+            override fun onClick(view: View) {
                 // lang is compared case-sensitively against "en", "az" and "ru". Any other value
                 // opens nothing. Only the "en" branch sets the fade transition, and it does so
                 // after startActivity.
@@ -503,7 +503,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
             }
         })
         binding!!.mainLayout.llPrivacy.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(arg0: View) {
+            override fun onClick(view: View) {
                 // Unlike the others, the "en" test here ignores case, so "EN" also opens the
                 // English privacy page.
                 if (lang.equals("en", ignoreCase = true)) {
@@ -526,7 +526,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
             }
         })
         binding!!.mainLayout.llHelp.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(arg0: View) {
+            override fun onClick(view: View) {
 
                 // The FAQ checks "ru" before "az". The order has no effect because each test is an
                 // exact match.
@@ -624,7 +624,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
             val dra = binding.drawer
             openDrwer1(dra)
             binding.mainLayout.llHome.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     if (userInfo!!.type == 4 && have_membership == 0) {
                         showProviderMemberShipAlert()
                         return
@@ -637,7 +637,7 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
                 }
             })
             binding.mainLayout.llProfile.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     startActivity(Intent(this@ChangePasswordActivity, ActivityMyAccount::class.java))
                 }
 
@@ -712,25 +712,25 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
      * from any gated drawer tap for type 4 without membership.
      */
     fun showProviderMemberShipAlert() {
-        val alertDialog2 =
+        val builder =
             AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
-        alertDialog2.setTitle(context.getString(R.string.subscrption))
-        alertDialog2.setMessage(
+        builder.setTitle(context.getString(R.string.subscrption))
+        builder.setMessage(
             context.getString(R.string.provider_plan_has_been_expired)
         )
-        alertDialog2.setCancelable(false)
-        alertDialog2.setPositiveButton(
+        builder.setCancelable(false)
+        builder.setPositiveButton(
             context.getString(R.string.btn_ok),
             DialogInterface.OnClickListener { dialog, which ->
                 calLogout(this@ChangePasswordActivity)
                 dialog.cancel()
             })
-        val alert11 = alertDialog2.create()
-        alert11.setOnShowListener(DialogInterface.OnShowListener { arg0 ->
-            alert11.getButton(AlertDialog.BUTTON_POSITIVE)
+        val alert = builder.create()
+        alert.setOnShowListener(DialogInterface.OnShowListener { _ ->
+            alert.getButton(AlertDialog.BUTTON_POSITIVE)
                 .setTextColor(context.resources.getColor(R.color.alertDialogButton))
         })
-        alert11.show()
+        alert.show()
     }
 
     /**
@@ -738,25 +738,25 @@ class ChangePasswordActivity : BaseActivity(), IBasicView {
      * composer to the contact address.
      */
     fun showLogoutAlert(message: String) {
-        val alertDialog2 =
+        val builder =
             AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
-        alertDialog2.setTitle(context.getString(R.string.account_deactivate))
-        alertDialog2.setMessage(message)
-        alertDialog2.setCancelable(false)
-        alertDialog2.setPositiveButton(
+        builder.setTitle(context.getString(R.string.account_deactivate))
+        builder.setMessage(message)
+        builder.setCancelable(false)
+        builder.setPositiveButton(
             context.getString(R.string.contact),
             DialogInterface.OnClickListener { dialog, which ->
                 calLogout(this@ChangePasswordActivity)
                 redirectToEmail()
                 dialog.cancel()
             })
-        val alert11 = alertDialog2.create()
-        alert11.setOnShowListener(DialogInterface.OnShowListener { arg0 ->
-            alert11.getButton(AlertDialog.BUTTON_POSITIVE)
+        val alert = builder.create()
+        alert.setOnShowListener(DialogInterface.OnShowListener { _ ->
+            alert.getButton(AlertDialog.BUTTON_POSITIVE)
                 .setTextColor(context.resources.getColor(R.color.alertDialogButton))
         })
 
-        alert11.show()
+        alert.show()
     }
 
     /**
