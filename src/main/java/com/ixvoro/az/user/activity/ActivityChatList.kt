@@ -1107,21 +1107,21 @@ class ActivityChatList : BaseActivity(), IChatDetailsView, BottomSignUp.Bottmshe
                     var i = 0
                     val l = jsonArray.length()
                     while (i < l) {
-                        val jsonObject1 = jsonArray.getJSONObject(i)
+                        val chatJson = jsonArray.getJSONObject(i)
                         list?.add(
                             ChatBean(
-                                jsonObject1.getInt("user_chat_id"),
-                                jsonObject1.getString("room"),
-                                jsonObject1.getString("sender_profile_id"),
-                                jsonObject1.getString("recever_profile_id"),
-                                jsonObject1.getString("message"),
-                                jsonObject1.getString("status"),
-                                jsonObject1.getString("created"),
-                                jsonObject1.getString("modified"),
-                                jsonObject1.getString("date"),
-                                jsonObject1.getString("time"),
-                                jsonObject1.getString("type"),
-                                jsonObject1.getString("fileType")
+                                chatJson.getInt("user_chat_id"),
+                                chatJson.getString("room"),
+                                chatJson.getString("sender_profile_id"),
+                                chatJson.getString("recever_profile_id"),
+                                chatJson.getString("message"),
+                                chatJson.getString("status"),
+                                chatJson.getString("created"),
+                                chatJson.getString("modified"),
+                                chatJson.getString("date"),
+                                chatJson.getString("time"),
+                                chatJson.getString("type"),
+                                chatJson.getString("fileType")
                             )
                         )
                         ++i

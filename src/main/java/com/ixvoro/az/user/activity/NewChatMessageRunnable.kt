@@ -42,21 +42,21 @@ class NewChatMessageRunnable(private val listener: NewChatMessageListener, priva
                 try {
                     // A missing field, or a type, admin_chat_id or status that is not numeric,
                     // throws JSONException, so nothing from this iteration is added.
-                    val obj = JSONObject(data.toString())
-                    room = obj.getString("room")
-                    sender_profile_id = obj.getString("sender_profile_id")
-                    recever_profile_id = obj.getString("recever_profile_id")
-                    message = obj.getString("message")
-                    created = obj.getString("created")
-                    modified = obj.getString("modified")
-                    date = obj.getString("date")
-                    time = obj.getString("time")
-                    fileType = obj.getString("fileType")
+                    val messageJson = JSONObject(data.toString())
+                    room = messageJson.getString("room")
+                    sender_profile_id = messageJson.getString("sender_profile_id")
+                    recever_profile_id = messageJson.getString("recever_profile_id")
+                    message = messageJson.getString("message")
+                    created = messageJson.getString("created")
+                    modified = messageJson.getString("modified")
+                    date = messageJson.getString("date")
+                    time = messageJson.getString("time")
+                    fileType = messageJson.getString("fileType")
                     // Numeric fields are read as ints, held as strings, then turned back into Int
                     // for the bean.
-                    type = obj.getInt("type").toString()
-                    admin_chat_id = obj.getInt("admin_chat_id").toString()
-                    status = obj.getInt("status").toString()
+                    type = messageJson.getInt("type").toString()
+                    admin_chat_id = messageJson.getInt("admin_chat_id").toString()
+                    status = messageJson.getInt("status").toString()
                     // time is overwritten with its reformatted value; the raw time is not kept.
                     time = ChangeDateFormat.getTimeHHMMA(time)
                     listener.activity.list.add(AdminChatDetails.ValuesBean.ChatsBean(

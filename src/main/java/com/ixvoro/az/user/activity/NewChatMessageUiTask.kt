@@ -43,9 +43,9 @@ class NewChatMessageUiTask(private val outer:NewChatMessageListener,private val 
                     val fileType = jsonObject.getString("fileType")
 
                     // Only the time is reformatted for display; date is stored as received.
-                    val time1 = ChangeDateFormat.getTimeHHMMA(time)
+                    val displayTime = ChangeDateFormat.getTimeHHMMA(time)
 
-                    val data1 = ChatDetails.ValuesBean.ChatBean(
+                    val chat = ChatDetails.ValuesBean.ChatBean(
                         userChatId,
                         room,
                         senderId,
@@ -55,10 +55,10 @@ class NewChatMessageUiTask(private val outer:NewChatMessageListener,private val 
                         created,
                         "",
                         date,
-                        time1, type, fileType
+                        displayTime, type, fileType
                     )
 
-                    outer.chatList.list.add(data1)
+                    outer.chatList.list.add(chat)
                     // Notifying the appended index binds the new row; scrolling keeps the latest
                     // message visible.
                     outer.chatList.adapter.notifyItemInserted(outer.chatList.list.size - 1)
