@@ -196,8 +196,7 @@ class MyTransactionActivity : BaseActivity(), ITransctionView, AdapterCardList.O
         } else {
             Utility.toast(this, getString(R.string.internet_message))
             val displaymetrics = DisplayMetrics()
-            val windowManager1 = this.windowManager
-            windowManager1.defaultDisplay.getMetrics(displaymetrics)
+            windowManager.defaultDisplay.getMetrics(displaymetrics)
 
             binding.myAmount.text = AppPreference.getString(this, "amount")
             dismissProgressBar(this)
@@ -734,8 +733,7 @@ class MyTransactionActivity : BaseActivity(), ITransctionView, AdapterCardList.O
             body.data!!.cards?.let { list.addAll(it) }
             AppPreference.card(context, list)
             val displaymetrics = DisplayMetrics()
-            val windowManager1 = this.windowManager
-            windowManager1.defaultDisplay.getMetrics(displaymetrics)
+            windowManager.defaultDisplay.getMetrics(displaymetrics)
         }
     }
 
