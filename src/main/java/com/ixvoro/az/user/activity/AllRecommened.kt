@@ -255,10 +255,10 @@ class AllRecommened : BaseActivity(), IRecommendView, AllRecommendadapter.OnItem
     private fun showandHide() {
         if (userInfo.type == 2) {
             binding.mainLayout.llAccoitedEmployee.visibility = View.VISIBLE
-            (findViewById<View>(R.id.viewAsscoited) as View).visibility = View.VISIBLE
+            findViewById<View>(R.id.viewAsscoited).visibility = View.VISIBLE
 
             (findViewById<View>(R.id.llWallet) as LinearLayout).visibility = View.VISIBLE
-            (findViewById<View>(R.id.walletView) as View).visibility = View.VISIBLE
+            findViewById<View>(R.id.walletView).visibility = View.VISIBLE
 
             binding.mainLayout.llAccoitedEmployee.setOnClickListener {
                 // Gate used by several entries: types 2 and 3 without a membership get an alert
@@ -422,7 +422,7 @@ class AllRecommened : BaseActivity(), IRecommendView, AllRecommendadapter.OnItem
             // hotel and table passed as "0".
             if (userInfo.type == 4) {
                 (findViewById<View>(R.id.llFeedback) as LinearLayout).visibility = View.VISIBLE
-                (findViewById<View>(R.id.viewFeedback) as View).visibility = View.VISIBLE
+                findViewById<View>(R.id.viewFeedback).visibility = View.VISIBLE
                 (findViewById<View>(R.id.llFeedback) as LinearLayout).setOnClickListener {
                     val intent = Intent(context, AsscoitedFeedback::class.java)
                     startActivity(intent)

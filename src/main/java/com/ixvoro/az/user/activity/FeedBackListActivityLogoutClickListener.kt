@@ -1,6 +1,5 @@
 package com.ixvoro.az.user.activity
 
-import android.app.Activity
 import android.app.Dialog
 import android.view.View
 import android.view.Window
@@ -30,7 +29,7 @@ class FeedBackListActivityLogoutClickListener(private val activity: FeedBackList
                 // logoutPresnter must be set before confirm is tapped, or !! throws.
                 activity.logoutPresnter!!.logout(activity, map)
             } else {
-                Utility.toast(activity as Activity?, activity.getString(R.string.internet_message))
+                Utility.toast(activity, activity.getString(R.string.internet_message))
             }
         }
         no.setOnClickListener { activity.dialog.dismiss() }
