@@ -13,7 +13,6 @@ import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.widget.Button
-import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.GravityCompat
@@ -808,31 +807,31 @@ class MyAppointmentActivity : BaseActivity(),
      * a deactivated account. verify == 0 always shows the deactivation alert, whatever status
      * says. A null response, or a missing data or location on the success path, throws at the !!.
      */
-    override fun onSidebar(`object`: SidebarResponse?) {
-        var status = `object`!!.status
-        val dataFlow = `object`.dataFlow
-        have_membership = `object`.have_membership
+    override fun onSidebar(body: SidebarResponse?) {
+        var status = body!!.status
+        val dataFlow = body.dataFlow
+        have_membership = body.have_membership
 
 
-        if (`object`.verify == 0) {
-            showLogoutAlert(`object`.message + "")
+        if (body.verify == 0) {
+            showLogoutAlert(body.message + "")
         } else {
             if (status == 1 && dataFlow == 1) {
-                room = `object`.data!!.room
-                MainActivity.loc_Status = `object`.data!!.location!!.type.toString()
+                room = body.data!!.room
+                MainActivity.loc_Status = body.data!!.location!!.type.toString()
                 Log.e("testt", MainActivity.loc_Status + "")
-                MainActivity.loc_lat = `object`.data!!.location!!.lat.toString()
-                MainActivity.loc_long = `object`.data!!.location!!.long.toString()
+                MainActivity.loc_lat = body.data!!.location!!.lat.toString()
+                MainActivity.loc_long = body.data!!.location!!.long.toString()
                 try {
-                    binding.mainLayout.userName.text = `object`.data!!.user_profile!!.firstname + " " + `object`.data!!.user_profile!!.lastname
-                    findViewById<TextView>(R.id.userName).setText(`object`.data!!.user_profile!!.firstname + " " + `object`.data!!.user_profile!!.lastname)
+                    binding.mainLayout.userName.text = body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname
+                    findViewById<TextView>(R.id.userName).setText(body.data!!.user_profile!!.firstname + " " + body.data!!.user_profile!!.lastname)
                     // Whether the placeholder icon or the server image is shown depends on the
                     // response's profile image.
-                    if (`object`.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
+                    if (body.data?.user_profile?.user_profile_image.isNullOrEmpty()) {
                         Picasso.get().load(R.drawable.app_icon).into(findViewById<CircleImageView>(R.id.ivProfile))
 
                     } else {
-                        Picasso.get().load(`object`.data?.user_profile?.user_profile_image).into(binding.mainLayout.ivProfile as ImageView)
+                        Picasso.get().load(body.data?.user_profile?.user_profile_image).into(binding.mainLayout.ivProfile)
                     }
                 } catch (e: IllegalStateException) {
                     e.printStackTrace()
@@ -841,14 +840,14 @@ class MyAppointmentActivity : BaseActivity(),
 
 
                 // Message counts are shown as plain numbers, so 3 shows as "3".
-                userchatt = `object`.data!!.userMessages
-                adminchatt = `object`.data!!.adminMessages
+                userchatt = body.data!!.userMessages
+                adminchatt = body.data!!.adminMessages
                 binding.mainLayout.userChat.setText("" + userchatt)
                 binding.mainLayout.adminChat.setText("" + adminchatt)
 
 
             } else if (status == 0 && dataFlow == 0) {
-                Utility.showToast(this, `object`.message)
+                Utility.showToast(this, body.message)
             }
         }
 
