@@ -308,16 +308,16 @@ class ActivityAdminList : BaseActivity(), IAdminChatListView, IImageGetView, Ada
         }
     }
 
-    override fun onImage(view: View, obj: AdminChatDetails.ValuesBean.ChatsBean, position: Int) {
-        val fileType = obj.fileType
+    override fun onImage(view: View, chat: AdminChatDetails.ValuesBean.ChatsBean, position: Int) {
+        val fileType = chat.fileType
         if (fileType.equals("jpg", true) || fileType.equals("jpeg", true) || fileType.equals("png", true)) {
-            startActivity(Intent(this, FullImageActivity::class.java).putExtra("url", obj.message).putExtra("from", "photo"))
+            startActivity(Intent(this, FullImageActivity::class.java).putExtra("url", chat.message).putExtra("from", "photo"))
         } else {
-            startActivity(Intent(this, ActivityDoc::class.java).putExtra("link", obj.message).putExtra("file_type", fileType))
+            startActivity(Intent(this, ActivityDoc::class.java).putExtra("link", chat.message).putExtra("file_type", fileType))
         }
     }
 
-    override fun onLike(view: View, obj: AdminChatDetails.ValuesBean.ChatsBean, position: Int) {
+    override fun onLike(view: View, chat: AdminChatDetails.ValuesBean.ChatsBean, position: Int) {
     }
 
     override fun onDetails(view: View, position: Int) {

@@ -846,9 +846,9 @@ class ActivityCompany : BaseActivity(), ISideBarView, ILogoutView {
                 // this screen then finishes.
                 Session(this).logoutUser()
 
-                val ll = Intent(this, UserRoleActivity::class.java)
+                val intent = Intent(this, UserRoleActivity::class.java)
                 AppPreference.idLogout(this)
-                startActivity(ll)
+                startActivity(intent)
                 finish()
                 // dialog is lateinit, so the check avoids UninitializedPropertyAccessException
                 // when it was never assigned.
