@@ -582,8 +582,8 @@ class ActivityLanguage : BaseActivity(), IAcceptRejectView {
 
 
 
-        binding.mainLayout.llLogOut.setOnClickListener(ActivityLanguageShowAndHide28(this))
-        binding.mainLayout.llRating.setOnClickListener(ActivityLanguageShowAndHide29(this))
+        binding.mainLayout.llLogOut.setOnClickListener(ActivityLanguageLogoutClick(this))
+        binding.mainLayout.llRating.setOnClickListener(ActivityLanguageRateUsClick(this))
         // Toggles the settings group and swaps the arrow icon to match. Types 2, 3 and 4 without a
         // membership get the alert instead, and the group stays unchanged.
         binding.mainLayout.llSetting.setOnClickListener(View.OnClickListener {

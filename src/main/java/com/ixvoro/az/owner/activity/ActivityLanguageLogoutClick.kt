@@ -8,7 +8,7 @@ import com.ixvoro.az.R
 import com.ixvoro.az.extra.NetworkAlertUtility
 import com.ixvoro.az.utils.Utility
 
-class ActivityLanguageShowAndHide28(private val language: ActivityLanguage) : View.OnClickListener {
+class ActivityLanguageLogoutClick(private val language: ActivityLanguage) : View.OnClickListener {
     override fun onClick(view: View) {
         // Each click builds a new dialog and replaces language.dialog, so cancel always closes the
         // latest one.

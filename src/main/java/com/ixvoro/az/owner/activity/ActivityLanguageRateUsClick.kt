@@ -15,7 +15,7 @@ import com.ixvoro.az.R
 import com.ixvoro.az.databinding.DialogPopUpRateUsBinding
 import com.ixvoro.az.utils.Utility
 
-class ActivityLanguageShowAndHide29(private val language: ActivityLanguage) : View.OnClickListener {
+class ActivityLanguageRateUsClick(private val language: ActivityLanguage) : View.OnClickListener {
     override fun onClick(view: View) {
         // && binds tighter than ||, so the dialog shows when type is neither 2 nor 3, or when
         // have_membership is non-zero. Otherwise the membership alert shows instead.

@@ -3,7 +3,7 @@ package com.ixvoro.az.owner.activity
 import android.view.View
 import android.widget.RadioButton
 
-class ActivityManagingPromotionOnClick2(private val online: RadioButton) : View.OnClickListener {
+class ActivityManagingPromotionOnlineClick(private val online: RadioButton) : View.OnClickListener {
     override fun onClick(view: View) {
         // Passes the click to the online button, which checks it and fires its listener.
         online.performClick()

@@ -2,7 +2,7 @@ package com.ixvoro.az.owner.activity
 
 import android.content.DialogInterface
 
-object ActivityManagingPromotionOnRequestPermissionsResult2 : DialogInterface.OnClickListener {
+object ActivityManagingPromotionPermissionCancel : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // cancel() also fires any cancel listener before the dialog closes.
         dialog.cancel()
