@@ -392,13 +392,13 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
     }
 
     protected fun proceedAfterPermission() {
-        val intent1 = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // The URI and file path are stored before launch because the camera result carries no data.
         // onActivityResult reads the stored path to find what was captured.
         captureMediaFile = getOutputMediaFileUri(1)
-        intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        intent1.putExtra(MediaStore.EXTRA_OUTPUT, captureMediaFile)
-        startActivityForResult(intent1, 100)
+        cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, captureMediaFile)
+        startActivityForResult(cameraIntent, 100)
     }
 
     fun getOutputMediaFileUri(type: Int): Uri {
@@ -517,16 +517,16 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
                 data!!.getParcelableArrayListExtra<MediaFile>("MEDIA_FILES")
             if (files!!.size != 0) {
                 for (i in files.indices) {
-                    val uri1: String = PathUtils.getPath(this@ActivityAddMenu, files[i].uri)
+                    val path: String = PathUtils.getPath(this@ActivityAddMenu, files[i].uri)
                     // The test is a substring match, so any path containing one of these
                     // extensions anywhere is accepted. Paths with no match are skipped silently.
-                    if (uri1.contains(".png") || uri1.contains(".jpg") || uri1.contains(".jpeg") || uri1.contains(
+                    if (path.contains(".png") || path.contains(".jpg") || path.contains(".jpeg") || path.contains(
                             ".doc"
-                        ) || uri1.contains(".docx") || uri1.contains(".pdf") || uri1.contains(".txt")
+                        ) || path.contains(".docx") || path.contains(".pdf") || path.contains(".txt")
                     ) {
                         listAreeay = true
-                        image_list.add(uri1.toString())
-                        Log.e("testrtttt", "'" + uri1)
+                        image_list.add(path)
+                        Log.e("testrtttt", "'" + path)
                     }
                 }
                 // The grid refresh and toast only happen when at least one picked file was

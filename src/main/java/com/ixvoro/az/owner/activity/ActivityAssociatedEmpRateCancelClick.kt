@@ -6,8 +6,8 @@ import android.view.View
 /**
  * Closes the rating dialog once a rating was chosen but not submitted.
  */
-class ActivityAssociatedEmpRateCancelClick(private val dialogBuilder2: Dialog) : View.OnClickListener {
+class ActivityAssociatedEmpRateCancelClick(private val rateDialog: Dialog) : View.OnClickListener {
     override fun onClick(view: View) {
-        dialogBuilder2.dismiss()
+        rateDialog.dismiss()
     }
 }

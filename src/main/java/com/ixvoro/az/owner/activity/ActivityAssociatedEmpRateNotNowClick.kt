@@ -6,8 +6,8 @@ import android.view.View
 /**
  * Closes the rating dialog without opening the store.
  */
-class ActivityAssociatedEmpRateNotNowClick(private val dialogBuilder2: Dialog) : View.OnClickListener {
+class ActivityAssociatedEmpRateNotNowClick(private val rateDialog: Dialog) : View.OnClickListener {
     override fun onClick(view: View) {
-        dialogBuilder2.dismiss()
+        rateDialog.dismiss()
     }
 }

@@ -11,7 +11,7 @@ import android.view.View
  */
 class ActivityAssociatedEmpRateSubmitClick(
     private val outer: ActivityAssociatedEmpRateUsClick,
-    private val dialogBuilder2: Dialog
+    private val rateDialog: Dialog
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
@@ -26,6 +26,6 @@ class ActivityAssociatedEmpRateSubmitClick(
             outer.outer.startActivity(goToMarket)
         }
 
-        dialogBuilder2.dismiss()
+        rateDialog.dismiss()
     }
 }

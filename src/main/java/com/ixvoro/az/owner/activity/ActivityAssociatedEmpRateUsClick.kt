@@ -25,27 +25,27 @@ class ActivityAssociatedEmpRateUsClick(val outer: ActivityAssociatedEmp) : View.
             // Passing the root only supplies layout params; with attach false the view is not
             // added to the activity.
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.dialog_pop_up_rate_us, outer.binding.root as ViewGroup, false) as DialogPopUpRateUsBinding
-            val dialogBuilder2 = Dialog(outer)
+            val rateDialog = Dialog(outer)
             // Submit and cancel stay hidden until a rating is picked; "not now" shows until then.
             binding.layoutSubmitcancelrating.visibility = View.GONE
             binding.tvNotnow.visibility = View.VISIBLE
 
-            dialogBuilder2.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            dialogBuilder2.setContentView(binding.root)
+            rateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            rateDialog.setContentView(binding.root)
             // Back and outside taps do nothing, so only the dialog's buttons can close it.
-            dialogBuilder2.setCancelable(false)
+            rateDialog.setCancelable(false)
             // Set after setContentView so the content's wrap size applies.
-            dialogBuilder2.window!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            dialogBuilder2.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+            rateDialog.window!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            rateDialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
 
             binding.rating.onRatingBarChangeListener = ActivityAssociatedEmpRatingChange(binding)
 
-            binding.tvNotnow.setOnClickListener(ActivityAssociatedEmpRateNotNowClick(dialogBuilder2))
+            binding.tvNotnow.setOnClickListener(ActivityAssociatedEmpRateNotNowClick(rateDialog))
 
-            binding.cancelRatingDialog.setOnClickListener(ActivityAssociatedEmpRateCancelClick(dialogBuilder2))
+            binding.cancelRatingDialog.setOnClickListener(ActivityAssociatedEmpRateCancelClick(rateDialog))
 
-            binding.submitRatingDialog.setOnClickListener(ActivityAssociatedEmpRateSubmitClick(this, dialogBuilder2))
-            dialogBuilder2.show()
+            binding.submitRatingDialog.setOnClickListener(ActivityAssociatedEmpRateSubmitClick(this, rateDialog))
+            rateDialog.show()
         }
     }
 }

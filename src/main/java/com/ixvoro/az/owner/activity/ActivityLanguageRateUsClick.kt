@@ -24,21 +24,21 @@ class ActivityLanguageRateUsClick(private val language: ActivityLanguage) : View
             // The root is passed only for layout params; with attachToRoot false, nothing is added
             // to the activity's views.
             val dialogPopUpRateUsBinding = DataBindingUtil.inflate<DialogPopUpRateUsBinding>(layoutInflater, R.layout.dialog_pop_up_rate_us, language.binding.getRoot() as ViewGroup, false)
-            val dialogBuilder2 = Dialog(language)
+            val rateDialog = Dialog(language)
 
             // Submit and cancel stay hidden until a rating is picked; until then only "not now" is
             // offered.
             dialogPopUpRateUsBinding.layoutSubmitcancelrating.setVisibility(View.GONE)
             dialogPopUpRateUsBinding.tvNotnow.setVisibility(View.VISIBLE)
 
-            dialogBuilder2.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            dialogBuilder2.setContentView(dialogPopUpRateUsBinding.getRoot())
+            rateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            rateDialog.setContentView(dialogPopUpRateUsBinding.getRoot())
             // The dialog cannot be cancelled, so only its buttons close it.
-            dialogBuilder2.setCancelable(false)
+            rateDialog.setCancelable(false)
 
-            val window: Window? = dialogBuilder2.window!!
+            val window: Window? = rateDialog.window!!
             window?.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
-            dialogBuilder2.getWindow()!!.setBackgroundDrawableResource(android.R.color.transparent)
+            rateDialog.getWindow()!!.setBackgroundDrawableResource(android.R.color.transparent)
 
             dialogPopUpRateUsBinding.rating.onRatingBarChangeListener = object : RatingBar.OnRatingBarChangeListener {
                 override fun onRatingChanged(ratingBar: RatingBar, rating: Float, fromUser: Boolean) {
@@ -49,13 +49,13 @@ class ActivityLanguageRateUsClick(private val language: ActivityLanguage) : View
 
             dialogPopUpRateUsBinding.tvNotnow.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    dialogBuilder2.dismiss()
+                    rateDialog.dismiss()
                 }
             })
 
             dialogPopUpRateUsBinding.cancelRatingDialog.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    dialogBuilder2.dismiss()
+                    rateDialog.dismiss()
                 }
             })
 
@@ -71,11 +71,11 @@ class ActivityLanguageRateUsClick(private val language: ActivityLanguage) : View
                         language.startActivity(viewIntent)
                     }
                     // The dialog is dismissed whichever store link opened.
-                    dialogBuilder2.dismiss()
+                    rateDialog.dismiss()
                 }
             })
 
-            dialogBuilder2.show()
+            rateDialog.show()
         } else
             Utility.showMemberShipAlert(language)
     }

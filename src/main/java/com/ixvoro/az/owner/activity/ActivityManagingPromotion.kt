@@ -91,12 +91,12 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
     lateinit var userInfo: LoginResponse.DataBean
     var captureMediaFile: Uri? = null;
     private var captureMediaPath: String? = null
-    var presenter2: AddPaymentPresenter? = null
+    var paymentPresenter: AddPaymentPresenter? = null
     lateinit var adapter: AdapterPromotion
-    lateinit var dialogBuilder1: Dialog
-    lateinit var dialogBuilder2: Dialog
-    lateinit var dialogBuilder3: Dialog
-    lateinit var dialogBuilder4: Dialog
+    lateinit var categoryDialog: Dialog
+    lateinit var subLevelOneDialog: Dialog
+    lateinit var subLevelTwoDialog: Dialog
+    lateinit var subLevelThreeDialog: Dialog
     lateinit var dialogPlan: Dialog
     lateinit var popupCategoryBinding: PopupCategoryBinding
     lateinit var categoryListPresnter: CategoryListPresenter
@@ -180,8 +180,8 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
         categoryListPresnter.setView(this as IView)
         presenter = AddPromotionPresnter()
         presenter.setView(this as IView)
-        presenter2 = AddPaymentPresenter()
-        presenter2!!.setView(this as IView)
+        paymentPresenter = AddPaymentPresenter()
+        paymentPresenter!!.setView(this as IView)
 
 
         binding.ivBack.setOnClickListener(object : View.OnClickListener {
@@ -631,14 +631,14 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
                 binding.root as ViewGroup,
                 false
             )
-            dialogBuilder1 = Dialog(this, R.style.yourCustomDialog)
-            dialogBuilder1.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            dialogBuilder1.setContentView(popupCategoryBinding.getRoot())
-            dialogBuilder1.getWindow()!!.setLayout(
+            categoryDialog = Dialog(this, R.style.yourCustomDialog)
+            categoryDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            categoryDialog.setContentView(popupCategoryBinding.getRoot())
+            categoryDialog.getWindow()!!.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            dialogBuilder1.show()
+            categoryDialog.show()
             val category = AdapterCategory(this, categoryList, this)
             popupCategoryBinding.recyclerView.setLayoutManager(
                 LinearLayoutManager(
@@ -671,14 +671,14 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
                 this.binding.root as ViewGroup,
                 false
             )
-            dialogBuilder2 = Dialog(this, R.style.yourCustomDialog)
-            dialogBuilder2.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            dialogBuilder2.setContentView(binding.root)
-            dialogBuilder2.window!!.setLayout(
+            subLevelOneDialog = Dialog(this, R.style.yourCustomDialog)
+            subLevelOneDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            subLevelOneDialog.setContentView(binding.root)
+            subLevelOneDialog.window!!.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-            dialogBuilder2.show()
+            subLevelOneDialog.show()
             val data = body.data
             if (data != null) {
                 categoryList.addAll(data)
@@ -692,7 +692,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             adapter.notifyDataSetChanged()
             binding.btnSubmit.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    dialogBuilder2.dismiss()
+                    subLevelOneDialog.dismiss()
                     // The label shows the chosen names and first stores the matching ids, both as
                     // comma-joined strings. Closing with ivClose instead keeps the previous
                     // values.
@@ -706,11 +706,11 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             })
             binding.ivClose.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    val window = dialogBuilder2.window!!
+                    val window = subLevelOneDialog.window!!
                     val wlp = window.attributes
                     wlp.windowAnimations = R.style.yourCustomDialogTwo
                     window.attributes = wlp
-                    dialogBuilder2.dismiss()
+                    subLevelOneDialog.dismiss()
                 }
             })
         } else if (status == 0 && dataFlow == 0) {
@@ -733,14 +733,14 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
                 this.binding.root as ViewGroup,
                 false
             )
-            dialogBuilder3 = Dialog(this)
-            dialogBuilder3.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            dialogBuilder3.setContentView(binding.root)
-            dialogBuilder3.window!!.setLayout(
+            subLevelTwoDialog = Dialog(this)
+            subLevelTwoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            subLevelTwoDialog.setContentView(binding.root)
+            subLevelTwoDialog.window!!.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-            dialogBuilder3.show()
+            subLevelTwoDialog.show()
             val data = body.data
             if (data != null) {
                 categoryList.addAll(data)
@@ -752,7 +752,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             adapter.notifyDataSetChanged()
             binding.btnSubmit.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    dialogBuilder3.dismiss()
+                    subLevelTwoDialog.dismiss()
                     val str = cateTwo.toString().replace("[", "").replace("]", "")
                     this@ActivityManagingPromotion.binding.txtCategoryTwo.setText(str)
                     this@ActivityManagingPromotion.secod =
@@ -761,11 +761,11 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             })
             binding.ivClose.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    val window = dialogBuilder3.window!!
+                    val window = subLevelTwoDialog.window!!
                     val wlp = window.attributes
                     wlp.windowAnimations = R.style.yourCustomDialogTwo
                     window.attributes = wlp
-                    dialogBuilder3.dismiss()
+                    subLevelTwoDialog.dismiss()
                 }
 
 
@@ -790,14 +790,14 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
                 this.binding.root as ViewGroup,
                 false
             )
-            dialogBuilder4 = Dialog(this)
-            dialogBuilder4.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            dialogBuilder4.setContentView(binding.root)
-            dialogBuilder4.window!!.setLayout(
+            subLevelThreeDialog = Dialog(this)
+            subLevelThreeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            subLevelThreeDialog.setContentView(binding.root)
+            subLevelThreeDialog.window!!.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-            dialogBuilder4.show()
+            subLevelThreeDialog.show()
             val data = body.data
             if (data != null) {
                 categoryList.addAll(data)
@@ -809,7 +809,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             adapter.notifyDataSetChanged()
             binding.btnSubmit.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    dialogBuilder4.dismiss()
+                    subLevelThreeDialog.dismiss()
                     val str = cateThree.toString().replace("[", "").replace("]", "")
                     this@ActivityManagingPromotion.binding.txtCategoryThree.setText(str)
                     this@ActivityManagingPromotion.third = idThree.toString().replace("[", "")
@@ -818,11 +818,11 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             })
             binding.ivClose.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    val window = dialogBuilder4.window!!
+                    val window = subLevelThreeDialog.window!!
                     val wlp = window.attributes
                     wlp.windowAnimations = R.style.yourCustomDialogTwo
                     window.attributes = wlp
-                    dialogBuilder4.dismiss()
+                    subLevelThreeDialog.dismiss()
                 }
             })
         } else if (status == 0 && dataFlow == 0) {
@@ -833,7 +833,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
     override fun onSubLevelFour(body: CatModel?) {}
     /**
      * Runs after the promotion request. Online ("2") continues to NewPaymentPromotion with the
-     * returned code and transaction id. Wallet charges right away through presenter2.
+     * returned code and transaction id. Wallet charges right away through paymentPresenter.
      */
     override fun onSuccess(body: ModelAddPromotion?) {
         val status = body!!.status
@@ -884,7 +884,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
                         "" + userInfo.firstname + "" + userInfo.lastname
                     )
 
-                    presenter2!!.addPayment(this, `object`)
+                    paymentPresenter!!.addPayment(this, `object`)
                 } else {
                     Utility.toast(this, getString(R.string.internet_message))
                 }
@@ -979,7 +979,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
         binding.txtCategory.text = s.name_en.toString() + ""
         cate_new = "" + s.category_id
         Log.e("cate_idddddd", "" + s.category_id)
-        dialogBuilder1.dismiss()
+        categoryDialog.dismiss()
     }
 
     override fun onOneCate(

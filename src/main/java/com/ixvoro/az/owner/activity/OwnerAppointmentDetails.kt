@@ -251,7 +251,7 @@ class OwnerAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
                 })
                 val alert = builder.create()
                 alert.setOnShowListener(object : DialogInterface.OnShowListener {
-                    override fun onShow(arg0: DialogInterface) {
+                    override fun onShow(dialog: DialogInterface) {
                         // getButton only returns the buttons once the dialog is shown, so the
                         // colours are set here rather than on the builder.
                         alert.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(resources.getColor(R.color.alertDialogButton))
@@ -289,7 +289,7 @@ class OwnerAppointmentDetails : BaseActivity(), IAppointmentDetailsView {
                     })
                     val alert = builder.create()
                     alert.setOnShowListener(object : DialogInterface.OnShowListener {
-                        override fun onShow(arg0: DialogInterface) {
+                        override fun onShow(dialog: DialogInterface) {
                             alert.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(resources.getColor(R.color.alertDialogButton))
                             alert.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(resources.getColor(R.color.alertDialogButtonRed))
                         }

@@ -114,11 +114,11 @@ class SpChangeAppointment : BaseActivity(), ITableListView, AdapterAvailableSlot
         // Dates before now cannot be picked.
         binding.calender.setMinDate(Date().time);
         binding.calender.setOnDateChangeListener(object : CalendarView.OnDateChangeListener {
-            override fun onSelectedDayChange(view: CalendarView, i: Int, i1: Int, i2: Int) {
+            override fun onSelectedDayChange(view: CalendarView, year: Int, month: Int, dayOfMonth: Int) {
                 // CalendarView months are zero-based, hence the +1. No zero padding is added, so
                 // month index 2 and day 5 give "<year>-3-5", unlike the "yyyy-MM-dd" form used for
                 // the first request.
-                my_date = i.toString() + "-" + (i1 + 1) + "-" + i2
+                my_date = year.toString() + "-" + (month + 1) + "-" + dayOfMonth
                 // Posting defers the scroll until after layout, so the scroll reaches the new
                 // bottom.
                 binding.scrollView.post(object : Runnable {
