@@ -17,7 +17,7 @@ import com.ixvoro.az.model.ModelWeek
  */
 class AdapterDays(
     private val context: Context,
-    private val listEmp: Array<ModelWeek>,
+    private val items: Array<ModelWeek>,
     private val onItemClickListener: OnItemClickListener
 
 ) : RecyclerView.Adapter<AdapterDays.MyViewHolder>() {
@@ -41,19 +41,19 @@ class AdapterDays(
         // The cast holds only because onCreateViewHolder always inflates layout_week.
         with(holder.binding as LayoutWeekBinding) {
 
-            textWeek.text = listEmp[position].week
+            textWeek.text = items[position].week
 
             textWeek.setOnClickListener(View.OnClickListener {
                 // The index is read when the click happens, but the text comes from the position
                 // captured at bind time.
-                onItemClickListener.days(it,holder.adapterPosition,listEmp[position].week)
+                onItemClickListener.days(it,holder.adapterPosition,items[position].week)
             })
 
         }
     }
 
     override fun getItemCount(): Int {
-        return listEmp.size
+        return items.size
     }
 
     interface OnItemClickListener {

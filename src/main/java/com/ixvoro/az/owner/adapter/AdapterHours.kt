@@ -13,7 +13,7 @@ import com.ixvoro.az.model.ModelWeek
 
 class AdapterHours(
     private val context: Context,
-    private val listEmp: Array<ModelWeek>,
+    private val items: Array<ModelWeek>,
     private val onItemClickListener: OnItemClickListener
 ) :
     RecyclerView.Adapter<AdapterHours.MyViewHolder>() {
@@ -34,15 +34,15 @@ class AdapterHours(
 
         // Every holder comes from layout_week in onCreateViewHolder, so this cast holds; a
         // different layout there would throw ClassCastException.
-        val dataBean: LayoutWeekBinding = holder.binding as LayoutWeekBinding
-        dataBean.textWeek.text = listEmp[position].week
+        val rowBinding: LayoutWeekBinding = holder.binding as LayoutWeekBinding
+        rowBinding.textWeek.text = items[position].week
         // The listener is set again on every bind, so a recycled holder reports the week it shows
         // now.
-        dataBean.textWeek.setOnClickListener { view ->
+        rowBinding.textWeek.setOnClickListener { view ->
             onItemClickListener.deleteAss(
                 view,
                 holder.adapterPosition,
-                listEmp[position].week
+                items[position].week
             )
         }
 
@@ -51,7 +51,7 @@ class AdapterHours(
     override fun getItemCount(): Int {
 
         // The backing Array has a fixed length, so the row count cannot change after construction.
-        return listEmp.size
+        return items.size
     }
 
     inner class MyViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {

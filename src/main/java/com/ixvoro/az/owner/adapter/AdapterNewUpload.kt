@@ -46,12 +46,12 @@ class AdapterNewUpload(private val context: Context, data1: ArrayList<String>,pr
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val binding1=holder.binding as LayoutNewUploadBinding
-        Glide.with(context).clear(binding1.mainLayout)
+        val binding=holder.binding as LayoutNewUploadBinding
+        Glide.with(context).clear(binding.mainLayout)
         // Set on every bind so a recycled row always shows the delete icon.
-        binding1.ivDelelte.visibility=View.VISIBLE
+        binding.ivDelelte.visibility=View.VISIBLE
 
-        binding1.ivDelelte.setOnClickListener {
+        binding.ivDelelte.setOnClickListener {
             val pos = holder.adapterPosition
             if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             onItemClickListener.onDelete(it,pos,imageList[pos])
@@ -61,40 +61,40 @@ class AdapterNewUpload(private val context: Context, data1: ArrayList<String>,pr
         // "pdf". A file name with no "." gives an empty extension.
         val st1 = StringTokenizer(imageList[position], ".")
         Log.e("first", st1.nextToken() + "")
-        val file = imageList[position].substringAfterLast('/').substringAfterLast('.', "")
-        Log.e("second", file + "")
-        if (file == "doc") {
-            binding1.mainLayout.setImageDrawable(
+        val extension = imageList[position].substringAfterLast('/').substringAfterLast('.', "")
+        Log.e("second", extension + "")
+        if (extension == "doc") {
+            binding.mainLayout.setImageDrawable(
                 context.getDrawable(R.drawable.document)
             )
-        } else if (file == "docx") {
-            binding1.mainLayout.setImageDrawable(
+        } else if (extension == "docx") {
+            binding.mainLayout.setImageDrawable(
                 context.getDrawable(R.drawable.document)
             )
-        } else if (file == "txt") {
-            binding1.mainLayout.setImageDrawable(
+        } else if (extension == "txt") {
+            binding.mainLayout.setImageDrawable(
                 context.getDrawable(R.drawable.document)
             )
-        } else if (file == "xls") {
-            binding1.mainLayout.setImageDrawable(
+        } else if (extension == "xls") {
+            binding.mainLayout.setImageDrawable(
                 context.getDrawable(R.drawable.document)
             )
-        } else if (file == "xlsx") {
-            binding1.mainLayout.setImageDrawable(
+        } else if (extension == "xlsx") {
+            binding.mainLayout.setImageDrawable(
                 context.getDrawable(R.drawable.document)
             )
-        } else if (file == "PDF") {
-            binding1.mainLayout.setImageDrawable(
+        } else if (extension == "PDF") {
+            binding.mainLayout.setImageDrawable(
                 context.getDrawable(R.drawable.document)
             )
-        } else if (file == "pdf") {
-            binding1.mainLayout.setImageDrawable(
+        } else if (extension == "pdf") {
+            binding.mainLayout.setImageDrawable(
                 context.getDrawable(R.drawable.document)
             )
         } else {
             // The app icon shows while the bitmap loads.
             Glide.with(context).asBitmap().placeholder(R.drawable.app_icon)
-                .load(imageList[position]).into(binding1.mainLayout)
+                .load(imageList[position]).into(binding.mainLayout)
         }
 
     }

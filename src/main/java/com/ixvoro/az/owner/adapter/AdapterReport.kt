@@ -43,21 +43,21 @@ class AdapterReport(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, @SuppressLint("RecyclerView") position: Int) {
-        val binding1 = holder.binding as LayoutReasonBinding
-        binding1.txtName.text = firstList[position].name
+        val binding = holder.binding as LayoutReasonBinding
+        binding.txtName.text = firstList[position].name
 
 
 
         // Taps on the checkbox itself are blocked so that every selection goes through the row
         // click below.
-        binding1.check.isClickable = false
+        binding.check.isClickable = false
 
-        binding1.check.isChecked = false
+        binding.check.isChecked = false
 
 
-        binding1.mainLayout.setOnClickListener { view ->
+        binding.mainLayout.setOnClickListener { view ->
 
-            if (!binding1.check.isChecked ) {
+            if (!binding.check.isChecked ) {
                 selectedPosition = position
                 onItemClickListener.onLike(view, holder.adapterPosition, firstList[holder.adapterPosition])
                 notifyDataSetChanged()
@@ -67,7 +67,7 @@ class AdapterReport(
                 // it.
                 onItemClickListener.onLike(view, -1, firstList[holder.adapterPosition])
                 selectedPosition = -1
-                binding1.check.isChecked = false
+                binding.check.isChecked = false
 
 
             }
@@ -76,7 +76,7 @@ class AdapterReport(
 
 
         // Set on every bind so a recycled holder never keeps another row's checked state.
-        binding1.check.isChecked = selectedPosition == position
+        binding.check.isChecked = selectedPosition == position
     }
 
 

@@ -14,7 +14,7 @@ import com.ixvoro.az.model.ModelWeek
 /**
  * Shows ModelWeek entries. Tapping a week's text calls deleteAss with that week.
  */
-class AdapterWeek(private val context: Context, private val listEmp: Array<ModelWeek>,
+class AdapterWeek(private val context: Context, private val items: Array<ModelWeek>,
                   private val onItemClickListener: OnItemClickListener) : RecyclerView.Adapter<AdapterWeek.MyViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
@@ -30,15 +30,15 @@ class AdapterWeek(private val context: Context, private val listEmp: Array<Model
 
         with(employeeListRowBinding) {
 
-            textWeek.text=listEmp.get(position).week
+            textWeek.text=items.get(position).week
             textWeek.setOnClickListener({ view: View ->
-                onItemClickListener.deleteAss(view, holder.adapterPosition, listEmp[position].week)
+                onItemClickListener.deleteAss(view, holder.adapterPosition, items[position].week)
             })
         }
     }
 
     override fun getItemCount(): Int {
-        return listEmp.size
+        return items.size
     }
 
     /**

@@ -123,10 +123,10 @@ class ShowMenuAdapter(
                 )
                 .listener(object : RequestListener<Drawable?> {
                     override fun onLoadFailed(
-                        p0: GlideException?,
-                        p1: Any?,
-                        p2: Target<Drawable?>?,
-                        p3: Boolean
+                        e: GlideException?,
+                        model: Any?,
+                        target: Target<Drawable?>?,
+                        isFirstResource: Boolean
                     ): Boolean {
                         binding.progressBar.visibility = View.GONE
 
@@ -136,8 +136,8 @@ class ShowMenuAdapter(
                     }
 
                     override fun onResourceReady(
-                        p0: Drawable?, p1: Any?, p2: Target<Drawable?>?, p3: DataSource?,
-                        p4: Boolean
+                        resource: Drawable?, model: Any?, target: Target<Drawable?>?, dataSource: DataSource?,
+                        isFirstResource: Boolean
                     ): Boolean {
                         binding.progressBar.visibility = View.GONE
 
