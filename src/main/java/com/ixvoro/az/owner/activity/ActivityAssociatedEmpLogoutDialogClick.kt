@@ -18,8 +18,7 @@ class ActivityAssociatedEmpLogoutDialogClick(val outer: ActivityAssociatedEmp) :
         val window = outer.dialog.window!!
         window.attributes.windowAnimations = R.style.DialogAnimation
 
-        val window1 = outer.dialog.window!!
-        window1.setBackgroundDrawableResource(android.R.color.transparent)
+        outer.dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
 
         outer.dialog.setContentView(R.layout.popup_out_log)
 

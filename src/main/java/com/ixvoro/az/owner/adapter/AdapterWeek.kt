@@ -26,9 +26,7 @@ class AdapterWeek(private val context: Context, private val items: Array<ModelWe
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
-        val employeeListRowBinding = holder.binding as LayoutWeekBinding
-
-        with(employeeListRowBinding) {
+        with(holder.binding as LayoutWeekBinding) {
 
             textWeek.text=items.get(position).week
             textWeek.setOnClickListener({ view: View ->
