@@ -2,6 +2,7 @@ package com.ixvoro.az.owner.activity
 
 import android.app.Dialog
 import android.view.View
+import android.view.Window
 import android.widget.Button
 import com.ixvoro.az.R
 
@@ -12,7 +13,7 @@ class ActivityAssociatedEmpLogoutDialogClick(val outer: ActivityAssociatedEmp) :
     override fun onClick(view: View) {
         outer.dialog = Dialog(outer)
         // Window features must be requested before setContentView, so this comes first.
-        outer.dialog.requestWindowFeature(1)
+        outer.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         outer.dialog.setCancelable(true)
 
         val window = outer.dialog.window!!

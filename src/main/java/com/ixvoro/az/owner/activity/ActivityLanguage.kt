@@ -811,7 +811,7 @@ class ActivityLanguage : BaseActivity(), IAcceptRejectView {
      * and closes, and the user stays on this screen.
      */
     fun showProviderMemberShipAlert(){
-        val builder = AlertDialog.Builder(context, 5)
+        val builder = AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
         builder.setTitle(context!!.getString(R.string.subscrption))
         builder.setMessage(context!!.getString(R.string.provider_plan_has_been_expired))
         builder.setCancelable(false)
@@ -851,7 +851,7 @@ class ActivityLanguage : BaseActivity(), IAcceptRejectView {
      * and then opens an email draft. When offline, neither happens.
      */
     fun showLogoutAlert(message: String) {
-        val builder = AlertDialog.Builder(context, 5)
+        val builder = AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
         builder.setTitle(context!!.getString(R.string.account_deactivate))
         builder.setMessage(message)
         builder.setCancelable(false)

@@ -128,7 +128,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
      * entries with CAMERA first. Entry 0 is also the key for the "asked before" flag in
      * permissionStatus.
      */
-    var permissionsRequired = if (Build.VERSION.SDK_INT >= 33) {
+    var permissionsRequired = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         arrayOf(
             Manifest.permission.CAMERA,
             Manifest.permission.READ_MEDIA_IMAGES,
@@ -1185,7 +1185,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
      * Both paths allow picking several images and report under request code 1002.
      */
     private fun openMultiple() {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             var intent = Intent()
             intent.type = "image/*"
             intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true)
@@ -1210,7 +1210,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             // "com.ixvoro.az.provider" FileProvider. Earlier versions get a plain file URI.
             val file = CameraUtils.getOutputMediaFile(type)
             captureMediaPath = file.path
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                 return FileProvider.getUriForFile(this, "com.ixvoro.az.provider", file)
             }else {
