@@ -197,11 +197,11 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
         txtTo = view_avail_two.findViewById(R.id.txtTo)
         llAvailable.addView(view_avail_two)
         this.list1.add(view_avail_two)
-        val t1 = view.findViewById<TextView>(R.id.txtServiceName)
-        val t2 = view.findViewById<EditText>(R.id.etPrice)
-        val t3 = view.findViewById<EditText>(R.id.etService_price)
-        val t4 = view.findViewById<EditText>(R.id.txtCanclationPrice)
-        val t5 = view.findViewById<TextView>(R.id.txtCanclationTime)
+        val serviceName = view.findViewById<TextView>(R.id.txtServiceName)
+        val price = view.findViewById<EditText>(R.id.etPrice)
+        val advancePrice = view.findViewById<EditText>(R.id.etService_price)
+        val cancelPrice = view.findViewById<EditText>(R.id.txtCanclationPrice)
+        val cancelTime = view.findViewById<TextView>(R.id.txtCanclationTime)
         weekBefore = view.findViewById(R.id.weekBefore)
         weekDays = view.findViewById(R.id.txtDayBefore)
         txtHoursBefore = view.findViewById(R.id.txtHoursBefore)
@@ -218,12 +218,12 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
             bottomHours = BottomHours()
             bottomHours.show(supportFragmentManager, "examplebottomsheet")
         }
-        t1.setOnClickListener {
+        serviceName.setOnClickListener {
             callOverList()
         }
         // Opens a 24-hour TimePickerDialog starting at the current time. The result is written as
         // HH:mm, for example 9:05 becomes "09:05".
-        t5.setOnClickListener {
+        cancelTime.setOnClickListener {
             val myCalendar = Calendar.getInstance()
             val datePicker =
                 TimePickerDialog.OnTimeSetListener { picker, hourOfDay, minute ->
@@ -231,7 +231,7 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
                     myCalendar[Calendar.MINUTE] = minute
                     val myFormat = "HH:mm"
                     val sdf = SimpleDateFormat(myFormat)
-                    t5.text = sdf.format(myCalendar.time)
+                    cancelTime.text = sdf.format(myCalendar.time)
                 }
             TimePickerDialog(
                 this,
@@ -282,58 +282,58 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
             // Adds a block only while fewer than three exist, so this button yields at most three
             // blocks.
             if (viewList.size < 3) {
-                val ti1 = list1[0].findViewById<TextView>(R.id.txtFrom)
-                val ti2 = list1[0].findViewById<TextView>(R.id.txtTo)
+                val slotFrom = list1[0].findViewById<TextView>(R.id.txtFrom)
+                val slotTo = list1[0].findViewById<TextView>(R.id.txtTo)
                 // Checks run in a fixed order: service, price, advance price, cancellation price,
                 // cancellation time, then the first slot's from and to. The first failure shows
                 // its toast and stops. Only when all pass is a new block added.
-                if (TextUtils.isEmpty(t1.text.toString())) {
+                if (TextUtils.isEmpty(serviceName.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_select_service_first))
-                } else if (TextUtils.isEmpty(t2.text.toString())) {
+                } else if (TextUtils.isEmpty(price.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_enter_price_))
                 } else if (
-                    t2.text.toString().equals("0") ||
-                    t2.text.toString().equals("00") ||
-                    t2.text.toString().equals("0") ||
-                    t2.text.toString().equals("000") ||
-                    t2.text.toString().equals("0000") ||
-                    t2.text.toString().equals("00000") ||
-                    t2.text.toString().equals("000000")
+                    price.text.toString().equals("0") ||
+                    price.text.toString().equals("00") ||
+                    price.text.toString().equals("0") ||
+                    price.text.toString().equals("000") ||
+                    price.text.toString().equals("0000") ||
+                    price.text.toString().equals("00000") ||
+                    price.text.toString().equals("000000")
                 ) {
                     Utility.showToast(this, getString(R.string.please_enter_valid_price))
-                } else if (TextUtils.isEmpty(t3.text.toString())) {
+                } else if (TextUtils.isEmpty(advancePrice.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_enter_adavance_price))
                 } else if (
-                    t3.text.toString().equals("0") ||
-                    t3.text.toString().equals("00") ||
-                    t3.text.toString().equals("0") ||
-                    t3.text.toString().equals("000") ||
-                    t3.text.toString().equals("0000") ||
-                    t3.text.toString().equals("00000") ||
-                    t3.text.toString().equals("000000")
+                    advancePrice.text.toString().equals("0") ||
+                    advancePrice.text.toString().equals("00") ||
+                    advancePrice.text.toString().equals("0") ||
+                    advancePrice.text.toString().equals("000") ||
+                    advancePrice.text.toString().equals("0000") ||
+                    advancePrice.text.toString().equals("00000") ||
+                    advancePrice.text.toString().equals("000000")
                 ) {
                     Utility.showToast(this, getString(R.string.please_enter_vaild_adavance_price))
-                } else if (TextUtils.isEmpty(t4.text.toString())) {
+                } else if (TextUtils.isEmpty(cancelPrice.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_enter_cancel_price_))
                 } else if (
-                    t4.text.toString().equals("0") ||
-                    t4.text.toString().equals("00") ||
-                    t4.text.toString().equals("0") ||
-                    t4.text.toString().equals("000") ||
-                    t4.text.toString().equals("0000") ||
-                    t4.text.toString().equals("00000") ||
-                    t4.text.toString().equals("000000")
+                    cancelPrice.text.toString().equals("0") ||
+                    cancelPrice.text.toString().equals("00") ||
+                    cancelPrice.text.toString().equals("0") ||
+                    cancelPrice.text.toString().equals("000") ||
+                    cancelPrice.text.toString().equals("0000") ||
+                    cancelPrice.text.toString().equals("00000") ||
+                    cancelPrice.text.toString().equals("000000")
                 ) {
                     Utility.showToast(this, getString(R.string.please_enter_valid_cancl_price))
-                } else if (TextUtils.isEmpty(t5.text.toString())) {
+                } else if (TextUtils.isEmpty(cancelTime.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_select_cancel))
                 } else if (TextUtils.isEmpty(
-                        ti1.text.toString()
+                        slotFrom.text.toString()
                     )
                 ) {
                     Utility.showToast(this, getString(R.string.please_select_from))
                 }else if (TextUtils.isEmpty(
-                        ti2.text.toString()
+                        slotTo.text.toString()
                     )
                 ) {
                     Utility.showToast(this, getString(R.string.please_select_to))
@@ -354,11 +354,11 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
             R.id.ivAddAvail -> {
                 // Checks the from and to of view_avail_two, the first slot row of the newest
                 // block, before another row may be added.
-                val ti1 = view_avail_two.findViewById<TextView>(R.id.txtFrom)
-                val ti2 = view_avail_two.findViewById<TextView>(R.id.txtTo)
-                if (TextUtils.isEmpty(ti1.text.toString())) {
+                val slotFrom = view_avail_two.findViewById<TextView>(R.id.txtFrom)
+                val slotTo = view_avail_two.findViewById<TextView>(R.id.txtTo)
+                if (TextUtils.isEmpty(slotFrom.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_select_from))
-                } else if (TextUtils.isEmpty(ti2.text.toString())) {
+                } else if (TextUtils.isEmpty(slotTo.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_select_to))
                 } else {
                     val inflater1 = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -434,31 +434,31 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
                 for (i in 0 until viewList.size) {
                     var `object` = JSONObject()
                     v1 = viewList[i]
-                    val tv3 = v1.findViewById<TextView>(R.id.txtServiceName)
-                    val tv5 = v1.findViewById<TextView>(R.id.txtServiceid)
+                    val serviceName = v1.findViewById<TextView>(R.id.txtServiceName)
+                    val serviceId = v1.findViewById<TextView>(R.id.txtServiceid)
                     // findViewById searches the block's tree depth first and returns the first
                     // match, so these hold the first slot row's from and to views.
                     txtFrom1 = v1.findViewById(R.id.txtFrom)
                     txtTo1 = v1.findViewById(R.id.txtTo)
                     try {
                         Log.e("str", "str"+str)
-                        val tv1 = v1.findViewById<TextView>(R.id.etPrice)
-                        val tv2 = v1.findViewById<TextView>(R.id.etService_price)
-                        val tv4 = v1.findViewById<TextView>(R.id.txtCanclationTime)
-                        `object`.put("service_id", tv5.text.toString())
-                        `object`.put("price", tv1.text.toString().trim())
-                        `object`.put("s_price", tv2.text.toString().trim())
-                        `object`.put("c_duration", tv4.text.toString().trim())
+                        val price = v1.findViewById<TextView>(R.id.etPrice)
+                        val advancePrice = v1.findViewById<TextView>(R.id.etService_price)
+                        val cancelTime = v1.findViewById<TextView>(R.id.txtCanclationTime)
+                        `object`.put("service_id", serviceId.text.toString())
+                        `object`.put("price", price.text.toString().trim())
+                        `object`.put("s_price", advancePrice.text.toString().trim())
+                        `object`.put("c_duration", cancelTime.text.toString().trim())
 
                         //-----------second array here-------------//
                         val t = JSONArray()
                         for (j in 0 until viewListTwo[i].size) {
-                            val view1 = viewListTwo[i][j]
-                            val term3 = view1.findViewById<TextView>(R.id.txtFrom)
-                            val term33 = view1.findViewById<TextView>(R.id.txtTo)
+                            val slotView = viewListTwo[i][j]
+                            val timeFrom = slotView.findViewById<TextView>(R.id.txtFrom)
+                            val timeTo = slotView.findViewById<TextView>(R.id.txtTo)
                             val jsonObject = JSONObject()
-                            jsonObject.put("time_from",term3.text.toString().trim())
-                            jsonObject.put("time_to",term33.text.toString().trim())
+                            jsonObject.put("time_from",timeFrom.text.toString().trim())
+                            jsonObject.put("time_to",timeTo.text.toString().trim())
                             t.put(jsonObject)
                         }
                         `object`.put("slot", t)
@@ -471,51 +471,51 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
                 // After the loop, v1 is the last block in viewList, and the checks below read only
                 // that block. If the loop has never run, v1 is unset and reading it throws
                 // UninitializedPropertyAccessException.
-                val tv3 = v1.findViewById<TextView>(R.id.txtServiceName)
-                val tv1 = v1.findViewById<TextView>(R.id.etPrice)
-                val tv2 = v1.findViewById<TextView>(R.id.etService_price)
-                val tv4 = v1.findViewById<TextView>(R.id.txtCanclationTime)
-                val tv6 = v1.findViewById<TextView>(R.id.txtCanclationPrice)
+                val serviceName = v1.findViewById<TextView>(R.id.txtServiceName)
+                val price = v1.findViewById<TextView>(R.id.etPrice)
+                val advancePrice = v1.findViewById<TextView>(R.id.etService_price)
+                val cancelTime = v1.findViewById<TextView>(R.id.txtCanclationTime)
+                val cancelPrice = v1.findViewById<TextView>(R.id.txtCanclationPrice)
 
-                if (TextUtils.isEmpty(tv3.text.toString())) {
+                if (TextUtils.isEmpty(serviceName.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_select_service_first))
-                } else if (TextUtils.isEmpty(tv1.text.toString())) {
+                } else if (TextUtils.isEmpty(price.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_enter_price_))
                 } else if (
-                    tv1.text.toString().equals("0") ||
-                    tv1.text.toString().equals("00") ||
-                    tv1.text.toString().equals("0") ||
-                    tv1.text.toString().equals("000") ||
-                    tv1.text.toString().equals("0000") ||
-                    tv1.text.toString().equals("00000") ||
-                    tv1.text.toString().equals("000000")
+                    price.text.toString().equals("0") ||
+                    price.text.toString().equals("00") ||
+                    price.text.toString().equals("0") ||
+                    price.text.toString().equals("000") ||
+                    price.text.toString().equals("0000") ||
+                    price.text.toString().equals("00000") ||
+                    price.text.toString().equals("000000")
                 ) {
                     Utility.showToast(this, getString(R.string.please_enter_valid_price))
-                } else if (TextUtils.isEmpty(tv2.text.toString())) {
+                } else if (TextUtils.isEmpty(advancePrice.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_enter_adavance_price))
                 } else if (
-                    tv2.text.toString().equals("0") ||
-                    tv2.text.toString().equals("00") ||
-                    tv2.text.toString().equals("0") ||
-                    tv2.text.toString().equals("000") ||
-                    tv2.text.toString().equals("0000") ||
-                    tv2.text.toString().equals("00000") ||
-                    tv2.text.toString().equals("000000")
+                    advancePrice.text.toString().equals("0") ||
+                    advancePrice.text.toString().equals("00") ||
+                    advancePrice.text.toString().equals("0") ||
+                    advancePrice.text.toString().equals("000") ||
+                    advancePrice.text.toString().equals("0000") ||
+                    advancePrice.text.toString().equals("00000") ||
+                    advancePrice.text.toString().equals("000000")
                 ) {
                     Utility.showToast(this, getString(R.string.please_enter_valid_service_price))
-                } else if (TextUtils.isEmpty(tv6.text.toString())) {
+                } else if (TextUtils.isEmpty(cancelPrice.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_enter_cancel_price_))
                 } else if (
-                    tv6.text.toString().equals("0") ||
-                    tv6.text.toString().equals("00") ||
-                    tv6.text.toString().equals("0") ||
-                    tv6.text.toString().equals("000") ||
-                    tv6.text.toString().equals("0000") ||
-                    tv6.text.toString().equals("00000") ||
-                    tv6.text.toString().equals("000000")
+                    cancelPrice.text.toString().equals("0") ||
+                    cancelPrice.text.toString().equals("00") ||
+                    cancelPrice.text.toString().equals("0") ||
+                    cancelPrice.text.toString().equals("000") ||
+                    cancelPrice.text.toString().equals("0000") ||
+                    cancelPrice.text.toString().equals("00000") ||
+                    cancelPrice.text.toString().equals("000000")
                 ) {
                     Utility.showToast(this, getString(R.string.please_enter_valid_cancl_price))
-                } else if (TextUtils.isEmpty(tv4.text.toString())) {
+                } else if (TextUtils.isEmpty(cancelTime.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_select_cancel))
                 } else if (TextUtils.isEmpty(txtFrom1.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_select_from))
