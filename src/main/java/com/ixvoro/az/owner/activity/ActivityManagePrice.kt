@@ -361,8 +361,8 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
                 } else if (TextUtils.isEmpty(slotTo.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_select_to))
                 } else {
-                    val inflater1 = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
-                    view_avail_add_two = inflater1.inflate(R.layout.layout_two, null)
+                    val inflater = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
+                    view_avail_add_two = inflater.inflate(R.layout.layout_two, null)
                     val ivDelete = view_avail_add_two.findViewById<ImageView>(R.id.ivDelete)
                     txtFrom = view_avail_add_two.findViewById<TextView>(R.id.txtFrom)
                     // Local vals keep this row's own views, so its pickers still write to this row

@@ -115,11 +115,11 @@ class ActivityManagePriceOne : BaseActivity(), IGetTableSlotView,
 
         val inflater1 =
             getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val v12 = inflater1.inflate(R.layout.layout_two_hotel, null)
-        txtFrom = v12.findViewById(R.id.txtFroDate) as TextView
-        txtTo = v12.findViewById(R.id.txtToDate) as TextView
-        llAvailable.addView(v12)
-        list1.add(v12)
+        val slotRow = inflater1.inflate(R.layout.layout_two_hotel, null)
+        txtFrom = slotRow.findViewById(R.id.txtFroDate) as TextView
+        txtTo = slotRow.findViewById(R.id.txtToDate) as TextView
+        llAvailable.addView(slotRow)
+        list1.add(slotRow)
         txtFrom.setOnClickListener {
             // The picker opens at the current time. Only the hour and minute of this Calendar are
             // changed, so its date has no effect on the text.
@@ -217,12 +217,12 @@ class ActivityManagePriceOne : BaseActivity(), IGetTableSlotView,
                 Utility.showToast(this, getString(R.string.please_select_to))
             } else {
                 val inflater = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
-                val v12 = inflater.inflate(R.layout.layout_two_hotel, null)
-                val txtFrom = v12.findViewById(R.id.txtFroDate) as TextView
-                val txtTo = v12.findViewById(R.id.txtToDate) as TextView
-                val ivDelete = v12.findViewById(R.id.ivDelete) as ImageView
-                llAvailable.addView(v12)
-                list1.add(v12)
+                val slotRow = inflater.inflate(R.layout.layout_two_hotel, null)
+                val txtFrom = slotRow.findViewById(R.id.txtFroDate) as TextView
+                val txtTo = slotRow.findViewById(R.id.txtToDate) as TextView
+                val ivDelete = slotRow.findViewById(R.id.ivDelete) as ImageView
+                llAvailable.addView(slotRow)
+                list1.add(slotRow)
                 // The delete icon is hidden when this is the only row in list1, so at least one
                 // row can't be removed this way.
                 if (list1.size == 1) {
@@ -272,8 +272,8 @@ class ActivityManagePriceOne : BaseActivity(), IGetTableSlotView,
                 // Removing the row from both the layout and list1 also drops it from the JSON
                 // built on submit.
                 ivDelete.setOnClickListener {
-                    llAvailable.removeView(v12)
-                    list1.remove(v12)
+                    llAvailable.removeView(slotRow)
+                    list1.remove(slotRow)
                 }
             }
             else -> {

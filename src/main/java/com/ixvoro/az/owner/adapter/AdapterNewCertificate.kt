@@ -68,7 +68,7 @@ class AdapterNewCertificate (
         } else {
             // Stays visible until Glide reports a result, and both callbacks hide it.
             binding.progressBar.visibility = View.VISIBLE
-            val options1 = RequestOptions()
+            val options = RequestOptions()
                 .centerCrop()
             // DiskCacheStrategy.ALL keeps both the downloaded data and the cropped result on disk,
             // so rebinding the row reads from cache.
@@ -100,7 +100,7 @@ class AdapterNewCertificate (
                         return false
                     }
                 })
-                .apply(options1).into(binding.ivVisiting)
+                .apply(options).into(binding.ivVisiting)
 
             binding.ivVisiting.setOnClickListener {
                 val pos = holder.adapterPosition

@@ -79,7 +79,7 @@ class AdapterNewGallery (
         } else {
             // Hidden again by whichever Glide callback fires first, success or failure.
             binding.progressBar.visibility = View.VISIBLE
-            val options1 = RequestOptions()
+            val options = RequestOptions()
                 .centerCrop()
             // DiskCacheStrategy.ALL stores both the source data and the center-cropped result, so
             // scrolling back to a row loads it from disk.
@@ -110,7 +110,7 @@ class AdapterNewGallery (
                         return false
                     }
                 })
-                .apply(options1).into(binding.ivVisiting)
+                .apply(options).into(binding.ivVisiting)
 
             binding.ivVisiting.setOnClickListener {
                 val pos = holder.adapterPosition

@@ -92,7 +92,7 @@ class AdapterNewPriceList(
         } else {
             // The bar stays visible until the Glide listener hides it, on success or on failure.
             binding1.progressBar.visibility= View.VISIBLE
-            val options1 = RequestOptions().centerCrop()
+            val options = RequestOptions().centerCrop()
             Glide.with(context)
                 .load(image_list[position].image_url)
                 .thumbnail(Glide.with(context).load(image_list[position].image_url))
@@ -122,7 +122,7 @@ class AdapterNewPriceList(
                     }
 
                 })
-                .apply(options1).into(binding1.ivVisiting)
+                .apply(options).into(binding1.ivVisiting)
             binding1.ivVisiting.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
                     val pos = holder.adapterPosition
