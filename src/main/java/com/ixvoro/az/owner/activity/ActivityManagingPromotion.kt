@@ -1188,8 +1188,8 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             var intent = Intent()
             intent.type = "image/*"
-            intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true)
-            intent.action = "android.intent.action.GET_CONTENT"
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+            intent.action = Intent.ACTION_GET_CONTENT
             startActivityForResult(
                 Intent.createChooser(
                     intent,
@@ -1198,7 +1198,7 @@ class ActivityManagingPromotion : BaseActivity(), AdapterPromotion.OnItemClickLi
             )
         } else {
             var intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
-            intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true)
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
             intent.addCategory(Intent.CATEGORY_OPENABLE)
             intent.type = "image/*"
             startActivityForResult(intent, 1002)
