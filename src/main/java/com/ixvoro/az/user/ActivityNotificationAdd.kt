@@ -610,8 +610,8 @@ class ActivityNotificationAdd : BaseActivity(), IAddNotificationView {
             )
         }
 
-        binding.mainLayout.llLogOut.setOnClickListener(ActivityNotificationAddShowandHide28(this))
-        binding.mainLayout.llRating.setOnClickListener(ActivityNotificationAddShowandHide29(this))
+        binding.mainLayout.llLogOut.setOnClickListener(ActivityNotificationAddLogoutClick(this))
+        binding.mainLayout.llRating.setOnClickListener(ActivityNotificationAddRateUsClick(this))
 
         // Expands or collapses llGroup. The arrow shows ic_up when open and ic_down when closed.
         binding.mainLayout.llSetting.setOnClickListener {

@@ -9,7 +9,7 @@ import com.ixvoro.az.extra.NetworkAlertUtility
 import com.ixvoro.az.utils.Utility
 import java.util.HashMap
 
-internal class ActivityNotificationAddShowandHide28(private val activity: ActivityNotificationAdd) : View.OnClickListener {
+internal class ActivityNotificationAddLogoutClick(private val activity: ActivityNotificationAdd) : View.OnClickListener {
 
     override fun onClick(view: View) {
 

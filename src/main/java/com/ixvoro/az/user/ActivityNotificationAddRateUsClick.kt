@@ -15,7 +15,7 @@ import com.ixvoro.az.R
 import com.ixvoro.az.databinding.DialogPopUpRateUsBinding
 import com.ixvoro.az.utils.Utility
 
-internal class ActivityNotificationAddShowandHide29(private val activity: ActivityNotificationAdd) : View.OnClickListener {
+internal class ActivityNotificationAddRateUsClick(private val activity: ActivityNotificationAdd) : View.OnClickListener {
 
     override fun onClick(view: View) {
         // Types 2 and 3 with have_membership 0 get the membership alert instead of the rating

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl
  * Bound reference to the activity's dialog property, so get and set always go through that
  * activity.
  */
-internal class ActivityNotificationAddOnLogout1(add: ActivityNotificationAdd) : MutablePropertyReference0Impl(add, ActivityNotificationAdd::class.java, "dialog", "getDialog()Landroid/app/Dialog;", 0) {
+internal class ActivityNotificationAddDialogRef2(add: ActivityNotificationAdd) : MutablePropertyReference0Impl(add, ActivityNotificationAdd::class.java, "dialog", "getDialog()Landroid/app/Dialog;", 0) {
 
     public override fun get(): Any? {
         return (this.receiver as ActivityNotificationAdd).dialog
