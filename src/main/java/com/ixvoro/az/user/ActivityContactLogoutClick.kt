@@ -3,6 +3,7 @@ package com.ixvoro.az.user
 import android.app.Dialog
 import android.content.Context
 import android.view.View
+import android.view.Window
 import android.widget.Button
 import com.ixvoro.az.R
 
@@ -17,12 +18,12 @@ internal class ActivityContactLogoutClick(contact: ActivityContact) : View.OnCli
         // Each click builds a new dialog and stores it on the activity, so cancel dismisses this
         // latest one.
         this.contact.dialog = Dialog(this.contact as Context?)
-        this.contact.dialog.requestWindowFeature(1)
+        this.contact.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         this.contact.dialog.setCancelable(true)
         this.contact.dialog.getWindow()!!.getAttributes().windowAnimations =
             R.style.DialogAnimation
         this.contact.dialog.getWindow()!!
-            .setBackgroundDrawableResource(17170445)
+            .setBackgroundDrawableResource(android.R.color.transparent)
         // Content must be set before findViewById; the !! throws if popup_out_log lacks either
         // button.
         this.contact.dialog.setContentView(R.layout.popup_out_log)

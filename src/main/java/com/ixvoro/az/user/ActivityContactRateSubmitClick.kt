@@ -15,10 +15,10 @@ internal class ActivityContactRateSubmitClick(
         // itself is never sent.
         try {
             rateUsClick.contact.startActivity(
-                Intent("android.intent.action.VIEW",
+                Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + rateUsClick.contact.getPackageName())))
         } catch (e: ActivityNotFoundException) {
-            rateUsClick.contact.startActivity(Intent("android.intent.action.VIEW", Uri.parse(
+            rateUsClick.contact.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(
                 "https://play.google.com/store/apps/details?id=" + rateUsClick.contact.getPackageName())))
         }
         // Reached after either launch; an exception from the fallback skips the dismiss.

@@ -42,7 +42,7 @@ internal class ActivityContactRateUsClick(val contact: ActivityContact) : View.O
             dialog.getWindow()!!
                 .setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
-        dialog.getWindow()!!.setBackgroundDrawableResource(17170445)
+        dialog.getWindow()!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialogPopUpRateUsBinding.rating.setOnRatingBarChangeListener(
             ActivityContactRatingChange(
                 dialogPopUpRateUsBinding

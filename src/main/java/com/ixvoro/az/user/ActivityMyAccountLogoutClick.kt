@@ -3,6 +3,7 @@ package com.ixvoro.az.user
 import android.app.Dialog
 import android.content.Context
 import android.view.View
+import android.view.Window
 import android.widget.Button
 import com.ixvoro.az.R
 
@@ -17,12 +18,12 @@ internal class ActivityMyAccountLogoutClick(account: ActivityMyAccount) : View.O
         // Each click builds a new dialog and stores it on the activity, so cancel dismisses this
         // latest one.
         this.account.dialog = Dialog(this.account as Context?)
-        this.account.dialog.requestWindowFeature(1)
+        this.account.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         this.account.dialog.setCancelable(true)
         this.account.dialog.getWindow()!!.getAttributes().windowAnimations =
             R.style.DialogAnimation
         this.account.dialog.getWindow()!!
-            .setBackgroundDrawableResource(17170445)
+            .setBackgroundDrawableResource(android.R.color.transparent)
         // Content must be set before findViewById; the !! throws if popup_out_log lacks either
         // button.
         this.account.dialog.setContentView(R.layout.popup_out_log)

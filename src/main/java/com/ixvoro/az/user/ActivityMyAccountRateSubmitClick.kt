@@ -15,10 +15,10 @@ internal class ActivityMyAccountRateSubmitClick(
         // itself is never sent.
         try {
             rateUsClick.account.startActivity(
-                Intent("android.intent.action.VIEW",
+                Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + rateUsClick.account.getPackageName())))
         } catch (e: ActivityNotFoundException) {
-            rateUsClick.account.startActivity(Intent("android.intent.action.VIEW", Uri.parse(
+            rateUsClick.account.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(
                 "https://play.google.com/store/apps/details?id=" + rateUsClick.account.getPackageName())))
         }
         // Reached after either launch; an exception from the fallback skips the dismiss.

@@ -44,7 +44,7 @@ internal class ActivityMyAccountRateUsClick(
             dialog.getWindow()!!
                 .setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
-        dialog.getWindow()!!.setBackgroundDrawableResource(17170445)
+        dialog.getWindow()!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialogPopUpRateUsBinding.rating.setOnRatingBarChangeListener(
             ActivityMyAccountRatingChange(
                 dialogPopUpRateUsBinding
