@@ -1,7 +1,6 @@
 package com.ixvoro.az.user
 
 import android.app.Dialog
-import android.content.Context
 import android.view.View
 import android.view.Window
 import android.widget.Button
@@ -17,7 +16,7 @@ internal class ActivityContactLogoutClick(contact: ActivityContact) : View.OnCli
     public override fun onClick(view: View) {
         // Each click builds a new dialog and stores it on the activity, so cancel dismisses this
         // latest one.
-        this.contact.dialog = Dialog(this.contact as Context?)
+        this.contact.dialog = Dialog(this.contact)
         this.contact.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         this.contact.dialog.setCancelable(true)
         this.contact.dialog.getWindow()!!.getAttributes().windowAnimations =

@@ -1,7 +1,5 @@
 package com.ixvoro.az.user
 
-import android.app.Activity
-import android.content.Context
 import android.view.View
 import com.ixvoro.az.R
 import com.ixvoro.az.extra.NetworkAlertUtility
@@ -14,14 +12,14 @@ internal class ActivityContactLogoutConfirmClick(
     public override fun onClick(view: View) {
         // Offline shows only a toast and leaves the dialog open; online sends user_id to logout
         // without dismissing here.
-        if (NetworkAlertUtility.isConnectingToInternet(logoutClick.contact as Context)) {
+        if (NetworkAlertUtility.isConnectingToInternet(logoutClick.contact)) {
             val map: MutableMap<String, Any> = HashMap()
             map["user_id"] = logoutClick.contact.userInfo.user_id
-            logoutClick.contact.logoutPresnter!!.logout(logoutClick.contact as Context, map)
+            logoutClick.contact.logoutPresnter!!.logout(logoutClick.contact, map)
             return
         }
         Utility.toast(
-            logoutClick.contact as Activity,
+            logoutClick.contact,
             logoutClick.contact.getString(R.string.internet_message)
         )
     }

@@ -1,7 +1,6 @@
 package com.ixvoro.az.user
 
 import android.app.Dialog
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,10 +15,10 @@ internal class ActivityContactRateUsClick(val contact: ActivityContact) : View.O
         // Types 2 and 3 without membership (have_membership == 0) get the membership alert and
         // never see the rating dialog.
         if ((contact.userInfo.type == 2 || contact.userInfo.type == 3) && contact.have_membership == 0) {
-            Utility.showMemberShipAlert(contact as Context)
+            Utility.showMemberShipAlert(contact)
             return
         }
-        val inflater: LayoutInflater = LayoutInflater.from(contact as Context?)
+        val inflater: LayoutInflater = LayoutInflater.from(contact)
         val linearLayout: View? = contact.binding.root
         // Root supplies layout params only; attachToRoot false keeps the popup out of the
         // activity's view tree.
@@ -30,7 +29,7 @@ internal class ActivityContactRateUsClick(val contact: ActivityContact) : View.O
                 linearLayout as ViewGroup,
                 false
             )
-        val dialog: Dialog = Dialog(contact as Context?)
+        val dialog: Dialog = Dialog(contact)
         // Starts with only Not now shown; the rating listener swaps in the submit and cancel row.
         dialogPopUpRateUsBinding.layoutSubmitcancelrating.setVisibility(View.GONE)
         dialogPopUpRateUsBinding.tvNotnow.setVisibility(View.VISIBLE)

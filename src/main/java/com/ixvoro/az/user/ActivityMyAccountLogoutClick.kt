@@ -1,7 +1,6 @@
 package com.ixvoro.az.user
 
 import android.app.Dialog
-import android.content.Context
 import android.view.View
 import android.view.Window
 import android.widget.Button
@@ -17,7 +16,7 @@ internal class ActivityMyAccountLogoutClick(account: ActivityMyAccount) : View.O
     public override fun onClick(view: View) {
         // Each click builds a new dialog and stores it on the activity, so cancel dismisses this
         // latest one.
-        this.account.dialog = Dialog(this.account as Context?)
+        this.account.dialog = Dialog(this.account)
         this.account.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         this.account.dialog.setCancelable(true)
         this.account.dialog.getWindow()!!.getAttributes().windowAnimations =

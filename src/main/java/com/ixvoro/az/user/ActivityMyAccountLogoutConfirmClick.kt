@@ -1,7 +1,5 @@
 package com.ixvoro.az.user
 
-import android.app.Activity
-import android.content.Context
 import android.view.View
 import com.ixvoro.az.R
 import com.ixvoro.az.extra.NetworkAlertUtility
@@ -14,14 +12,14 @@ internal class ActivityMyAccountLogoutConfirmClick(
     public override fun onClick(view: View) {
         // Offline shows only a toast and leaves the dialog open; online sends the account's
         // user_id to logout without dismissing here.
-        if (NetworkAlertUtility.isConnectingToInternet(logoutClick.account as Context)) {
+        if (NetworkAlertUtility.isConnectingToInternet(logoutClick.account)) {
             val map: MutableMap<String, Any> = HashMap()
             map["user_id"] = logoutClick.account.userInfo.user_id
-            logoutClick.account.logoutPresnter!!.logout(logoutClick.account as Context, map)
+            logoutClick.account.logoutPresnter!!.logout(logoutClick.account, map)
             return
         }
         Utility.toast(
-            logoutClick.account as Activity,
+            logoutClick.account,
             logoutClick.account.getString(R.string.internet_message)
         )
     }

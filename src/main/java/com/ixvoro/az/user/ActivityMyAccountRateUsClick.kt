@@ -1,7 +1,6 @@
 package com.ixvoro.az.user
 
 import android.app.Dialog
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -18,10 +17,10 @@ internal class ActivityMyAccountRateUsClick(
         // Types 2 and 3 without membership (have_membership == 0) get the membership alert and
         // never see the rating dialog.
         if ((account.userInfo.type == 2 || account.userInfo.type == 3) && account.have_membership == 0) {
-            Utility.showMemberShipAlert(account as Context)
+            Utility.showMemberShipAlert(account)
             return
         }
-        val inflater: LayoutInflater = LayoutInflater.from(account as Context?)
+        val inflater: LayoutInflater = LayoutInflater.from(account)
         val linearLayout: View? = account.binding.getRoot()
         // Root supplies layout params only; attachToRoot false keeps the popup out of the
         // activity's view tree.
@@ -32,7 +31,7 @@ internal class ActivityMyAccountRateUsClick(
                 linearLayout as ViewGroup,
                 false
             )
-        val dialog: Dialog = Dialog(account as Context?)
+        val dialog: Dialog = Dialog(account)
         // Starts with only Not now shown; the rating listener swaps in the submit and cancel row.
         dialogPopUpRateUsBinding.layoutSubmitcancelrating.setVisibility(View.GONE)
         dialogPopUpRateUsBinding.tvNotnow.setVisibility(View.VISIBLE)
