@@ -39,26 +39,26 @@ class ShowCategoryAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val temp = holder.binding as LayoutShowCategoryBinding
+        val binding = holder.binding as LayoutShowCategoryBinding
 
-        temp.textCat.text = "" + imageList[position].name_en
+        binding.textCat.text = "" + imageList[position].name_en
 
 
         // Tapping the label clicks the button, so both reach one handler. performClick runs the
         // listener even while the button is GONE, so the label still selects in "three" mode.
-        temp.textCat.setOnClickListener {
-            temp.btnView.performClick()
+        binding.textCat.setOnClickListener {
+            binding.btnView.performClick()
         }
 
         // Both branches set visibility because recycled holders keep the previous row's state.
         if (displayMode.equals("three", ignoreCase = true)) {
-            temp.btnView.visibility = View.GONE
+            binding.btnView.visibility = View.GONE
         } else {
-            temp.btnView.visibility = View.VISIBLE
+            binding.btnView.visibility = View.VISIBLE
         }
         // adapterPosition is read at click time, so the reported index and item match the row's
         // current place in the list.
-        temp.btnView.setOnClickListener { it ->
+        binding.btnView.setOnClickListener { it ->
             onItemClickListener.onCateSelect(
                 it,
                 holder.adapterPosition,

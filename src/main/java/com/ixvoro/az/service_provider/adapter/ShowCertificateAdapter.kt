@@ -54,54 +54,54 @@ class ShowCertificateAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val temp = holder.binding as LayoutProviderCertificateBinding
-        Glide.with(context).clear(temp.ivVisiting)
-        temp.progressBar.visibility = View.GONE
+        val binding = holder.binding as LayoutProviderCertificateBinding
+        Glide.with(context).clear(binding.ivVisiting)
+        binding.progressBar.visibility = View.GONE
         // Matching ignores case, so "PDF" or "Docx" count as documents too. Every document type
         // passes the same "link" and "file_type" extras.
         if (imageList.get(position).fileType.equals("docx", ignoreCase = true)) {
-            temp.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
-            temp.ivVisiting.setOnClickListener {
+            binding.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
+            binding.ivVisiting.setOnClickListener {
                 val intent = Intent(context, ActivityDoc::class.java)
                 intent.putExtra("link", imageList.get(position).url)
                 intent.putExtra("file_type", imageList.get(position).fileType)
                 context.startActivity(intent)
             }
         } else if (imageList.get(position).fileType.equals("doc", ignoreCase = true)) {
-            temp.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
-            temp.ivVisiting.setOnClickListener {
+            binding.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
+            binding.ivVisiting.setOnClickListener {
                 val intent = Intent(context, ActivityDoc::class.java)
                 intent.putExtra("link", imageList.get(position).url)
                 intent.putExtra("file_type", imageList.get(position).fileType)
                 context.startActivity(intent)
             }
         } else if (imageList.get(position).fileType.equals("pdf", ignoreCase = true)) {
-            temp.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
-            temp.ivVisiting.setOnClickListener {
+            binding.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
+            binding.ivVisiting.setOnClickListener {
                 val intent = Intent(context, ActivityDoc::class.java)
                 intent.putExtra("link", imageList.get(position).url)
                 intent.putExtra("file_type", imageList.get(position).fileType)
                 context.startActivity(intent)
             }
         } else if (imageList.get(position).fileType.equals("txt", ignoreCase = true)) {
-            temp.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
-            temp.ivVisiting.setOnClickListener {
+            binding.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
+            binding.ivVisiting.setOnClickListener {
                 val intent = Intent(context, ActivityDoc::class.java)
                 intent.putExtra("link", imageList.get(position).url)
                 intent.putExtra("file_type", imageList.get(position).fileType)
                 context.startActivity(intent)
             }
         }else if (imageList.get(position).fileType.equals("PDF")) {
-            temp.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
-            temp.ivVisiting.setOnClickListener {
+            binding.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
+            binding.ivVisiting.setOnClickListener {
                 val intent = Intent(context, ActivityDoc::class.java)
                 intent.putExtra("link", imageList.get(position).url)
                 intent.putExtra("file_type", imageList.get(position).fileType)
                 context.startActivity(intent)
             }
         } else if (imageList.get(position).fileType.equals("xls", ignoreCase = true)) {
-            temp.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
-            temp.ivVisiting.setOnClickListener {
+            binding.ivVisiting.setImageDrawable(context.getDrawable(R.drawable.document))
+            binding.ivVisiting.setOnClickListener {
                 val intent = Intent(context, ActivityDoc::class.java)
                 intent.putExtra("link", imageList.get(position).url)
                 intent.putExtra("file_type", imageList.get(position).fileType)
@@ -110,7 +110,7 @@ class ShowCertificateAdapter(
         } else {
             // The spinner is shown before the request starts, and the listener hides it whether
             // the load succeeds or fails.
-            temp.progressBar.visibility = View.VISIBLE
+            binding.progressBar.visibility = View.VISIBLE
             val options = RequestOptions()
             options.centerCrop()
             // The thumbnail request loads the same url, and DiskCacheStrategy.ALL caches both the
@@ -131,7 +131,7 @@ class ShowCertificateAdapter(
                         target: Target<Drawable?>?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        temp.progressBar.visibility = View.GONE
+                        binding.progressBar.visibility = View.GONE
                         return false
                     }
 
@@ -144,16 +144,16 @@ class ShowCertificateAdapter(
                         dataSource: DataSource?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        temp.progressBar.visibility = View.GONE
+                        binding.progressBar.visibility = View.GONE
                         return false
                     }
                 })
                 .apply(options)
-                .into(temp.ivVisiting)
+                .into(binding.ivVisiting)
 
 
             // Image rows open the full-screen viewer with the url and "from" set to "book".
-            temp.ivVisiting.setOnClickListener {
+            binding.ivVisiting.setOnClickListener {
                 val intent = Intent(context, FullImageActivity::class.java)
                 intent.putExtra("url", imageList.get(position).url)
                 intent.putExtra("from", "book")
@@ -166,22 +166,22 @@ class ShowCertificateAdapter(
         // the label. Each branch sets visibility because recycled rows keep the previous row's
         // state.
         if (imageList.get(position).status == 1) {
-            temp.txtStatus.text = context.getString(R.string.approv)
-            temp.txtStatus.visibility = View.VISIBLE
+            binding.txtStatus.text = context.getString(R.string.approv)
+            binding.txtStatus.visibility = View.VISIBLE
         } else if (imageList.get(position).status == 2) {
-            temp.txtStatus.text = context.getString(R.string.pending)
-            temp.txtStatus.visibility = View.VISIBLE
+            binding.txtStatus.text = context.getString(R.string.pending)
+            binding.txtStatus.visibility = View.VISIBLE
         } else if (imageList.get(position).status == 3) {
-            temp.txtStatus.text = context.getString(R.string.un_approv)
-            temp.txtStatus.visibility = View.VISIBLE
+            binding.txtStatus.text = context.getString(R.string.un_approv)
+            binding.txtStatus.visibility = View.VISIBLE
         } else {
-            temp.txtStatus.visibility = View.GONE
+            binding.txtStatus.visibility = View.GONE
         }
 
 
         // The delete callback reads adapterPosition when tapped and looks up the item at that
         // index then, not at bind time.
-        temp.ivDelete.setOnClickListener { it ->
+        binding.ivDelete.setOnClickListener { it ->
             onItemClickListener.onApiDelete(
                 it,
                 holder.adapterPosition,

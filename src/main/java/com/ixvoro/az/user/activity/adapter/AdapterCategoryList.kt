@@ -55,16 +55,16 @@ class AdapterCategoryList(
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val myViewHolder = holder.binding as LayoutCatBinding
-        myViewHolder.txtCat.text = list[position].name_en
+        val binding = holder.binding as LayoutCatBinding
+        binding.txtCat.text = list[position].name_en
         Glide.with(context)
             .asBitmap()
             .placeholder(R.drawable.app_icon)
             .load(list[position].category_image_url)
-            .into(myViewHolder.ivCat)
+            .into(binding.ivCat)
         // The progress bar stays visible until the second Glide request below either succeeds or
         // fails.
-        myViewHolder.progressBar.visibility = View.VISIBLE
+        binding.progressBar.visibility = View.VISIBLE
         val requestOptions: RequestOptions = RequestOptions()
             .centerCrop()
         Glide
@@ -83,7 +83,7 @@ class AdapterCategoryList(
                     target: com.bumptech.glide.request.target.Target<Drawable?>?,
                     isFirstResource: Boolean
                 ): Boolean {
-                    myViewHolder.progressBar.visibility = View.GONE
+                    binding.progressBar.visibility = View.GONE
                     return false
                 }
 
@@ -92,23 +92,23 @@ class AdapterCategoryList(
                     target: com.bumptech.glide.request.target.Target<Drawable?>?,
                     dataSource: DataSource?, isFirstResource: Boolean
                 ): Boolean {
-                    myViewHolder.progressBar.visibility = View.GONE
+                    binding.progressBar.visibility = View.GONE
                     return false
                 }
             })
-            .apply(requestOptions).into(myViewHolder.ivCat)
-        myViewHolder.llMain.setBackgroundResource(R.drawable.bg_white_new_cat_)
+            .apply(requestOptions).into(binding.ivCat)
+        binding.llMain.setBackgroundResource(R.drawable.bg_white_new_cat_)
 
         // Both branches set the background, so a recycled holder never keeps the highlight from
         // the row it showed before.
         if (selectedPosition == position) {
-           myViewHolder. llMain.setBackgroundResource(R.drawable.bg_white_new_cat)
+           binding. llMain.setBackgroundResource(R.drawable.bg_white_new_cat)
         } else {
-            myViewHolder. llMain.setBackgroundResource(R.drawable.bg_white_new_cat_)
+            binding. llMain.setBackgroundResource(R.drawable.bg_white_new_cat_)
         }
         // The item comes from the holder's position at click time, but the stored selection is the
         // position captured when the row was bound.
-        myViewHolder.llMain.setOnClickListener(View.OnClickListener { view ->
+        binding.llMain.setOnClickListener(View.OnClickListener { view ->
             onItemClickListener.onCategory(view, list[holder.adapterPosition])
             selectedPosition = position
             // A full refresh rebinds every row, so the previously highlighted row returns to the

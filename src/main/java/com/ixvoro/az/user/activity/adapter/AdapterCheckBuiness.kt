@@ -48,12 +48,12 @@ class AdapterCheckBuiness(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val myViewHolder = holder.binding as LayoutBuinessServiceListBinding
+        val binding = holder.binding as LayoutBuinessServiceListBinding
 
-        myViewHolder.txtAmentity.text = categoryListModels[position].name
+        binding.txtAmentity.text = categoryListModels[position].name
         // adapterPosition is read when the tap happens, so it follows later inserts and removals.
         // It is -1 while the holder is being removed, so such taps are ignored.
-        myViewHolder.lMain.setOnClickListener(View.OnClickListener { view ->
+        binding.lMain.setOnClickListener(View.OnClickListener { view ->
             val pos = holder.adapterPosition
             if (pos == RecyclerView.NO_POSITION) return@OnClickListener
 

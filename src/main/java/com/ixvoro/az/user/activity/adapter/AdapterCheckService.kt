@@ -48,12 +48,12 @@ class AdapterCheckService(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val myViewHolder = holder.binding as LayoutServiceListBinding
+        val binding = holder.binding as LayoutServiceListBinding
 
-        myViewHolder.txtAmentity.text = categoryListModels[position].name
+        binding.txtAmentity.text = categoryListModels[position].name
         // adapterPosition is read when the tap happens, so it follows list changes. It is -1
         // during removal, so such taps are ignored.
-        myViewHolder.lMain.setOnClickListener(View.OnClickListener { view ->
+        binding.lMain.setOnClickListener(View.OnClickListener { view ->
             val pos = holder.adapterPosition
             if (pos == RecyclerView.NO_POSITION) return@OnClickListener
 

@@ -39,35 +39,35 @@ class AdapterCompleteTransction(
 
     override fun onBindViewHolder(holder: AdapterCompleteTransction.MyViewHolder, position: Int) {
 
-        val myHolder = holder.binding as LayoutTranstionStatmentBinding
+        val binding = holder.binding as LayoutTranstionStatmentBinding
 
         // Date and time are joined with a single space, for example "01.02 14:30".
-        myHolder.txtTime.text = businessList[position].date + " " + businessList[position].time
-        myHolder.txtDescrption.text = businessList[position].description
+        binding.txtTime.text = businessList[position].date + " " + businessList[position].time
+        binding.txtDescrption.text = businessList[position].description
         // Status 1, 2 and 3 each set the text as "<amount_azn> <azn> <status label>", for example
         // "5.00 AZN Active". Any other status leaves txtAmount as the layout or the previous bind
         // left it.
         if (businessList[position].status == 1) {
-            myHolder.txtAmount.text =
+            binding.txtAmount.text =
                 businessList[position].amount_azn + " " + context.getString(R.string.azn) + " " +
                         context.getString(R.string.active_)
             // Context.getColor needs API level 23 or higher.
-            myHolder.txtAmount.setTextColor(context.getColor(R.color.green_))
+            binding.txtAmount.setTextColor(context.getColor(R.color.green_))
         }
 
 
         if (businessList[position].status == 2) {
-            myHolder.txtAmount.text =
+            binding.txtAmount.text =
                 businessList[position].amount_azn + " " + context.getString(R.string.azn) + " " +
                         context.getString(R.string.pending_)
-            myHolder.txtAmount.setTextColor(context.getColor(R.color.yello))
+            binding.txtAmount.setTextColor(context.getColor(R.color.yello))
         }
 
         if (businessList[position].status == 3) {
-            myHolder.txtAmount.text =
+            binding.txtAmount.text =
                 businessList[position].amount_azn + " " + context.getString(R.string.azn) + " " +
                         context.getString(R.string.cancel_)
-            myHolder.txtAmount.setTextColor(context.getColor(R.color.purple_))
+            binding.txtAmount.setTextColor(context.getColor(R.color.purple_))
         }
 
 
