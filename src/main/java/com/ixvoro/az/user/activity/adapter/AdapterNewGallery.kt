@@ -84,14 +84,14 @@ class AdapterNewGallery(
 
         // Rebuilt on each bind from the whole list, so the slide screen always gets every URL in
         // adapter order and the tapped index points into it.
-        val test = ArrayList<String>()
+        val imageUrls = ArrayList<String>()
         for (i in business_menu_images) {
-            test.add(i.url);
+            imageUrls.add(i.url);
         }
         binding.ivVisiting.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val i = Intent(context, SlideGallery::class.java)
-                i.putStringArrayListExtra("test", test)
+                i.putStringArrayListExtra("test", imageUrls)
                 // Sent as a String, so the receiver has to read it as text and parse it; the third
                 // item sends "2".
                 i.putExtra("position", "" + position)

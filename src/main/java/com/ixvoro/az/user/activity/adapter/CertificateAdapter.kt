@@ -37,7 +37,7 @@ class CertificateAdapter(var context: Context, private var businessMenuImages: A
     // This cast holds because onCreateViewHolder always inflates layout_menu.
     val binding = holder.binding as LayoutMenuBinding
     // URLs of all image entries, passed to the gallery on click
-    val test = ArrayList<String>()
+    val imageUrls = ArrayList<String>()
     // Index of this entry within the image-only list
     var imageIndex = 0
     // This list is rebuilt on every bind from the whole dataset. It keeps only the image types, in
@@ -48,9 +48,9 @@ class CertificateAdapter(var context: Context, private var businessMenuImages: A
         file_type == "jpg" || file_type == "jpeg" || file_type == "JPG")
       {
         if (i < position) imageIndex++
-        test.add(businessMenuImages[i].url)
+        imageUrls.add(businessMenuImages[i].url)
       }
-      Log.e("my_listttttt", test.size.toString())
+      Log.e("my_listttttt", imageUrls.size.toString())
     }
     // The match is exact and case-sensitive, so any type not listed here, including the empty
     // string, goes to the Glide branch. This list must match the one in the click handler.
@@ -101,7 +101,7 @@ class CertificateAdapter(var context: Context, private var businessMenuImages: A
           context.startActivity(intent)
         }else{
           val intent = Intent(context, SlideGallery::class.java)
-          intent.putStringArrayListExtra("test", test)
+          intent.putStringArrayListExtra("test", imageUrls)
           // The position is sent as a String, not an Int.
           intent.putExtra("position","$imageIndex")
           context.startActivity(intent)
