@@ -44,8 +44,7 @@ class PromotiononeAdapter(context:Context, data1: ArrayList<CatModel.DataBean>, 
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val viewHolder = holder.binding
-        val binding = viewHolder as LayoutPromotionOneBinding
+        val binding = holder.binding as LayoutPromotionOneBinding
         binding.textCat.text = "${image_list.get(position).name_en}"
         // A new ChildAdapter is built on each bind, with this adapter as its click listener.
         val adapter = ChildAdapter(context, image_list.get(position).child, this)
