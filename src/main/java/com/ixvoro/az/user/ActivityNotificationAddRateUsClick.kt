@@ -43,7 +43,7 @@ internal class ActivityNotificationAddRateUsClick(private val activity: Activity
             dialogBinding.rating.onRatingBarChangeListener = object : RatingBar.OnRatingBarChangeListener {
                 // Any change, whether from the user or not, swaps the buttons, and nothing swaps
                 // them back.
-                override fun onRatingChanged(bar: RatingBar, f: Float, z: Boolean) {
+                override fun onRatingChanged(ratingBar: RatingBar, rating: Float, fromUser: Boolean) {
                     dialogBinding.layoutSubmitcancelrating.visibility = View.VISIBLE
                     dialogBinding.tvNotnow.visibility = View.GONE
                 }

@@ -33,7 +33,7 @@ class ActivityOtp : BaseActivity(), IOtpView {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_otp);
         binding.mytool.title.text=getString(R.string.enter_otp)
         binding.mytool.ivBack.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 finish()
             }
 
