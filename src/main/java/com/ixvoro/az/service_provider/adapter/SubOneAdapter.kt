@@ -46,14 +46,14 @@ class SubOneAdapter(context: Context, data1: ArrayList<CatModel.DataBean>,onItem
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val itemMoviesBinding = holder.binding as LayoutSubOneBinding?
-        itemMoviesBinding!!.textCat.text = "" + image_list[position].name_en
+        val binding = holder.binding as LayoutSubOneBinding?
+        binding!!.textCat.text = "" + image_list[position].name_en
         // A fresh ChildAdapter is built on each bind. Passing this routes child check changes to
         // onChild.
         val child = ChildAdapter(context, image_list[position].child, this)
-        itemMoviesBinding!!.recyclerView.layoutManager = LinearLayoutManager(context)
-        itemMoviesBinding!!.recyclerView.itemAnimator = DefaultItemAnimator()
-        itemMoviesBinding!!.recyclerView.adapter = child
+        binding!!.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding!!.recyclerView.itemAnimator = DefaultItemAnimator()
+        binding!!.recyclerView.adapter = child
         child.notifyDataSetChanged()
     }
 

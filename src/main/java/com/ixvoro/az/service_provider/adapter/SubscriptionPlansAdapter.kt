@@ -38,17 +38,17 @@ class SubscriptionPlansAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
 
-        val itemMoviesBinding = holder.binding as LayoutSubscriptionPlansBinding?
+        val binding = holder.binding as LayoutSubscriptionPlansBinding?
 
-        itemMoviesBinding!!.planName.text = data.get(position).title
-        itemMoviesBinding!!.price.text = "" + data.get(position).price.toString()
+        binding!!.planName.text = data.get(position).title
+        binding!!.price.text = "" + data.get(position).price.toString()
         // For example, month 3 shows as "3", a space, then the R.string.months text.
-        itemMoviesBinding!!.duration.text = (data.get(position).month.toString()+" "+context.getString(R.string.months))
-        itemMoviesBinding!!.description.text = data.get(position).description
+        binding!!.duration.text = (data.get(position).month.toString()+" "+context.getString(R.string.months))
+        binding!!.description.text = data.get(position).description
 
         // This is the position captured at bind time, so the row must be rebound whenever items
         // before it change.
-        itemMoviesBinding!!.btnPurchasePlan.setOnClickListener(View.OnClickListener {
+        binding!!.btnPurchasePlan.setOnClickListener(View.OnClickListener {
             clickInst.purchasePlan(position)
         })
 

@@ -51,11 +51,11 @@ class ViewAminityAdapter
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
 
-        val itemMoviesBinding = holder.binding as ViewAmenityBinding?
-        itemMoviesBinding!!.txtAmentity.text = "" + image_list[position].name
+        val binding = holder.binding as ViewAmenityBinding?
+        binding!!.txtAmentity.text = "" + image_list[position].name
         // getAdapterPosition is read at click time, so index and item match the current data even
         // after earlier rows were removed.
-        itemMoviesBinding!!.ivDelete.setOnClickListener {
+        binding!!.ivDelete.setOnClickListener {
             val pos = holder.getAdapterPosition()
             if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             onItemClickListener.onCategoryClick(
