@@ -14,12 +14,12 @@ import com.ixvoro.az.service_provider.model.ModelSubscrption
 import java.util.Random
 
 /**
- * Shows subscription plan cards. sizeeee is a width in pixels from which each card's width is
+ * Shows subscription plan cards. width is the width in pixels from which each card's width is
  * derived.
  */
 class AdapterSubscrption(
     private val context: Context,
-    var sizeeee: Int,
+    var width: Int,
     private var list: ArrayList<ModelSubscrption.DataBean>,
     ) : RecyclerView.Adapter<AdapterSubscrption.MyViewHolder>() {
 
@@ -42,9 +42,9 @@ class AdapterSubscrption(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding = holder.binding as LayoutSubscrptionBinding
 
-        // Each card is 250 px narrower than sizeeee. For example, a sizeeee of 1080 gives cards
+        // Each card is 250 px narrower than width. For example, a width of 1080 gives cards
         // 830 px wide.
-        binding.root.rootView.layoutParams=RecyclerView.LayoutParams(sizeeee-250,
+        binding.root.rootView.layoutParams=RecyclerView.LayoutParams(width-250,
             RecyclerView.LayoutParams.WRAP_CONTENT)
 
 

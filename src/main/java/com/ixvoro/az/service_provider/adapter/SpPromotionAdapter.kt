@@ -29,15 +29,15 @@ class SpPromotionAdapter(
 ) : RecyclerView.Adapter<SpPromotionAdapter.MyViewHolder>() {
 
     var context: Context
-    var am: String
+    var amount: String
 
     private var image_list = ArrayList<ModelSpPromotion.DataBean>()
 
     init {
-        am=amount
+        this.amount=amount
         image_list = data1
         this.context = context
-        am=amount
+        this.amount=amount
 
 
     }
