@@ -438,8 +438,8 @@ class ActivityNotificationAdd : BaseActivity(), IAddNotificationView {
 
         // This screen is the notification entry, so tapping it only closes the drawer.
         binding.mainLayout.llNotiofication.setOnClickListener {
-            val dra = findViewById<View>(R.id.drawer) as DrawerLayout
-            dra.closeDrawer(Gravity.START)
+            val drawer = findViewById<View>(R.id.drawer) as DrawerLayout
+            drawer.closeDrawer(Gravity.START)
         }
 
         findViewById<LinearLayout>(R.id.llLanuage).setOnClickListener {

@@ -61,11 +61,11 @@ class AdapterNotification(
                 member_id.add(item.notifications_id.toString())
             }else{
                 binding.rbAdd.isChecked = false
-                val position1 = member_id.indexOf(item.notifications_id.toString())
+                val index = member_id.indexOf(item.notifications_id.toString())
                 // indexOf gives -1 when the id is absent, and only the first matching entry is
                 // removed.
-                if (position1 >= 0) {
-                    member_id.removeAt(position1)
+                if (index >= 0) {
+                    member_id.removeAt(index)
                 }
             }
             // Rebinds all rows so every checkbox is set again from member_id.
