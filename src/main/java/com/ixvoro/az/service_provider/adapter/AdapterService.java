@@ -28,13 +28,13 @@ public class AdapterService extends RecyclerView.Adapter<AdapterService.MyViewHo
     /**
      * The mode string must not be null, because equals is called on it for every bind.
      */
-    private String test = "";
+    private String mode = "";
 
-    public AdapterService(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelGetHotel.DataBean> listt, String test) {
+    public AdapterService(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelGetHotel.DataBean> listt, String mode) {
         this.context = context;
         this.OnItemClickListener = onItemClickListener;
         this.listt = listt;
-        this.test = test;
+        this.mode = mode;
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public class AdapterService extends RecyclerView.Adapter<AdapterService.MyViewHo
         }
 
         // Only an exact, case-sensitive "add" shows the delete icon. Any other value hides it.
-        if (test.equals("add")) {
+        if (mode.equals("add")) {
             binding.ivDelete.setVisibility(View.VISIBLE);
         } else {
             binding.ivDelete.setVisibility(View.GONE);

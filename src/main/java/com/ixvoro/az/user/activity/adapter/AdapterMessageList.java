@@ -83,8 +83,8 @@ public class AdapterMessageList extends RecyclerView.Adapter<AdapterMessageList.
             date = inputFormat.parse(datalist.get(position).getDate());
 
             SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy");
-            String s = outputFormat.format(date);
-            binding.txtTime.setText(s + " " + datalist.get(position).getTime());
+            String formattedDate = outputFormat.format(date);
+            binding.txtTime.setText(formattedDate + " " + datalist.get(position).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
             binding.txtTime.setText("");
