@@ -39,31 +39,31 @@ class AdapterUserDeatilsPho(
         val url = photoList[position].url.orEmpty()
         val first = url.substringBeforeLast('.')
         Log.e("first",""+first)
-        val checkvalue= url.substringAfterLast('.', "")
-        Log.e("second",""+checkvalue)
+        val extension= url.substringAfterLast('.', "")
+        Log.e("second",""+extension)
 
         Glide.with(context).clear(itemBinding.mainLayout)
         itemBinding.mainLayout.setOnClickListener(null)
 
         // The match is case-sensitive. Only "docx", "pdf", "PDF", "xls" and "text" show the
         // document icon, so "Pdf" or "DOCX" go to the image branch.
-        if (checkvalue=="docx")
+        if (extension=="docx")
         {
             itemBinding.mainLayout.setImageDrawable(context.getDrawable(R.drawable.document))
         }
-        else if (checkvalue=="pdf")
+        else if (extension=="pdf")
         {
             itemBinding.mainLayout.setImageDrawable(context.getDrawable(R.drawable.document))
         }
-        else if (checkvalue=="PDF")
+        else if (extension=="PDF")
         {
             itemBinding.mainLayout.setImageDrawable(context.getDrawable(R.drawable.document))
         }
-        else if (checkvalue=="xls")
+        else if (extension=="xls")
         {
             itemBinding.mainLayout.setImageDrawable(context.getDrawable(R.drawable.document))
         }
-        else if (checkvalue=="text")
+        else if (extension=="text")
         {
             itemBinding.mainLayout.setImageDrawable(context.getDrawable(R.drawable.document))
         }
