@@ -66,7 +66,7 @@ class ActivitySearch : BaseActivity(), IDashBoardView, OnItemClickListener,IFavU
     private val businessList: ArrayList<BusinessModel.DataBean> = ArrayList()
     var slotsList: ArrayList<BusinessModel.DataBean.SlotsBean> = ArrayList()
     var lat: String? = ""
-    var log: String? = ""
+    var lng: String? = ""
     var loc_lat: String? = ""
     var loc_long: String? = ""
     var loc_Status: String? = ""
@@ -105,7 +105,7 @@ class ActivitySearch : BaseActivity(), IDashBoardView, OnItemClickListener,IFavU
             if (intent != null) {
                 from = intent.getStringExtra("from")
                 lat = intent.getStringExtra("lat")
-                log = intent.getStringExtra("log")
+                lng = intent.getStringExtra("log")
                 loc_Status = intent.getStringExtra("loc_type")
                 loc_lat = intent.getStringExtra("type_lat")
                 loc_long = intent.getStringExtra("type_log")
@@ -154,7 +154,7 @@ class ActivitySearch : BaseActivity(), IDashBoardView, OnItemClickListener,IFavU
                                 map["long"] = loc_long.toString() + ""
                             } else {
                                 map["lat"] = lat.toString() + ""
-                                map["long"] = log.toString() + ""
+                                map["long"] = lng.toString() + ""
                             }
                             map["search"] = s.toString()+""
                             map["user_profile_id"] = userInfo.user_profile_id
@@ -174,7 +174,7 @@ class ActivitySearch : BaseActivity(), IDashBoardView, OnItemClickListener,IFavU
                                 map["long"] = loc_long.toString() + ""
                             } else {
                                 map["lat"] = lat.toString() + ""
-                                map["long"] = log.toString() + ""
+                                map["long"] = lng.toString() + ""
                             }
                             map["search"] = s.toString()+""
                             map["user_profile_id"] = userInfo.user_profile_id
@@ -223,7 +223,7 @@ class ActivitySearch : BaseActivity(), IDashBoardView, OnItemClickListener,IFavU
                     map["long"] = loc_long.toString() + ""
                 } else {
                     map["lat"] = lat.toString() + ""
-                    map["long"] = log.toString() + ""
+                    map["long"] = lng.toString() + ""
                 }
                 map["search"] = v!!.text.toString()+""
                 map["user_profile_id"] = userInfo.user_profile_id
@@ -243,7 +243,7 @@ class ActivitySearch : BaseActivity(), IDashBoardView, OnItemClickListener,IFavU
                     map["long"] = loc_long.toString() + ""
                 } else {
                     map["lat"] = lat.toString() + ""
-                    map["long"] = log.toString() + ""
+                    map["long"] = lng.toString() + ""
                 }
                 map["search"] = v!!.text.toString()+""
                 map["user_profile_id"] = userInfo.user_profile_id
@@ -277,7 +277,7 @@ class ActivitySearch : BaseActivity(), IDashBoardView, OnItemClickListener,IFavU
                     map["long"] = loc_long.toString() + ""
                 } else {
                     map["lat"] = lat.toString() + ""
-                    map["long"] = log.toString() + ""
+                    map["long"] = lng.toString() + ""
                 }
                 map["search"] = binding.etSearch.text.toString()
                 map["user_profile_id"] = userInfo.user_profile_id
@@ -297,7 +297,7 @@ class ActivitySearch : BaseActivity(), IDashBoardView, OnItemClickListener,IFavU
                     map["long"] = loc_long.toString() + ""
                 } else {
                     map["lat"] = lat.toString() + ""
-                    map["long"] = log.toString() + ""
+                    map["long"] = lng.toString() + ""
                 }
                 map["search"] = binding.etSearch.text.toString()
                 map["user_profile_id"] = userInfo.user_profile_id
