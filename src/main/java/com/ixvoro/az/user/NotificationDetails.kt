@@ -34,7 +34,7 @@ import com.bumptech.glide.Glide
 class NotificationDetails : BaseActivity(), IAppointmentDetailsView {
     lateinit var binding: NotificationdetailsBinding
     lateinit var userInfo: LoginResponse.DataBean
-    lateinit var showCertificateAdapter: AdapterBookTable
+    lateinit var attachmentAdapter: AdapterBookTable
     lateinit var presnter: AppoinmentDetailsPresenter
     var lang: String? = "en"
     /**
@@ -281,11 +281,11 @@ class NotificationDetails : BaseActivity(), IAppointmentDetailsView {
                 val width = metrics.widthPixels
                 binding.recyclerViewAttach.visibility = View.VISIBLE
                 binding.txtNoAttachmentFound.visibility = View.GONE
-                showCertificateAdapter = AdapterBookTable(context, width, list)
+                attachmentAdapter = AdapterBookTable(context, width, list)
                 binding.recyclerViewAttach.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 binding.recyclerViewAttach.itemAnimator = DefaultItemAnimator()
-                binding.recyclerViewAttach.adapter = showCertificateAdapter
-                showCertificateAdapter.notifyDataSetChanged()
+                binding.recyclerViewAttach.adapter = attachmentAdapter
+                attachmentAdapter.notifyDataSetChanged()
             }
             // A null cancel_msg throws here; an empty one hides the reason block.
             if (body.data.cancel_msg!! == "") {
