@@ -17,7 +17,7 @@ import com.ixvoro.az.model.ModelGenServices
  */
 class AdapterBusinessService(
     private val context: Context,
-    private var asscoitedEmp: ArrayList<ModelGenServices.DataBean>,
+    private var services: ArrayList<ModelGenServices.DataBean>,
     private val onItemClickListener: OnItemClickListener
 ) : RecyclerView.Adapter<AdapterBusinessService.MyViewHolder>() {
 
@@ -38,16 +38,16 @@ class AdapterBusinessService(
 
     override fun onBindViewHolder(holder: MyViewHolder, @SuppressLint("RecyclerView") position: Int) {
         val layoutAmentitiesListBinding = holder.binding as LayoutServiceListBinding
-        layoutAmentitiesListBinding.txtAmentity.text = asscoitedEmp[position].name
+        layoutAmentitiesListBinding.txtAmentity.text = services[position].name
         layoutAmentitiesListBinding.lMain.setOnClickListener {
             // The item is looked up by holder.adapterPosition at click time, not by the bound
             // position. This way the callback gets the row's current item even after items shift.
-            onItemClickListener.onDetails(it, asscoitedEmp[holder.adapterPosition])
+            onItemClickListener.onDetails(it, services[holder.adapterPosition])
         }
     }
 
     override fun getItemCount(): Int {
-        return asscoitedEmp.size
+        return services.size
     }
 
     /**
