@@ -19,14 +19,14 @@ internal class ActivityContactRateUsClick(val contact: ActivityContact) : View.O
             return
         }
         val inflater: LayoutInflater = LayoutInflater.from(contact)
-        val linearLayout: View? = contact.binding.root
+        val root: View? = contact.binding.root
         // Root supplies layout params only; attachToRoot false keeps the popup out of the
         // activity's view tree.
         val dialogPopUpRateUsBinding: DialogPopUpRateUsBinding =
             DataBindingUtil.inflate<DialogPopUpRateUsBinding>(
                 inflater,
                 R.layout.dialog_pop_up_rate_us,
-                linearLayout as ViewGroup,
+                root as ViewGroup,
                 false
             )
         val dialog: Dialog = Dialog(contact)

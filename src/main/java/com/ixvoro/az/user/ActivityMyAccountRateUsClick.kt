@@ -21,14 +21,14 @@ internal class ActivityMyAccountRateUsClick(
             return
         }
         val inflater: LayoutInflater = LayoutInflater.from(account)
-        val linearLayout: View? = account.binding.getRoot()
+        val root: View? = account.binding.getRoot()
         // Root supplies layout params only; attachToRoot false keeps the popup out of the
         // activity's view tree.
         val dialogPopUpRateUsBinding: DialogPopUpRateUsBinding =
             DataBindingUtil.inflate<DialogPopUpRateUsBinding>(
                 inflater,
                 R.layout.dialog_pop_up_rate_us,
-                linearLayout as ViewGroup,
+                root as ViewGroup,
                 false
             )
         val dialog: Dialog = Dialog(account)
