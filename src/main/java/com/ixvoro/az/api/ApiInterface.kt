@@ -40,7 +40,7 @@ import com.ixvoro.az.model.ModelOwnerCancel
 import com.ixvoro.az.model.ModelReplies
 import com.ixvoro.az.model.ModelReport
 import com.ixvoro.az.model.ModelServicesLike
-import com.ixvoro.az.model.ModelSlotTest
+import com.ixvoro.az.model.ModelBusinessServiceSlots
 import com.ixvoro.az.model.ModelState
 import com.ixvoro.az.model.ModelTableList
 import com.ixvoro.az.model.ModelOpeningHours
@@ -628,7 +628,7 @@ interface ApiInterface {
 
     @POST("businessServiceSlots")
     @FormUrlEncoded
-    fun businessServiceSlots(@FieldMap params: Map<String, Any?>): Call<ModelSlotTest>
+    fun businessServiceSlots(@FieldMap params: Map<String, Any?>): Call<ModelBusinessServiceSlots>
 
     @POST("addBusinessServiceSlot")
     @FormUrlEncoded

@@ -4,7 +4,7 @@ import android.content.Context
 import com.ixvoro.az.R
 import com.ixvoro.az.api.AppController
 import com.ixvoro.az.model.BasicModel
-import com.ixvoro.az.model.ModelSlotTest
+import com.ixvoro.az.model.ModelBusinessServiceSlots
 import com.ixvoro.az.view.ISuccessView
 import retrofit2.Call
 import retrofit2.Callback
@@ -13,12 +13,12 @@ import retrofit2.Response
 class PriceOnePresenter : BasePresenter<ISuccessView>() {
     fun businessServiceSlots(context: Context, map: Map<String, Any?>) {
         getView()!!.enableLoadingBar(context, true, context.getString(R.string.msg_please_wait))
-        val call: Call<ModelSlotTest>? =
+        val call: Call<ModelBusinessServiceSlots>? =
             AppController.getInstance().apiInterface.businessServiceSlots(map)
         // The !! makes a null call throw NullPointerException here instead of being skipped, as
         // the other presenters do with ?.
-        call!!.enqueue(object : Callback<ModelSlotTest> {
-            override fun onFailure(call: Call<ModelSlotTest>, t: Throwable) {
+        call!!.enqueue(object : Callback<ModelBusinessServiceSlots> {
+            override fun onFailure(call: Call<ModelBusinessServiceSlots>, t: Throwable) {
                 getView()!!.enableLoadingBar(context, false, "")
                 try {
                     t.printStackTrace()
@@ -29,8 +29,8 @@ class PriceOnePresenter : BasePresenter<ISuccessView>() {
             }
 
             override fun onResponse(
-                call: Call<ModelSlotTest>,
-                response: Response<ModelSlotTest>
+                call: Call<ModelBusinessServiceSlots>,
+                response: Response<ModelBusinessServiceSlots>
             ) {
                 // Hiding the bar comes before onSuccess or onError, so the view's handler runs
                 // with the bar already gone.

@@ -35,14 +35,14 @@ import com.ixvoro.az.model.AddService
 import com.ixvoro.az.model.BasicModel
 import com.ixvoro.az.model.GetBusinessList
 import com.ixvoro.az.model.LoginResponse
-import com.ixvoro.az.model.ModelSlotTest
-import com.ixvoro.az.model.ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean
-import com.ixvoro.az.model.ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean
-import com.ixvoro.az.model.ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean
-import com.ixvoro.az.model.ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean
-import com.ixvoro.az.model.ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean
-import com.ixvoro.az.model.ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean
-import com.ixvoro.az.model.ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean
+import com.ixvoro.az.model.ModelBusinessServiceSlots
+import com.ixvoro.az.model.ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean
+import com.ixvoro.az.model.ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean
+import com.ixvoro.az.model.ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean
+import com.ixvoro.az.model.ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean
+import com.ixvoro.az.model.ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean
+import com.ixvoro.az.model.ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean
+import com.ixvoro.az.model.ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean
 import com.ixvoro.az.model.NotificationCount
 import com.ixvoro.az.model.ServiceTime
 import com.ixvoro.az.model.ServicesModel
@@ -141,13 +141,13 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
      * element type. They start empty but are nullable, so code must still allow for null after
      * reassignment.
      */
-    var listGet: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean>? = ArrayList()
-    var listGetTwo: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean>? = ArrayList()
-    var listGetTThree: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean>? = ArrayList()
-    var listGetTFour: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean>? = ArrayList()
-    var listGetTFive: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean>? = ArrayList()
-    var listGetTSix: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean>? = ArrayList()
-    var listGetTSeven: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean>? = ArrayList()
+    var listGet: ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean>? = ArrayList()
+    var listGetTwo: ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean>? = ArrayList()
+    var listGetTThree: ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean>? = ArrayList()
+    var listGetTFour: ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean>? = ArrayList()
+    var listGetTFive: ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean>? = ArrayList()
+    var listGetTSix: ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean>? = ArrayList()
+    var listGetTSeven: ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean>? = ArrayList()
 
 
     var pixels: Int = 0
@@ -171,7 +171,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
     var service_id: String? = null
     var addBusinesServicePresenter: AddBusinessServicePresenter?=null
     var from: String? = null
-    var dataBean: ModelSlotTest.DataBean?=null
+    var dataBean: ModelBusinessServiceSlots.DataBean?=null
     var businessResponse: GetBusinessList.DataBean? = null
     var stringtoDate: String? = null
     private val mCal = Calendar.getInstance()
@@ -252,7 +252,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                         // Edit mode needs a "data" bundle extra; without it the !! throws
                         // NullPointerException. If the bundle lacks "dataBean", no day list is
                         // shown and no field is filled.
-                        dataBean = intent.getBundleExtra("data")!!.getParcelable<ModelSlotTest.DataBean>("dataBean")
+                        dataBean = intent.getBundleExtra("data")!!.getParcelable<ModelBusinessServiceSlots.DataBean>("dataBean")
 
                         if (dataBean != null) {
                             binding.txtServiceName.text = dataBean!!.service_name
@@ -4425,10 +4425,10 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
 
                 if (diffMinutes1 == 0) {
                     var tt2 = tt1.toString() + ":" + "00"
-                    listGet!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean(frromList[i], toList[i], frromId[i]))
+                    listGet!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean(frromList[i], toList[i], frromId[i]))
                 } else {
                     var tt2 = tt1.toString() + ":" + "" + diffMinutes1
-                    listGet!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean(frromList[i], toList[i], frromId[i]))
+                    listGet!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean(frromList[i], toList[i], frromId[i]))
 
                 }
 
@@ -4437,7 +4437,7 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
                 // Hours of 0 or 10 and above are written without padding: 08:00 to 18:30 gives 10
                 // hours and 630 % 60 = 30 minutes, so "10:30".
                 var tt2 = "" + diffHours1 + ":" + "" + diffMinutes1
-                listGet!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean(frromList[i], toList[i], frromId[i]))
+                listGet!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean(frromList[i], toList[i], frromId[i]))
             }
         }
 
@@ -4523,17 +4523,17 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
 
                 if (diffMinutes1 == 0) {
                     var tt2 = tt1.toString() + ":" + "00"
-                    listGetTwo!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean(frromListTuesday[i], toListTuesday[i], frromIdTwo[i]))
+                    listGetTwo!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean(frromListTuesday[i], toListTuesday[i], frromIdTwo[i]))
                 } else {
                     var tt2 = tt1.toString() + ":" + "" + diffMinutes1
-                    listGetTwo!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean(frromListTuesday[i], toListTuesday[i], frromIdTwo[i]))
+                    listGetTwo!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean(frromListTuesday[i], toListTuesday[i], frromIdTwo[i]))
 
                 }
 
             } else {
 
                 var tt2 = "" + diffHours1 + ":" + "" + diffMinutes1
-                listGetTwo!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean(frromListTuesday[i], toListTuesday[i], frromIdTwo[i]))
+                listGetTwo!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean(frromListTuesday[i], toListTuesday[i], frromIdTwo[i]))
             }
         }
 
@@ -4615,17 +4615,17 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
 
                 if (diffMinutes1 == 0) {
                     var tt2 = tt1.toString() + ":" + "00"
-                    listGetTThree!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean(frromListWensday[i], toListWensday[i], frromIdThree[i]))
+                    listGetTThree!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean(frromListWensday[i], toListWensday[i], frromIdThree[i]))
                 } else {
                     var tt2 = tt1.toString() + ":" + "" + diffMinutes1
-                    listGetTThree!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean(frromListWensday[i], toListWensday[i], frromIdThree[i]))
+                    listGetTThree!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean(frromListWensday[i], toListWensday[i], frromIdThree[i]))
 
                 }
 
             } else {
 
                 var tt2 = "" + diffHours1 + ":" + "" + diffMinutes1
-                listGetTThree!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean(frromListWensday[i], toListWensday[i], frromIdThree[i]))
+                listGetTThree!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean(frromListWensday[i], toListWensday[i], frromIdThree[i]))
             }
         }
 
@@ -4707,17 +4707,17 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
 
                 if (diffMinutes1 == 0) {
                     var tt2 = tt1.toString() + ":" + "00"
-                    listGetTFour!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean(frromListThruday[i], toListThruday[i], frromIdFour[i]))
+                    listGetTFour!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean(frromListThruday[i], toListThruday[i], frromIdFour[i]))
                 } else {
                     var tt2 = tt1.toString() + ":" + "" + diffMinutes1
-                    listGetTFour!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean(frromListThruday[i], toListThruday[i], frromIdFour[i]))
+                    listGetTFour!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean(frromListThruday[i], toListThruday[i], frromIdFour[i]))
 
                 }
 
             } else {
 
                 var tt2 = "" + diffHours1 + ":" + "" + diffMinutes1
-                listGetTFour!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean(frromListThruday[i], toListThruday[i], frromIdFour[i]))
+                listGetTFour!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean(frromListThruday[i], toListThruday[i], frromIdFour[i]))
             }
         }
 
@@ -4799,17 +4799,17 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
 
                 if (diffMinutes1 == 0) {
                     var tt2 = tt1.toString() + ":" + "00"
-                    listGetTFive!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean(frromListFriday[i], toListFriday[i], frromIdFive[i]))
+                    listGetTFive!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean(frromListFriday[i], toListFriday[i], frromIdFive[i]))
                 } else {
                     var tt2 = tt1.toString() + ":" + "" + diffMinutes1
-                    listGetTFive!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean(frromListFriday[i], toListFriday[i], frromIdFive[i]))
+                    listGetTFive!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean(frromListFriday[i], toListFriday[i], frromIdFive[i]))
 
                 }
 
             } else {
 
                 var tt2 = "" + diffHours1 + ":" + "" + diffMinutes1
-                listGetTFive!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean(frromListFriday[i], toListFriday[i], frromIdFive[i]))
+                listGetTFive!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean(frromListFriday[i], toListFriday[i], frromIdFive[i]))
             }
         }
 
@@ -4891,17 +4891,17 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
 
                 if (diffMinutes1 == 0) {
                     var tt2 = tt1.toString() + ":" + "00"
-                    listGetTSix!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean(frromListSturday[i], toListSturday[i], frromIdSix[i]))
+                    listGetTSix!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean(frromListSturday[i], toListSturday[i], frromIdSix[i]))
                 } else {
                     var tt2 = tt1.toString() + ":" + "" + diffMinutes1
-                    listGetTSix!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean(frromListSturday[i], toListSturday[i], frromIdSix[i]))
+                    listGetTSix!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean(frromListSturday[i], toListSturday[i], frromIdSix[i]))
 
                 }
 
             } else {
 
                 var tt2 = "" + diffHours1 + ":" + "" + diffMinutes1
-                listGetTSix!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean(frromListSturday[i], toListSturday[i], frromIdSix[i]))
+                listGetTSix!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean(frromListSturday[i], toListSturday[i], frromIdSix[i]))
             }
         }
 
@@ -4985,17 +4985,17 @@ class ActivityManagPriceWeekWise : BaseActivity(),AdapterFromShow.OnItemClickLis
 
                 if (diffMinutes1 == 0) {
                     var tt2 = tt1.toString() + ":" + "00"
-                    listGetTSeven!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean(frromListSunday[i], toListSunday[i], frromIdSeven[i]))
+                    listGetTSeven!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean(frromListSunday[i], toListSunday[i], frromIdSeven[i]))
                 } else {
                     var tt2 = tt1.toString() + ":" + "" + diffMinutes1
-                    listGetTSeven!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean(frromListSunday[i], toListSunday[i], frromIdSeven[i]))
+                    listGetTSeven!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean(frromListSunday[i], toListSunday[i], frromIdSeven[i]))
 
                 }
 
             } else {
 
                 var tt2 = "" + diffHours1 + ":" + "" + diffMinutes1
-                listGetTSeven!!.add(ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean(frromListSunday[i], toListSunday[i], frromIdSeven[i]))
+                listGetTSeven!!.add(ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean(frromListSunday[i], toListSunday[i], frromIdSeven[i]))
             }
         }
 

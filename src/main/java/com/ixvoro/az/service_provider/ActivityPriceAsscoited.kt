@@ -21,7 +21,7 @@ import com.ixvoro.az.extra.NetworkAlertUtility
 import com.ixvoro.az.model.BasicModel
 import com.ixvoro.az.model.LoginResponse
 import com.ixvoro.az.model.ModelGenServices
-import com.ixvoro.az.model.ModelSlotTest
+import com.ixvoro.az.model.ModelBusinessServiceSlots
 import com.ixvoro.az.model.ModelTimeZone
 import com.ixvoro.az.service_provider.adapter.AdapterAssociatedFriday
 import com.ixvoro.az.service_provider.adapter.AdapterAssociatedMonday
@@ -189,7 +189,7 @@ class ActivityPriceAsscoited : BaseActivity(), IBookAssociatedView, AdapterAssoc
 
     var frromListSunday: ArrayList<String> = arrayListOf()
     var toListSunday: ArrayList<String> = arrayListOf()
-    var dataBean: ModelSlotTest.DataBean? = null
+    var dataBean: ModelBusinessServiceSlots.DataBean? = null
     var FromCome: String = ""
 
     /**

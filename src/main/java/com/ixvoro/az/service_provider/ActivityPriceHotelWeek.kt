@@ -21,7 +21,7 @@ import com.ixvoro.az.extra.NetworkAlertUtility
 import com.ixvoro.az.model.BasicModel
 import com.ixvoro.az.model.CheckForTables
 import com.ixvoro.az.model.LoginResponse
-import com.ixvoro.az.model.ModelSlotTest
+import com.ixvoro.az.model.ModelBusinessServiceSlots
 import com.ixvoro.az.service_provider.adapter.AdapterFromShowFridayHotel
 import com.ixvoro.az.service_provider.adapter.AdapterFromShowHotel
 import com.ixvoro.az.service_provider.adapter.AdapterFromShowSaturdayHotel
@@ -55,7 +55,7 @@ import org.json.JSONObject
  */
 class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickListener, AdapterFromShowTuesdayHotel.OnItemClickListener, AdapterFromShowWednesdayHotel.OnItemClickListener, AdapterFromShowThursdayHotel.OnItemClickListener, AdapterFromShowFridayHotel.OnItemClickListener, AdapterFromShowSaturdayHotel.OnItemClickListener, AdapterFromShowSundayHotel.OnItemClickListener, IGetTableSlotView {
 
-    var dataBean: ModelSlotTest.DataBean? = null
+    var dataBean: ModelBusinessServiceSlots.DataBean? = null
     /**
      * Starts as "add"; nothing here changes it.
      */

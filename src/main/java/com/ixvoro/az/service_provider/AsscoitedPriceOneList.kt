@@ -16,7 +16,7 @@ import com.ixvoro.az.extra.NetworkAlertUtility
 import com.ixvoro.az.model.BasicModel
 import com.ixvoro.az.model.LoginResponse
 import com.ixvoro.az.model.ModelAssSlot
-import com.ixvoro.az.model.ModelSlotTest
+import com.ixvoro.az.model.ModelBusinessServiceSlots
 import com.ixvoro.az.owner.adapter.AdapterShowPriceList
 import com.ixvoro.az.service_provider.adapter.AdapterAssociatedAvailabilityList
 import com.ixvoro.az.utils.AppPreference
@@ -28,14 +28,14 @@ import java.util.HashMap
 
 /**
  * This class listens to two adapters. The onEdit, onCancel and onView overloads are told apart by
- * their ModelSlotTest or ModelAssSlot parameter type.
+ * their ModelBusinessServiceSlots or ModelAssSlot parameter type.
  */
 class AsscoitedPriceOneList : BaseActivity(), ISuccessView, IGetAssSlotView, AdapterAssociatedAvailabilityList.OnItemClickListener, AdapterShowPriceList.OnItemClickListener {
 
     lateinit var binding: AssAvailtyListBinding
     var presenter: GetAssociateSlotPresenter? = null
     var userInfo: LoginResponse.DataBean? = null
-    var list = ArrayList<ModelSlotTest.DataBean>()
+    var list = ArrayList<ModelBusinessServiceSlots.DataBean>()
     var busniess_id: String? = null
     var profile_id: String? = null
     private var lang = "en"
@@ -131,7 +131,7 @@ class AsscoitedPriceOneList : BaseActivity(), ISuccessView, IGetAssSlotView, Ada
      * This shares recLincShow with onAccept; whichever response arrives last decides which adapter
      * is shown.
      */
-    override fun onSuccess(body: ModelSlotTest) {
+    override fun onSuccess(body: ModelBusinessServiceSlots) {
         if (body.status == 1) {
             list.clear()
             list.addAll(body.data)
@@ -155,7 +155,7 @@ class AsscoitedPriceOneList : BaseActivity(), ISuccessView, IGetAssSlotView, Ada
     /**
      * Unlike the ModelAssSlot overload, this passes no "b_s_id".
      */
-    override fun onEdit(view: View, index: Int, dataBean: ModelSlotTest.DataBean) {
+    override fun onEdit(view: View, index: Int, dataBean: ModelBusinessServiceSlots.DataBean) {
         val intent = Intent(this, ActivityAssWeekWise::class.java)
         intent.putExtra("list", dataBean.business_service_slots)
         intent.putExtra("busniess_id", "" + busniess_id)
@@ -164,12 +164,12 @@ class AsscoitedPriceOneList : BaseActivity(), ISuccessView, IGetAssSlotView, Ada
         startActivity(intent)
     }
 
-    override fun onCancel(view: View, index: Int, dataBean: ModelSlotTest.DataBean) {
+    override fun onCancel(view: View, index: Int, dataBean: ModelBusinessServiceSlots.DataBean) {
 
         Log.e("test",""+dataBean.business_service_slots)
     }
 
-    override fun onView(view: View, index: Int, dataBean: ModelSlotTest.DataBean) {
+    override fun onView(view: View, index: Int, dataBean: ModelBusinessServiceSlots.DataBean) {
 
         Log.e("test",""+dataBean.business_service_slots)
     }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ixvoro.az.R;
 import com.ixvoro.az.databinding.ShowAllBinding;
 import com.ixvoro.az.extra.BaseActivity;
-import com.ixvoro.az.model.ModelSlotTest;
-import com.ixvoro.az.model.ModelSlotTest.DataBean.BusinessServiceSlotsBean;
+import com.ixvoro.az.model.ModelBusinessServiceSlots;
+import com.ixvoro.az.model.ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean;
 import com.ixvoro.az.service_provider.adapter.AdapterFriday;
 import com.ixvoro.az.service_provider.adapter.AdapterMonday;
 import com.ixvoro.az.service_provider.adapter.AdapterSturday;
@@ -24,11 +24,11 @@ import java.util.List;
 
 /**
  * Follows the same layout logic as the associated-slot screen, but reads the "list" extra of
- * ModelSlotTest slots and uses the day adapters without the Ass prefix.
+ * ModelBusinessServiceSlots slots and uses the day adapters without the Ass prefix.
  */
 public class ShowAllTable extends BaseActivity {
     ShowAllBinding binding;
-    ModelSlotTest.DataBean.BusinessServiceSlotsBean listGet;
+    ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean listGet;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

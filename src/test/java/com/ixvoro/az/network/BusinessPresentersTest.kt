@@ -7,7 +7,7 @@ import com.ixvoro.az.api_presenter.HomeDashBoardPresenter
 import com.ixvoro.az.api_presenter.PriceOnePresenter
 import com.ixvoro.az.model.BasicModel
 import com.ixvoro.az.model.BusinessModel
-import com.ixvoro.az.model.ModelSlotTest
+import com.ixvoro.az.model.ModelBusinessServiceSlots
 import com.ixvoro.az.service_provider.model.ModelGetBusiness
 import com.ixvoro.az.view.IAddBusinessView
 import com.ixvoro.az.view.IBusinessServiceUpdateView
@@ -49,7 +49,7 @@ class BusinessPresentersTest : PresenterTestCase() {
         assertEquals(1, answer<BasicModel>("onUpdate").status)
 
         PriceOnePresenter().on(ISuccessView::class.java).businessServiceSlots(app, owner.auth("business_id" to id))
-        val service = answer<ModelSlotTest>("onSuccess").data.single()
+        val service = answer<ModelBusinessServiceSlots>("onSuccess").data.single()
         assertEquals(listOf("Haircut", "30", "10:00"),
             listOf(service.service_name, service.price, service.business_service_slots.slotGroup1.single().time_from))
     }

@@ -16,7 +16,7 @@ import com.ixvoro.az.extra.BaseActivity
 import com.ixvoro.az.extra.NetworkAlertUtility
 import com.ixvoro.az.model.BasicModel
 import com.ixvoro.az.model.LoginResponse
-import com.ixvoro.az.model.ModelSlotTest
+import com.ixvoro.az.model.ModelBusinessServiceSlots
 import com.ixvoro.az.owner.adapter.AdapterShowPriceList
 import com.ixvoro.az.service_provider.ActivityManagPriceWeekWise
 import com.ixvoro.az.service_provider.ShowAllTable
@@ -34,7 +34,7 @@ class ManagingPriceOneList : BaseActivity(), ISuccessView, AdapterShowPriceList.
     lateinit var binding: PriceingOneListBinding
     var presenter: PriceOnePresenter? = null
     var userInfo: LoginResponse.DataBean? = null
-    var list: ArrayList<ModelSlotTest.DataBean> = arrayListOf()
+    var list: ArrayList<ModelBusinessServiceSlots.DataBean> = arrayListOf()
     var busniess_id: String? = null
     var lang: String? = "en"
 
@@ -119,7 +119,7 @@ class ManagingPriceOneList : BaseActivity(), ISuccessView, AdapterShowPriceList.
      * Only status 1 and 0 change the screen. Any other status leaves the previous list and error
      * view as they are.
      */
-    override fun onSuccess(body: ModelSlotTest) {
+    override fun onSuccess(body: ModelBusinessServiceSlots) {
         if (body.status == 1) {
 
             // Clear, then add, so a reload replaces the rows instead of appending to them.
@@ -156,7 +156,7 @@ class ManagingPriceOneList : BaseActivity(), ISuccessView, AdapterShowPriceList.
         return this
     }
 
-    override fun onEdit(view: View, index: Int, dataBean: ModelSlotTest.DataBean) {
+    override fun onEdit(view: View, index: Int, dataBean: ModelBusinessServiceSlots.DataBean) {
         val intent = Intent(this, ActivityManagPriceWeekWise::class.java)
         // This "list" value is replaced by the putParcelableArrayListExtra call on the same key
         // below, so the receiver gets list11 under "list".
@@ -165,20 +165,20 @@ class ManagingPriceOneList : BaseActivity(), ISuccessView, AdapterShowPriceList.
         intent.putExtra("from", "edit")
 
         // Each cast throws ClassCastException if the field is null or is not an ArrayList.
-        val list11: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean> =
-            dataBean.business_service_slots.slotGroup1 as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean>
-        val list22: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean> =
-            dataBean.business_service_slots.slotGroup2 as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean>
-        val list33: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean> =
-            dataBean.business_service_slots.slotGroup3 as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean>
-        val list44: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean> =
-            dataBean.business_service_slots.slotGroup4 as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean>
-        val list55: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean> =
-            dataBean.business_service_slots.slotGroup5 as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean>
-        val list66: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean> =
-            dataBean.business_service_slots.slotGroup6 as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean>
-        val list77: ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean> =
-            dataBean.business_service_slots.slotGroup7 as ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean>
+        val list11: ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean> =
+            dataBean.business_service_slots.slotGroup1 as ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean>
+        val list22: ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean> =
+            dataBean.business_service_slots.slotGroup2 as ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean>
+        val list33: ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean> =
+            dataBean.business_service_slots.slotGroup3 as ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean>
+        val list44: ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean> =
+            dataBean.business_service_slots.slotGroup4 as ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean>
+        val list55: ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean> =
+            dataBean.business_service_slots.slotGroup5 as ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean>
+        val list66: ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean> =
+            dataBean.business_service_slots.slotGroup6 as ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean>
+        val list77: ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean> =
+            dataBean.business_service_slots.slotGroup7 as ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean>
 
         intent.putParcelableArrayListExtra("list", list11)
         intent.putParcelableArrayListExtra("listTwo", list22)
@@ -196,7 +196,7 @@ class ManagingPriceOneList : BaseActivity(), ISuccessView, AdapterShowPriceList.
         startActivity(intent)
     }
 
-    override fun onCancel(view: View, index: Int, dataBean: ModelSlotTest.DataBean) {
+    override fun onCancel(view: View, index: Int, dataBean: ModelBusinessServiceSlots.DataBean) {
 
         val builder = AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
         builder.setTitle(getString(R.string.warning_delete))
@@ -229,7 +229,7 @@ class ManagingPriceOneList : BaseActivity(), ISuccessView, AdapterShowPriceList.
         alert.show()
     }
 
-    override fun onView(view: View, index: Int, dataBean: ModelSlotTest.DataBean) {
+    override fun onView(view: View, index: Int, dataBean: ModelBusinessServiceSlots.DataBean) {
         val intent = Intent(this, ShowAllTable::class.java)
         intent.putExtra("list", dataBean.business_service_slots)
         // "from" = "service" is the only extra besides the slot data. No business id is passed.

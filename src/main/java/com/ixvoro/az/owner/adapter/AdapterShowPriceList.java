@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoro.az.R;
 import com.ixvoro.az.databinding.LayoutPriceingListBinding;
-import com.ixvoro.az.model.ModelSlotTest;
+import com.ixvoro.az.model.ModelBusinessServiceSlots;
 
 import java.util.ArrayList;
 
@@ -24,10 +24,10 @@ import java.util.ArrayList;
 public class AdapterShowPriceList extends RecyclerView.Adapter<AdapterShowPriceList.MyViewHolder> {
 
     private Context context;
-    ArrayList<ModelSlotTest.DataBean> business_list;
+    ArrayList<ModelBusinessServiceSlots.DataBean> business_list;
     private OnItemClickListener onItemClickListener;
 
-    public AdapterShowPriceList(Context context, ArrayList<ModelSlotTest.DataBean> business_list, OnItemClickListener onItemClickListener) {
+    public AdapterShowPriceList(Context context, ArrayList<ModelBusinessServiceSlots.DataBean> business_list, OnItemClickListener onItemClickListener) {
         this.context = context;
         this.business_list = business_list;
         this.onItemClickListener = onItemClickListener;
@@ -36,11 +36,11 @@ public class AdapterShowPriceList extends RecyclerView.Adapter<AdapterShowPriceL
     public interface OnItemClickListener {
 
 
-        public void onEdit(View view, int postion, ModelSlotTest.DataBean dataBean);
+        public void onEdit(View view, int postion, ModelBusinessServiceSlots.DataBean dataBean);
 
-        public void onView(View view, int postion, ModelSlotTest.DataBean dataBean);
+        public void onView(View view, int postion, ModelBusinessServiceSlots.DataBean dataBean);
 
-        public void onCancel(View view,int postion,ModelSlotTest.DataBean dataBean);
+        public void onCancel(View view,int postion,ModelBusinessServiceSlots.DataBean dataBean);
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoro.az.R;
 import com.ixvoro.az.databinding.LayoutFridayBinding;
-import com.ixvoro.az.model.ModelSlotTest;
+import com.ixvoro.az.model.ModelBusinessServiceSlots;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,13 +21,13 @@ import java.util.List;
 public class AdapterFriday extends RecyclerView.Adapter<AdapterFriday.MyViewHolder> {
 
     private Context context;
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean> list;
+    private ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean> list;
 
-    public AdapterFriday(Context mContext, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean> list) {
+    public AdapterFriday(Context mContext, List<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean> list) {
         this.context = mContext;
         // The caller's list must be an ArrayList. Any other List implementation throws
         // ClassCastException here.
-        this.list = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean>) list;
+        this.list = (ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean>) list;
 
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoro.az.R;
 import com.ixvoro.az.databinding.LayoutCopyFromBinding;
-import com.ixvoro.az.model.ModelSlotTest;
+import com.ixvoro.az.model.ModelBusinessServiceSlots;
 import com.ixvoro.az.utils.Constant;
 import com.ixvoro.az.utils.Utility;
 
@@ -26,7 +26,7 @@ public class AdapterFromShow extends RecyclerView.Adapter<AdapterFromShow.MyView
 
     private Context context;
     public OnItemClickListener OnItemClickListener;
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean> listt;
+    private ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean> listt;
     public static int SizeList;
     String check = "";
     String test = "";
@@ -48,7 +48,7 @@ public class AdapterFromShow extends RecyclerView.Adapter<AdapterFromShow.MyView
      * check set to "add" (any case) deletes by position. Otherwise the id in idssList at the row's
      * position is used.
      */
-    public AdapterFromShow(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean> listt, String check, ArrayList<Integer> idssList, String test, RecyclerView rec) {
+    public AdapterFromShow(Context context, OnItemClickListener onItemClickListener, ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean> listt, String check, ArrayList<Integer> idssList, String test, RecyclerView rec) {
         this.context = context;
         this.OnItemClickListener = onItemClickListener;
         this.listt = listt;

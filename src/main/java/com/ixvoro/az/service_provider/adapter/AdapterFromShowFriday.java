@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoro.az.R;
 import com.ixvoro.az.databinding.LayoutCopyFromBinding;
-import com.ixvoro.az.model.ModelSlotTest;
+import com.ixvoro.az.model.ModelBusinessServiceSlots;
 import com.ixvoro.az.utils.Constant;
 import com.ixvoro.az.utils.Utility;
 
@@ -29,14 +29,14 @@ public class AdapterFromShowFriday extends RecyclerView.Adapter<AdapterFromShowF
     private Context context;
     public  static  int SizeList;
     public OnItemClickListener OnItemClickListener;
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean> listt;
+    private ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean> listt;
     private ArrayList<Integer> idssList;
     String check = "";
 
 
     public AdapterFromShowFriday(Context context,
                                  OnItemClickListener onItemClickListener,
-                                 ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean> list,
+                                 ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean> list,
                                  String check,
                                  ArrayList<Integer> idssList) {
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoro.az.R;
 import com.ixvoro.az.databinding.LayoutCopyFromBinding;
-import com.ixvoro.az.model.ModelSlotTest;
+import com.ixvoro.az.model.ModelBusinessServiceSlots;
 import com.ixvoro.az.utils.Constant;
 import com.ixvoro.az.utils.Utility;
 
@@ -30,13 +30,13 @@ public class AdapterFromShowSaturday extends RecyclerView.Adapter<AdapterFromSho
     private ArrayList<Integer> idsList;
     public  static  int SizeList;
     public OnItemClickListener OnItemClickListener;
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean> list;
+    private ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean> list;
     String check = "";
 
 
     public AdapterFromShowSaturday(Context context,
                                    OnItemClickListener onItemClickListener,
-                                   ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean> list,
+                                   ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean> list,
                                    String check ,
                                    ArrayList<Integer>idsList) {
 

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoro.az.R;
 import com.ixvoro.az.databinding.LayoutCopyFromBinding;
-import com.ixvoro.az.model.ModelSlotTest;
+import com.ixvoro.az.model.ModelBusinessServiceSlots;
 import com.ixvoro.az.utils.Constant;
 import com.ixvoro.az.utils.Utility;
 
 import java.util.ArrayList;
 
 /**
- * Shows Sunday slots from ModelSlotTest. Rows holding a loaded slot are locked; rows past the
+ * Shows Sunday slots from ModelBusinessServiceSlots. Rows holding a loaded slot are locked; rows past the
  * loaded list are editable.
  */
 public class AdapterFromShowSunday extends RecyclerView.Adapter<AdapterFromShowSunday.MyViewHolder> {
@@ -28,7 +28,7 @@ public class AdapterFromShowSunday extends RecyclerView.Adapter<AdapterFromShowS
     private Context context;
     public OnItemClickListener OnItemClickListener;
     String check = "";
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean> listt;
+    private ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean> listt;
     private ArrayList<Integer> idssList;
     public static int SizeList;
 
@@ -45,7 +45,7 @@ public class AdapterFromShowSunday extends RecyclerView.Adapter<AdapterFromShowS
         void onDeleteSundayApi(TextView fromDate, TextView toDate, Integer id, int position);
     }
 
-    public AdapterFromShowSunday(Context context, AdapterFromShowSunday.OnItemClickListener onItemClickListener, ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean> listt,
+    public AdapterFromShowSunday(Context context, AdapterFromShowSunday.OnItemClickListener onItemClickListener, ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean> listt,
                                  String check, ArrayList<Integer> idssList) {
         this.context = context;
         this.OnItemClickListener = onItemClickListener;

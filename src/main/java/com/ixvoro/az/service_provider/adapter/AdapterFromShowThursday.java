@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoro.az.R;
 import com.ixvoro.az.databinding.LayoutCopyFromBinding;
-import com.ixvoro.az.model.ModelSlotTest;
+import com.ixvoro.az.model.ModelBusinessServiceSlots;
 import com.ixvoro.az.utils.Constant;
 import com.ixvoro.az.utils.Utility;
 
 import java.util.ArrayList;
 
 /**
- * Shows Thursday slots from ModelSlotTest. Rows holding a loaded slot are locked; rows past the
+ * Shows Thursday slots from ModelBusinessServiceSlots. Rows holding a loaded slot are locked; rows past the
  * loaded list are editable.
  */
 public class AdapterFromShowThursday extends RecyclerView.Adapter<AdapterFromShowThursday.MyViewHolder> {
@@ -28,7 +28,7 @@ public class AdapterFromShowThursday extends RecyclerView.Adapter<AdapterFromSho
     private Context context;
     public OnItemClickListener OnItemClickListener;
     String check = "";
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean> list;
+    private ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean> list;
     private ArrayList<Integer> idsList;
     public static int SizeList = 0;
 
@@ -47,7 +47,7 @@ public class AdapterFromShowThursday extends RecyclerView.Adapter<AdapterFromSho
         void onDeleteThursdayApi(TextView fromDate, TextView toDate, Integer idss, int position);
     }
 
-    public AdapterFromShowThursday(Context context, AdapterFromShowThursday.OnItemClickListener onItemClickListener, ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean> list,
+    public AdapterFromShowThursday(Context context, AdapterFromShowThursday.OnItemClickListener onItemClickListener, ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean> list,
                                    String check, ArrayList<Integer> idsList) {
         this.context = context;
         this.OnItemClickListener = onItemClickListener;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoro.az.R;
 import com.ixvoro.az.databinding.LayoutCopyFromBinding;
-import com.ixvoro.az.model.ModelSlotTest;
+import com.ixvoro.az.model.ModelBusinessServiceSlots;
 import com.ixvoro.az.utils.Constant;
 import com.ixvoro.az.utils.Utility;
 
@@ -27,7 +27,7 @@ public class AdapterFromShowWednesday extends RecyclerView.Adapter<AdapterFromSh
 
     public OnItemClickListener OnItemClickListener;
     private Context context;
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean> list;
+    private ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean> list;
     public static int SizeList;
     String check = "";
     /**
@@ -36,7 +36,7 @@ public class AdapterFromShowWednesday extends RecyclerView.Adapter<AdapterFromSh
     private ArrayList<Integer> idsList;
 
 
-    public AdapterFromShowWednesday(Context context, OnItemClickListener onItemClikListener, ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean> list, String check, ArrayList<Integer> idsList) {
+    public AdapterFromShowWednesday(Context context, OnItemClickListener onItemClikListener, ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean> list, String check, ArrayList<Integer> idsList) {
         this.context = context;
         this.OnItemClickListener = onItemClikListener;
         this.list = list;

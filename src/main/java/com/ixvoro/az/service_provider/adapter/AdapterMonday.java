@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvoro.az.R;
 import com.ixvoro.az.databinding.LayoutMondayBinding;
 import com.ixvoro.az.model.ModelAssSlot;
-import com.ixvoro.az.model.ModelSlotTest;
+import com.ixvoro.az.model.ModelBusinessServiceSlots;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,14 +23,14 @@ import java.util.List;
 public class AdapterMonday extends RecyclerView.Adapter<AdapterMonday.MyViewHolder> {
     private Context context;
 
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean> listt;
+    private ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean> listt;
     private ArrayList<ModelAssSlot.DataBean.BusinessServiceSlotsBean.Day1SlotBean> assListt;
 
-    public AdapterMonday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean> list) {
+    public AdapterMonday(Context context, List<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean> list) {
         this.context = context;
         // The caller must pass an ArrayList. Any other List implementation throws
         // ClassCastException here.
-        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean>) list;
+        this.listt = (ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean>) list;
     }
 
     @NonNull

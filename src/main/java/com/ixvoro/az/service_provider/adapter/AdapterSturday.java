@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoro.az.R;
 import com.ixvoro.az.databinding.LayoutSturdayBinding;
-import com.ixvoro.az.model.ModelSlotTest;
+import com.ixvoro.az.model.ModelBusinessServiceSlots;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,13 +22,13 @@ import java.util.List;
 public class AdapterSturday extends RecyclerView.Adapter<AdapterSturday.MyViewHolder> {
     private Context context;
 
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean> listt;
+    private ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean> listt;
 
-    public AdapterSturday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean> list) {
+    public AdapterSturday(Context context, List<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean> list) {
         this.context = context;
         // The caller must pass an ArrayList. Any other List implementation throws
         // ClassCastException here.
-        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean>) list;
+        this.listt = (ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean>) list;
     }
 
     @NonNull

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvoro.az.R;
 import com.ixvoro.az.databinding.LayoutThrsdayBinding;
-import com.ixvoro.az.model.ModelSlotTest;
+import com.ixvoro.az.model.ModelBusinessServiceSlots;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,13 +22,13 @@ import java.util.List;
 public class AdapterTursday extends RecyclerView.Adapter<AdapterTursday.MyViewHolder> {
     private Context context;
 
-    private ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean> listt;
+    private ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean> listt;
 
-    public AdapterTursday(Context context, List<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean> list) {
+    public AdapterTursday(Context context, List<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean> list) {
         this.context = context;
         // The caller must pass an ArrayList. Any other List implementation throws
         // ClassCastException here.
-        this.listt = (ArrayList<ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean>) list;
+        this.listt = (ArrayList<ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean>) list;
     }
 
     @NonNull

@@ -1,12 +1,12 @@
 package com.ixvoro.az.service_provider.model
 
-import com.ixvoro.az.model.ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean
-import com.ixvoro.az.model.ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean
-import com.ixvoro.az.model.ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean
-import com.ixvoro.az.model.ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean
-import com.ixvoro.az.model.ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean
-import com.ixvoro.az.model.ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean
-import com.ixvoro.az.model.ModelSlotTest.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean
+import com.ixvoro.az.model.ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup1Bean
+import com.ixvoro.az.model.ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup2Bean
+import com.ixvoro.az.model.ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup3Bean
+import com.ixvoro.az.model.ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup4Bean
+import com.ixvoro.az.model.ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup5Bean
+import com.ixvoro.az.model.ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup6Bean
+import com.ixvoro.az.model.ModelBusinessServiceSlots.DataBean.BusinessServiceSlotsBean.SlotGroup7Bean
 
 /**
  * One business service with its price, cancellation terms and the slots of each weekday, as the

@@ -12,7 +12,7 @@ import java.util.List;
  * without running any constructor. JSON keys that are absent leave the ints at 0 and the
  * references at null.
  */
-public class ModelSlotTest  implements Parcelable {
+public class ModelBusinessServiceSlots  implements Parcelable {
 
     /**
      * These four ints read 0 both when the JSON sends 0 and when it omits the key, so the two
@@ -37,29 +37,29 @@ public class ModelSlotTest  implements Parcelable {
      * writeToParcel in the same order and with the same types. Swapping an int read with a string
      * read shifts every later field.
      */
-    protected ModelSlotTest(Parcel in) {
+    protected ModelBusinessServiceSlots(Parcel in) {
         status = in.readInt();
         dataFlow = in.readInt();
         validUser = in.readInt();
         verify = in.readInt();
         message = in.readString();
         data = in.createTypedArrayList(DataBean.CREATOR);
-        values = in.readValue(ModelSlotTest.class.getClassLoader());
+        values = in.readValue(ModelBusinessServiceSlots.class.getClassLoader());
     }
 
     /**
      * The platform finds this field by the name CREATOR when it rebuilds the object from a Parcel.
      * It must stay public, static and final under that name.
      */
-    public static final Creator<ModelSlotTest> CREATOR = new Creator<ModelSlotTest>() {
+    public static final Creator<ModelBusinessServiceSlots> CREATOR = new Creator<ModelBusinessServiceSlots>() {
         @Override
-        public ModelSlotTest createFromParcel(Parcel in) {
-            return new ModelSlotTest(in);
+        public ModelBusinessServiceSlots createFromParcel(Parcel in) {
+            return new ModelBusinessServiceSlots(in);
         }
 
         @Override
-        public ModelSlotTest[] newArray(int size) {
-            return new ModelSlotTest[size];
+        public ModelBusinessServiceSlots[] newArray(int size) {
+            return new ModelBusinessServiceSlots[size];
         }
     };
 
