@@ -108,10 +108,6 @@ class AdapterFavServicePro(
 
     }
 
-    companion object {
-        lateinit var binding: LayoutFavServiceProBinding
-    }
-
     override fun getItemCount(): Int {
         Log.e("tresat", "" + list.size)
         return list.size
