@@ -28,10 +28,13 @@ import com.ixvoro.az.utils.Utility
 import com.ixvoro.az.view.IAppointmentStatusView
 
 /**
- * Lists appointments fetched with appointment_type "3". The constructor's type is passed unchanged
- * to the adapter and to the details screen.
+ * Lists appointments fetched with appointment_type "3". The constructor's type is kept in the
+ * arguments, so a recreated fragment has it too, and passed unchanged to the adapter and to the
+ * details screen.
  */
-class FragCancelledAppoint constructor(private val type: String) : BaseFragment(), AdapterAppointment.OnItemClickListener, IAppointmentStatusView {
+class FragCancelledAppoint() : BaseFragment(), AdapterAppointment.OnItemClickListener, IAppointmentStatusView {
+    constructor(type: String) : this() { arguments = Bundle().apply { putString("type", type) } }
+    private val type get() = arguments?.getString("type")!!
     lateinit var binding: FragmentCancelApointBinding
     lateinit var cancel: ArrayList<ModelCancelledApp.DataBean>
     lateinit var userInfo: LoginResponse.DataBean

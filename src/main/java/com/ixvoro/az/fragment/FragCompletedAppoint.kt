@@ -26,10 +26,13 @@ import com.ixvoro.az.utils.Utility
 import com.ixvoro.az.view.IAppointmentStatusView
 
 /**
- * Shows appointments fetched with appointment_type "2". The constructor's type is only forwarded
- * to the adapter and the details screen, and never changes the request.
+ * Shows appointments fetched with appointment_type "2". The constructor's type is kept in the
+ * arguments, so a recreated fragment has it too; it is only forwarded to the adapter and the
+ * details screen, and never changes the request.
  */
-class FragCompletedAppoint(private val type: String) : BaseFragment(), AdapterAppointment.OnItemClickListener, IAppointmentStatusView {
+class FragCompletedAppoint() : BaseFragment(), AdapterAppointment.OnItemClickListener, IAppointmentStatusView {
+    constructor(type: String) : this() { arguments = Bundle().apply { putString("type", type) } }
+    private val type get() = arguments?.getString("type")!!
 
     lateinit var binding: FragmentPastApointBinding
     private var presenter: AppoinmnetListPresenter? = null

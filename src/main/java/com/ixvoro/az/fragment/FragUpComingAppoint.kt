@@ -32,11 +32,13 @@ import com.ixvoro.az.view.IAppointmentStatusView
 import com.ixvoro.az.view.IView
 
 /**
- * Shows the user's upcoming appointments. The type value is passed unchanged to each adapter and
- * to the details screen.
+ * Shows the user's upcoming appointments. The type value is kept in the arguments, so a recreated
+ * fragment has it too, and passed unchanged to each adapter and to the details screen.
  */
-class FragUpComingAppoint(private val type: String) : BaseFragment(),
+class FragUpComingAppoint() : BaseFragment(),
     AdapterAppointment.OnItemClickListener ,IAppointmentStatusView{
+    constructor(type: String) : this() { arguments = Bundle().apply { putString("type", type) } }
+    private val type get() = arguments?.getString("type")!!
     lateinit var binding: FragmentCurrentApointBinding
     private var presenter: AppoinmnetListPresenter? = null
     lateinit var upcoming : ArrayList<ModelCancelledApp.DataBean>

@@ -1,6 +1,7 @@
 package com.ixvoro.az.customer
 
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -21,6 +22,7 @@ import com.ixvoro.az.user.activity.RatingFeedbackActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowAlertDialog
 
 class AppointmentsTest : CustomerTestCase() {
@@ -52,6 +54,20 @@ class AppointmentsTest : CustomerTestCase() {
         click(home, R.id.llAppoinmnet)
         val mine = follow(MyAppointmentActivity::class.java)
         waitUntil { later(50); rows(mine.tabList<FragUpComingAppoint>()) == listOf("Bella Salon-Haircut") }
+    }
+
+    @Test
+    fun tabsKeepTheirAppointmentsWhenTheScreenIsRecreated() {
+        val me = signIn(1)
+        appointment(business("Bella Salon"), me)
+        for ((name, status) in listOf("Cut Club" to 4, "Hair Hub" to 3)) business(name).let { apiAs(it, "appointmentStatus", "appointment_id" to appointment(it, me), "status" to status) }
+        fun RecyclerView.labelled() = rows(this).mapIndexed { i, name -> name + " " + getChildAt(i).findViewById<TextView>(R.id.status).text }
+        val tabs = { a: MyAppointmentActivity -> listOf(a.tabList<FragUpComingAppoint>().labelled(), a.tabList<FragCompletedAppoint>().labelled(), a.tabList<FragCancelledAppoint>().labelled()) }
+        val expected = listOf(listOf("Bella Salon-Haircut " + app.getString(R.string.pending)), listOf("Cut Club-Haircut " + app.getString(R.string.completed)), listOf("Hair Hub-Haircut " + app.getString(R.string.cancelled)))
+        val screen = Robolectric.buildActivity(MyAppointmentActivity::class.java, Intent(app, MyAppointmentActivity::class.java)).setup()
+        waitUntil { later(50); tabs(screen.get()) == expected }
+        screen.recreate()
+        waitUntil { later(50); tabs(screen.get()) == expected }
     }
 
     @Test
