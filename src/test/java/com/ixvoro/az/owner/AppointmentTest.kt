@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.Gson
 import com.ixvoro.az.R
@@ -16,6 +17,7 @@ import com.ixvoro.az.user.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
 class AppointmentTest : OwnerCase() {
 
@@ -49,6 +51,25 @@ class AppointmentTest : OwnerCase() {
         assertEquals(app.getString(R.string.confrim), text(screen, R.id.btnStatus))
         assertEquals("Short please", text(screen, R.id.txtDescrption))
         assertEquals("09:00", text(screen, R.id.fromSlot))
+    }
+
+    @Test
+    fun tabsKeepTheirBookingsWhenTheScreenIsRecreated() {
+        owner()
+        booking()
+        val screen = Robolectric.buildActivity(MyAppointment::class.java, Intent(app, MyAppointment::class.java).putExtra("bus_id", business).putExtra("hotel", "0").putExtra("table", "0")).setup()
+        // The texts of each row on each tab, picking the tabs in turn.
+        val tabs = { a: MyAppointment -> (0..2).map { tab ->
+            a.findViewById<ViewPager>(R.id.viewPager).currentItem = tab
+            later(0)
+            val list = a.supportFragmentManager.fragments.first { it.javaClass.simpleName.contains(listOf("Current", "Completed", "Cancel")[tab]) }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            (0 until list.childCount).map { shownTexts(list.getChildAt(it)) }
+        } }
+        lateinit var before: List<List<List<String>>>
+        waitUntil { before = tabs(screen.get()); before[0].size == 1 }
+        assertTrue(before[0][0].contains("Test User1"))
+        screen.recreate()
+        waitUntil { tabs(screen.get()) == before }
     }
 
     @Test

@@ -26,9 +26,12 @@ import com.ixvoro.az.view.IView
 
 /**
  * Shows cancelled appointments for the business given by bus_id; type is only passed on to the
- * adapter.
+ * adapter. Both are kept in the arguments, so a recreated fragment has them too.
  */
-class FragOwnerCancel(private var bus_id: String, private val type: String) : BaseFragment(), IAppointmentStatusView, AdapterOwnerCancelApp.OnItemClickListener {
+class FragOwnerCancel() : BaseFragment(), IAppointmentStatusView, AdapterOwnerCancelApp.OnItemClickListener {
+    constructor(bus_id: String, type: String) : this() { arguments = Bundle().apply { putString("bus_id", bus_id); putString("type", type) } }
+    private val bus_id get() = arguments?.getString("bus_id")!!
+    private val type get() = arguments?.getString("type")!!
     companion object {
         // When "1", the list is reloaded on the next resume.
         var check: String = "0"

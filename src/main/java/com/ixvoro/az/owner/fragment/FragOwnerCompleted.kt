@@ -24,10 +24,10 @@ import com.ixvoro.az.utils.SharedPreferenceUtility
 import com.ixvoro.az.utils.Utility
 import com.ixvoro.az.view.IAppointmentStatusView
 
-class FragOwnerCompleted(
-    private var bus_id: String,
-    private val type: String
-) : BaseFragment(), IAppointmentStatusView, AdapterOnwerCurrentAppoint.OnItemClickListener {
+class FragOwnerCompleted() : BaseFragment(), IAppointmentStatusView, AdapterOnwerCurrentAppoint.OnItemClickListener {
+    constructor(bus_id: String, type: String) : this() { arguments = Bundle().apply { putString("bus_id", bus_id); putString("type", type) } }
+    private val bus_id get() = arguments?.getString("bus_id")!!
+    private val type get() = arguments?.getString("type")!!
     lateinit var binding: FragmentOnwerCompletedAppBinding
     private var presenter: AppoinmnetListPresenter? = null
     lateinit var userInfo: LoginResponse.DataBean

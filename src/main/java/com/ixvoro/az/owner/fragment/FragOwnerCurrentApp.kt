@@ -27,10 +27,14 @@ import java.util.ArrayList
 import java.util.HashMap
 
 /**
- * One instance per business id and type. The type is passed to the adapter, while the request's
- * "type" comes from the stored user info.
+ * One instance per business id and type, both kept in the arguments so a recreated fragment has
+ * them too. The type is passed to the adapter, while the request's "type" comes from the stored
+ * user info.
  */
-class FragOwnerCurrentApp(private val bus_id: String, private val type: String) : BaseFragment(), IAppointmentStatusView, AdapterOnwerCurrentAppoint.OnItemClickListener {
+class FragOwnerCurrentApp() : BaseFragment(), IAppointmentStatusView, AdapterOnwerCurrentAppoint.OnItemClickListener {
+    constructor(bus_id: String, type: String) : this() { arguments = Bundle().apply { putString("bus_id", bus_id); putString("type", type) } }
+    private val bus_id get() = arguments?.getString("bus_id")!!
+    private val type get() = arguments?.getString("type")!!
 
     /**
      * Shared by all instances. Setting it to "1" makes the next onResume reload the list once.
