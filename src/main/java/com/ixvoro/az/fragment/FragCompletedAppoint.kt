@@ -171,12 +171,13 @@ class FragCompletedAppoint() : BaseFragment(), AdapterAppointment.OnItemClickLis
             }
 
 
-            // A new adapter is built on every successful load.
-            val adapter = AdapterAppointment(requireActivity(), type, this, list, userInfo)
+            // A new adapter is built on every successful load. If the fragment has no activity, the
+            // adapter is null and the RecyclerView gets no adapter.
+            val adapter = activity?.let { AdapterAppointment(it, type, this, list, userInfo) }
             binding.recyclerView.layoutManager = LinearLayoutManager(activity)
             binding.recyclerView.itemAnimator = DefaultItemAnimator()
             binding.recyclerView.adapter = adapter
-            adapter.notifyDataSetChanged()
+            adapter?.notifyDataSetChanged()
         } else if (status == 0) {
             binding.shimmerViewContainer.stopShimmerAnimation()
             binding.shimmerViewContainer.visibility = View.GONE
