@@ -45,6 +45,7 @@ public class BottomDays extends BottomSheetDialogFragment implements AdapterDays
                 new ModelWeek("2"),
                 new ModelWeek("3"),
                 new ModelWeek("4"),
+                new ModelWeek("5"),
                 new ModelWeek("6"),
                 new ModelWeek("7"),
         };

@@ -2,7 +2,10 @@ package com.ixvoro.az.owner
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.widget.TextView
 import com.ixvoro.az.R
+import com.ixvoro.az.owner.activity.ActivityManagePrice
 import com.ixvoro.az.owner.activity.ManagingPriceOneList
 import com.ixvoro.az.service_provider.ActivityManagPriceWeekWise
 import org.junit.Assert.assertEquals
@@ -38,5 +41,16 @@ class PriceTest : OwnerCase() {
         assertEquals("edit", edit.getStringExtra("from"))
         clickText(screen.window.decorView, app.getString(R.string.acto_add))
         assertEquals("add", nextStarted()!!.getStringExtra("from"))
+    }
+
+    @Test
+    fun theDaysPickerOffersFiveDays() {
+        owner()
+        dashboard()
+        val screen = open(ActivityManagePrice::class.java, Intent().putExtra("busniess_id", business))
+        click(screen, R.id.txtDayBefore)
+        waitUntil { lastDialog()?.isShowing == true && shownTexts(lastDialog()!!.window!!.decorView).contains("4") }
+        clickText(lastDialog()!!.window!!.decorView, "5")
+        assertEquals("5", screen.findViewById<TextView>(R.id.txtDayBefore).text.toString())
     }
 }
