@@ -1348,7 +1348,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                 fromDate.text = mTime
                                 // A new or edited from time gets id 0 at the same position as its
                                 // time.
-                                frromIdThree.add(rowSelected, ("0").toInt())
+                                frromIdThree[rowSelected] = 0
                                 frromListWensday.add(rowSelected, mTime)
                             } else {
                                 fromDate.text = mTime
@@ -1371,7 +1371,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                     }
                                     if (rowSelected != -1) {
                                         fromDate.text = mTime
-                                        frromIdThree.add(rowSelected, ("0").toInt())
+                                        frromIdThree[rowSelected] = 0
                                         frromListWensday.add(rowSelected, mTime)
                                     } else {
                                         fromDate.text = mTime
@@ -1397,7 +1397,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                         }
                                         if (rowSelected != -1) {
                                             fromDate.text = mTime
-                                            frromIdThree.add(rowSelected, ("0").toInt())
+                                            frromIdThree[rowSelected] = 0
                                             frromListWensday.add(rowSelected, mTime)
                                         } else {
                                             fromDate.text = mTime
@@ -1425,7 +1425,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                         }
                                         if (rowSelected != -1) {
                                             fromDate.text = mTime
-                                            frromIdThree.add(rowSelected, ("0").toInt())
+                                            frromIdThree[rowSelected] = 0
                                             frromListWensday.add(rowSelected, mTime)
                                         } else {
                                             fromDate.text = mTime
@@ -1448,7 +1448,7 @@ class ActivityAssWeekWise : BaseActivity(), BottomHours.BottmsheetListener,
                                             }
                                             if (rowSelected != -1) {
                                                 fromDate.text = mTime
-                                                frromIdThree.add(rowSelected, ("0").toInt())
+                                                frromIdThree[rowSelected] = 0
                                                 frromListWensday.add(rowSelected, mTime)
                                             } else {
                                                 fromDate.text = mTime

@@ -81,6 +81,22 @@ class StaffSlotTest : PricingCase() {
     }
 
     @Test
+    fun aChangedWednesdayStartLeavesTheNextSlotItsId() {
+        val list = availability("""{"3":[{"time_from":"09:00","time_to":"10:00"},{"time_from":"11:00","time_to":"12:00"}]}""")
+        fun idAt(from: String) = mine("associateServiceSlots", "user_profile_id" to staff)["data"].asJsonArray[0].asJsonObject["business_service_slots"]
+            .asJsonObject["3"].asJsonArray.map { it.asJsonObject }.first { it["time_from"].asString == from }["business_service_slot_id"].asString
+        val second = idAt("11:00")
+        press(row(list, R.id.recLincShow, 0), app.getString(R.string.powner_edit))
+        val screen = follow(ActivityAssWeekWise::class.java)
+        click(row(screen, R.id.recyclerWednesday, 0), R.id.txtFroDate)
+        pickTime(8, 0)
+        click(screen, R.id.btnSubmitTwo)
+        waitUntil { screen.isFinishing }
+        assertTrue(staffSlots(), staffSlots().contains("\"time_from\":\"08:00\",\"time_to\":\"10:00\""))
+        assertEquals(second, idAt("11:00"))
+    }
+
+    @Test
     fun aSavedSlotIsDeletedAfterRowsWereAddedToOtherDays() {
         val list = availability("""{"1":[{"time_from":"09:00","time_to":"10:00"},{"time_from":"11:00","time_to":"12:00"}]}""")
         press(row(list, R.id.recLincShow, 0), app.getString(R.string.powner_edit))
