@@ -98,12 +98,20 @@ class ActivityManagePriceOneCopy : BaseActivity(),IGetTableSlotView,AdapterServi
 
     /**
      * Status 0 sets check to "add", which selects the add branches of submit and delete. On status
-     * 1, check stays "", so those take the update branches.
+     * 1, check stays "", so those take the update branches, and the saved slots are shown: this
+     * screen keeps one list for every day, so the first day's list is that list.
      */
     override fun onGetTableSlot(body: ModelHotelWeek?) {
         when (body!!.status) {
             1 -> {
                 slot_array.clear()
+                body.data.list1.forEach { bean ->
+                    slot_array.add(ModelGetHotel.DataBean(bean.time_from, bean.time_to, bean.business_table_slot_id ?: 0))
+                    frromList.add(bean.time_from!!)
+                    toList.add(bean.time_to!!)
+                    frromIds.add(bean.business_table_slot_id ?: 0)
+                }
+                callUpdate()
             }
             0 -> {
                 check = "add"
@@ -214,8 +222,8 @@ class ActivityManagePriceOneCopy : BaseActivity(),IGetTableSlotView,AdapterServi
                                     val obj=JSONObject()
                                     obj.put("time_from", slot_array[i].time_from)
                                     obj.put("time_to", slot_array[i].time_to)
-                                    // The id comes from frromIds, and the pickers on this screen
-                                    // only ever append 0 to it.
+                                    // The id comes from frromIds: a loaded slot's id, or 0 for a
+                                    // row the pickers added.
                                     obj.put("business_table_slot_id", slot_array[i].business_table_slot_id)
 
                                     array.put(obj)

@@ -3,6 +3,7 @@ package com.ixvoro.az.pricing
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvoro.az.R
+import com.ixvoro.az.service_provider.ActivityManagePriceOneCopy
 import com.ixvoro.az.service_provider.ActivityPriceHotelWeek
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,5 +46,13 @@ class HotelPriceTest : PricingCase() {
         hotelWeek()
         waitUntil { lastDialog()?.isShowing == true && shownTexts(lastDialog()!!.window!!.decorView).isNotEmpty() }
         assertTrue(shownTexts(lastDialog()!!.window!!.decorView).contains(mine("checkForTables")["message"].asString))
+    }
+
+    @Test
+    fun theOneListScreenShowsTheSavedSlots() {
+        owner(category = 4)
+        mine("addBusinessTableSlot", "time_slote" to """[{"time_from":"09:00","time_to":"10:00"}]""")
+        val screen = open(ActivityManagePriceOneCopy::class.java, Intent().putExtra("busniess_id", business))
+        waitUntil { shownTexts(screen).containsAll(listOf("09:00", "10:00")) }
     }
 }
