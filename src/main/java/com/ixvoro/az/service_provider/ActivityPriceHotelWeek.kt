@@ -537,6 +537,15 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
             R.id.btnSubmitTwo -> {
 
                 val jsonObject = JSONObject()
+                // Each press builds its beans into new lists, so the lists the day adapters show
+                // keep only the loaded slots, also after a refused submit.
+                listGet = ArrayList()
+                listGetTwo = ArrayList()
+                listGetTThree = ArrayList()
+                listGetTFour = ArrayList()
+                listGetTFive = ArrayList()
+                listGetTSix = ArrayList()
+                listGetTSeven = ArrayList()
                 // The range 0..countTwo is inclusive, so it reaches one index past the filled
                 // rows. When frromList, toList and frromIDs each hold exactly countTwo entries,
                 // that last index throws, and the catch skips it without stopping the loop. With
@@ -606,8 +615,9 @@ class ActivityPriceHotelWeek : BaseActivity(), AdapterFromShowHotel.OnItemClickL
                         e.printStackTrace()
                     }
                 }
-                // Each submit adds one ServiceSlotTwo holding all seven day lists, Monday to
-                // Sunday, in constructor order.
+                // Each submit sends one ServiceSlotTwo holding all seven day lists, Monday to
+                // Sunday, in constructor order; an earlier press's entry is dropped first.
+                sendList.clear()
                 sendList.add(
                     ServiceSlotTwo(
                         listGet, listGetTwo,

@@ -5,9 +5,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixvoro.az.R
 import com.ixvoro.az.service_provider.ActivityManagePriceOneCopy
 import com.ixvoro.az.service_provider.ActivityPriceHotelWeek
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 class HotelPriceTest : PricingCase() {
 
@@ -46,6 +48,29 @@ class HotelPriceTest : PricingCase() {
         hotelWeek()
         waitUntil { lastDialog()?.isShowing == true && shownTexts(lastDialog()!!.window!!.decorView).isNotEmpty() }
         assertTrue(shownTexts(lastDialog()!!.window!!.decorView).contains(mine("checkForTables")["message"].asString))
+    }
+
+    @Test
+    fun aSubmitAfterARefusalIsSentOnceAndANewRowStartsEmpty() {
+        val week = hotelWeek()
+        slot(week, R.id.ivAddAvailTuesday, R.id.recyclerThueday, 0, 9, 10)
+        mine("deleteSpBusinesses")
+        fun refusals() = ShadowDialog.getShownDialogs().count { shownTexts(it.window!!.decorView).contains("Business not found") }
+        click(week, R.id.btnSubmitTwo)
+        waitUntil { refusals() == 1 }
+        click(week, R.id.btnSubmitTwo)
+        waitUntil { refusals() >= 2 }
+        repeat(20) { Thread.sleep(20); later(0) }
+        assertEquals(2, refusals())
+        click(week, R.id.ivAddAvailTuesday)
+        val added = row(week, R.id.recyclerThueday, 1)
+        assertEquals(emptyList<String>(), shownTexts(added))
+        click(added, R.id.txtFroDate)
+        pickTime(11, 0)
+        click(added, R.id.txtToDate)
+        pickTime(12, 0)
+        click(added, R.id.ivDelete)
+        waitUntil { week.findViewById<RecyclerView>(R.id.recyclerThueday).childCount == 1 }
     }
 
     @Test
