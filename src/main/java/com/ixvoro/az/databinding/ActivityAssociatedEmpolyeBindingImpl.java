@@ -38,7 +38,7 @@ public class ActivityAssociatedEmpolyeBindingImpl extends ActivityAssociatedEmpo
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.scroll, 5);
         sViewsWithIds.put(R.id.headLayout, 6);
-        sViewsWithIds.put(R.id.btnSubmit, 7);
+        sViewsWithIds.put(R.id.ivProfile, 7);
         sViewsWithIds.put(R.id.ivEdit, 8);
         sViewsWithIds.put(R.id.etFirst, 9);
         sViewsWithIds.put(R.id.etLast, 10);

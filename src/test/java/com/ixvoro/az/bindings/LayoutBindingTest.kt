@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.ixvoro.az.DataBinderMapperImpl
 import com.ixvoro.az.R
+import com.ixvoro.az.databinding.ActivityAssociatedEmpolyeBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,14 @@ class LayoutBindingTest {
         }
         assertEquals(emptyList<String>(), faults)
         assertEquals(339, bound)
+    }
+
+    /** The staff form's photo field holds the view the layout names ivProfile. */
+    @Test
+    fun staffFormPhotoIsTheViewNamedIvProfile() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val binding = ActivityAssociatedEmpolyeBinding.inflate(LayoutInflater.from(context))
+        assertEquals(R.id.ivProfile, binding.ivProfile.id)
     }
 
     private fun unbound(binding: ViewDataBinding, path: String): List<String> =
