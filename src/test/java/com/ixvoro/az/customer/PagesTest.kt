@@ -1,5 +1,6 @@
 package com.ixvoro.az.customer
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.webkit.WebView
 import android.widget.TextView
@@ -80,6 +81,17 @@ class PagesTest : CustomerTestCase() {
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(invite.getString(R.string.checkout_the_best_az_app)))
+    }
+
+    @Test
+    fun inviteCopiesTheReferralText() {
+        val home = home()
+        click(home, R.id.llInvite)
+        val invite = follow(InviteFriendActivity::class.java)
+        click(invite, R.id.txtRefer)
+        assertEquals(app.getString(R.string.text_copy), lastToast())
+        val clip = app.getSystemService(ClipboardManager::class.java).primaryClip
+        assertEquals(invite.findViewById<TextView>(R.id.txtRefer).text.toString(), clip?.getItemAt(0)?.text?.toString())
     }
 
     @Test

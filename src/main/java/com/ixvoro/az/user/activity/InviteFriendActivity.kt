@@ -1,6 +1,8 @@
 package com.ixvoro.az.user.activity
 
 import android.app.Dialog
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -118,6 +120,7 @@ class InviteFriendActivity : BaseActivity(), ISideBarView, ILogoutView {
         when (view.id) {
             R.id.txtRefer -> {
                 getstring = binding.txtRefer.text.toString()
+                (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("text", getstring))
                 Utility.showSuccessToast(applicationContext, resources.getString(R.string.text_copy))
             }
             R.id.ivFaceBook -> {
