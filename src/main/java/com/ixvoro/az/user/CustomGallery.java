@@ -3,6 +3,7 @@ package com.ixvoro.az.user;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -14,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixvoro.az.R;
 import com.ixvoro.az.extra.CustomGalleryActivity;
+import com.ixvoro.az.utils.Utility;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -118,9 +120,13 @@ public class CustomGallery extends AppCompatActivity {
 
             // For example, "[a.jpg, b.jpg]" gives ["a.jpg", "b.jpg"], while "[]" gives one empty
             // string, not an empty list. Entries must not themselves contain ", ". The list is
-            // fixed-size, so add or remove throws.
-            selectedImages = Arrays.asList(substring.split(", "));
+            // copied so that a later camera photo can be added to it.
+            selectedImages = new ArrayList<>(Arrays.asList(substring.split(", ")));
 
+        } else if (requestCode == PICK_FROM_CAMERA) {
+            // Without an output file the camera returns its picture as a bitmap under "data"; it is
+            // saved to a file whose path is added.
+            selectedImages.add(Utility.Companion.saveImage(this, (Bitmap) data.getExtras().get("data")));
         }
     }
 }
