@@ -203,6 +203,10 @@ class AdapterHomeList(
                     binding.llAccote.visibility = View.GONE
                     binding.txtAuthored.visibility = View.VISIBLE
                     binding.empBook.visibility = View.VISIBLE
+                    // Set on each bind, as for unauthorized rows, so a recycled view does not keep
+                    // their text and colour.
+                    binding.txtAuthored.text = context.getString(R.string.authorized)
+                    binding.txtAuthored.setTextColor(context.getColor(R.color.green_))
                     if (list[position].status == 5) {
                         binding.reschedule.visibility = View.VISIBLE
                         if (list[position].isTable == 1 || list[position].isHotel == 1) {
