@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.ixvoro.az.R;
 import com.ixvoro.az.databinding.LayoutFilterBinding;
@@ -23,15 +24,24 @@ public class ActionBottomDialogFragment extends BottomSheetDialogFragment implem
     private String overAllRating="";
     private String onlinePrice="";
     /**
-     * The listener must be non-null, because every button callback calls it without a check.
+     * The system recreates the sheet through this constructor; it then reports to the fragment that
+     * showed it, kept as its target.
+     */
+    public ActionBottomDialogFragment() {
+    }
+
+    /**
+     * The listener must be a fragment, because a recreated sheet finds it again as its target.
      */
     public ActionBottomDialogFragment(OnItemClickListener onItemClickListener) {
         this.onItemClickListener=onItemClickListener;
+        setTargetFragment((Fragment) onItemClickListener, 0);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        onItemClickListener = (OnItemClickListener) getTargetFragment();
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.widget.RadioButton
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixvoro.az.R
@@ -38,11 +39,17 @@ import com.ixvoro.az.view.IView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 @Suppress("UNUSED_EXPRESSION")
-class FilterBottom(private val onItemClickListener: OnItemClickListener) : BottomSheetDialogFragment(),
+class FilterBottom() : BottomSheetDialogFragment(),
     View.OnClickListener, ICategoryView, AdapterCategory.OnItemClickListener,
     PromotionCategoryAdapter.OnItemClickListener,
     PromotionCategoryTwoAdapter.OnItemClickListener,
     PromotionCategoryThreeAdapter.OnItemClickListener {
+    /**
+     * The listener is the fragment that shows the sheet, kept as its target so that a sheet the
+     * system recreates still reports to it.
+     */
+    constructor(onItemClickListener: OnItemClickListener) : this() { setTargetFragment(onItemClickListener as Fragment, 0) }
+    private val onItemClickListener get() = targetFragment as OnItemClickListener
     lateinit var binding: LayoutSortBinding
     /**
      * "" until the seek bar moves, then the distance in km as text.

@@ -34,21 +34,33 @@ import com.ixvoro.az.view.IFavUnFavView
 import java.util.ArrayList
 
 /**
- * Constructor values are fixed for the fragment's lifetime; lat/longgi are used only when
- * locStatus is not "1".
+ * Constructor values are kept in the fragment's arguments, so they are fixed for the fragment's
+ * lifetime and come back when the system recreates it; lat/longgi are used only when locStatus
+ * is not "1".
  */
-class FragBuinessProfile(
-    userType: String?,
-    private var lat: String?,
-    private var longgi: String?,
-    private val locStatus: String?,
-    private val locLat: String?,
-    private val locLong: String?
-) :
+class FragBuinessProfile() :
     BaseFragment(), IDashBoardView, OnItemClickListener,
     IFavUnFavView,
     ActionBottomDialogFragment.OnItemClickListener, FilterBottom.OnItemClickListener,
     AdapterCategoryList.OnItemClickListener {
+    constructor(
+        userType: String?,
+        lat: String?,
+        longgi: String?,
+        locStatus: String?,
+        locLat: String?,
+        locLong: String?
+    ) : this() {
+        arguments = Bundle().apply {
+            putString("userType", userType); putString("lat", lat); putString("longgi", longgi)
+            putString("locStatus", locStatus); putString("locLat", locLat); putString("locLong", locLong)
+        }
+    }
+    private val lat get() = arguments?.getString("lat")
+    private val longgi get() = arguments?.getString("longgi")
+    private val locStatus get() = arguments?.getString("locStatus")
+    private val locLat get() = arguments?.getString("locLat")
+    private val locLong get() = arguments?.getString("locLong")
     private val firstList: ArrayList<CatModel.DataBean> = arrayListOf()
     private lateinit var catListadapter: AdapterCategoryList
     private lateinit var bindingFrag: FragmentBusinessProfileBinding
@@ -59,8 +71,10 @@ class FragBuinessProfile(
     /**
      * toString() on a null userType gives the text "null", not an empty string.
      */
-    public var userType: String = userType.toString()
-    var userRole: String = userType.toString()
+    public val userType: String get() = arguments?.getString("userType").toString()
+    var userRole: String
+        get() = arguments?.getString("userRole") ?: userType
+        set(value) = requireArguments().putString("userRole", value)
     private var cat_id: String = ""
     lateinit var favBinding: LayoutBusinessProfileBinding
     private var slotsList: ArrayList<BusinessModel.DataBean.SlotsBean> = ArrayList()
@@ -99,6 +113,11 @@ class FragBuinessProfile(
         dashBoardPresenter.setView(this)
         favPresenter.setView(this)
 
+        // A sort or filter sheet that the system recreated along with this list is closed by it again.
+        for (sheet in requireActivity().supportFragmentManager.fragments) if (sheet.targetFragment == this) {
+            if (sheet is ActionBottomDialogFragment) sort = sheet
+            if (sheet is FilterBottom) filter = sheet
+        }
         bindingFrag.llSort.setOnClickListener {
             sort = ActionBottomDialogFragment(this)
             sort.show(requireActivity().supportFragmentManager, sort.tag)
@@ -417,8 +436,8 @@ class FragBuinessProfile(
     }
 
     /**
-     * filter is assigned only when the filter sheet is opened, so this and onFilter depend on that
-     * sheet having been shown first.
+     * filter is assigned only when the filter sheet is opened (or found again in onCreateView), so
+     * this and onFilter depend on that sheet having been shown first.
      */
     override fun onFilterClose(view: View) {
         filter.dismiss()
@@ -445,8 +464,8 @@ class FragBuinessProfile(
     }
 
     /**
-     * sort is assigned only when the sort sheet is opened; calling this before that throws
-     * UninitializedPropertyAccessException.
+     * sort is assigned only when the sort sheet is opened (or found again in onCreateView); calling
+     * this before that throws UninitializedPropertyAccessException.
      */
     override fun onButtonClicked(view: View?) {
         sort.dismiss()

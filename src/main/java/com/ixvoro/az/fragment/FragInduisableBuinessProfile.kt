@@ -37,18 +37,31 @@ import com.ixvoro.az.view.IFavUnFavView
 /**
  * Business list for a user, with a category strip, sort and filter sheets and a favourite toggle.
  * lat/longgi are the default search point; locLat/locLong replace them only when locStatus is "1".
+ * The constructor values are kept in the arguments, so they come back when the system recreates it.
  */
-class FragInduisableBuinessProfile(
-    userType: String?, private var lat: String?,
-    private var longgi: String?, private val check: String,
-    private val locStatus: String?,
-    private val locLat: String?,
-    private val locLong: String?,
-) :
+class FragInduisableBuinessProfile() :
     BaseFragment(), IDashBoardView,
     OnItemClickListener, IFavUnFavView, ActionBottomDialogFragment.OnItemClickListener,
     FilterBottom.OnItemClickListener,
     AdapterCategoryList.OnItemClickListener {
+    constructor(
+        userType: String?, lat: String?,
+        longgi: String?, check: String,
+        locStatus: String?,
+        locLat: String?,
+        locLong: String?,
+    ) : this() {
+        arguments = Bundle().apply {
+            putString("userType", userType); putString("lat", lat); putString("longgi", longgi); putString("check", check)
+            putString("locStatus", locStatus); putString("locLat", locLat); putString("locLong", locLong)
+        }
+    }
+    private val lat get() = arguments?.getString("lat")
+    private val longgi get() = arguments?.getString("longgi")
+    private val check: String get() = arguments?.getString("check").orEmpty()
+    private val locStatus get() = arguments?.getString("locStatus")
+    private val locLat get() = arguments?.getString("locLat")
+    private val locLong get() = arguments?.getString("locLong")
 
     companion object {
         // When "1", the business list is reloaded on the next onResume
@@ -76,12 +89,14 @@ class FragInduisableBuinessProfile(
 
     private val firstList = java.util.ArrayList<CatModel.DataBean>()
     private val businessList = ArrayList<BusinessModel.DataBean>()
-    var userType: String = userType.toString()
+    val userType: String get() = arguments?.getString("userType").toString()
     /**
      * Seeded from the constructor argument, then overwritten in onCreateView with the role stored
      * in AppPreference.
      */
-    var userRole: String = userType.toString()
+    var userRole: String
+        get() = arguments?.getString("userRole") ?: userType
+        set(value) = requireArguments().putString("userRole", value)
     private var layoutManager: LinearLayoutManager? = null
     var cat_id: String? = ""
     /**
@@ -138,6 +153,11 @@ class FragInduisableBuinessProfile(
         // load successfully.
         callCatApi()
 
+        // A sort or filter sheet that the system recreated along with this list is closed by it again.
+        for (sheet in requireActivity().supportFragmentManager.fragments) if (sheet.targetFragment == this) {
+            if (sheet is ActionBottomDialogFragment) sort = sheet
+            if (sheet is FilterBottom) filter = sheet
+        }
         bindingFrag.llSort.setOnClickListener {
 
             sort=ActionBottomDialogFragment(this)

@@ -14,6 +14,7 @@ import com.ixvoro.az.R
 import com.ixvoro.az.extra.ActionBottomDialogFragment
 import com.ixvoro.az.extra.FilterBottom
 import com.ixvoro.az.fragment.FragBuinessProfile
+import com.ixvoro.az.fragment.FragInduisableBuinessProfile
 import com.ixvoro.az.service_provider.MapClass
 import com.ixvoro.az.user.ActivitySearch
 import com.ixvoro.az.user.activity.AddLocation
@@ -21,6 +22,7 @@ import com.ixvoro.az.user.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class HomeTest : CustomerTestCase() {
@@ -116,6 +118,30 @@ class HomeTest : CustomerTestCase() {
         home.tap(ActionBottomDialogFragment::class.java, R.id.rOnPriceHigh)
         home.tap(ActionBottomDialogFragment::class.java, R.id.btnAppily)
         waitUntil { later(50); shownTexts(home).let { it.indexOf("Nail Bar") in 0 until it.indexOf("Bella Salon") } }
+    }
+
+    @Test
+    fun turningThePhoneKeepsBothListsAndTheOpenSheets() {
+        business("Bella Salon", 1, 2, "price" to "50")
+        business("Nail Bar", 1, 2, "price" to "10")
+        business("Jane Hair", 1, 3)
+        apiAs(signIn(1), "addUserLocations", "type" to 1, "lat" to "40.4", "long" to "49.9")
+        val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        waitUntil { screen.get().findViewById<ViewPager>(R.id.viewPager).adapter != null }
+        screen.get().findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        waitShown(screen.get(), "Nail Bar")
+        screen.get().tap(FragBuinessProfile::class.java, R.id.llSort)
+        val home = screen.recreate().get()
+        // Both tabs still search around the customer's saved place.
+        waitUntil { later(50); shownTexts(home).count { it == home.getString(R.string.distance) + "8.5km" } == 3 }
+        home.tap(ActionBottomDialogFragment::class.java, R.id.rOnPriceHigh)
+        home.tap(ActionBottomDialogFragment::class.java, R.id.btnAppily)
+        waitUntil { later(50); shownTexts(home).let { it.indexOf("Nail Bar") in 0 until it.indexOf("Bella Salon") } }
+        assertTrue(home.supportFragmentManager.fragments.none { it is ActionBottomDialogFragment })
+        home.findViewById<ViewPager>(R.id.viewPager).currentItem = 0
+        home.tap(FragInduisableBuinessProfile::class.java, R.id.llFilter)
+        screen.recreate().get().tap(FilterBottom::class.java, R.id.ivCancel)
+        assertTrue(screen.get().supportFragmentManager.fragments.none { it is FilterBottom })
     }
 
     @Test
