@@ -20,7 +20,9 @@ import com.ixvoro.az.utils.SharedPreferenceUtility
 import com.ixvoro.az.utils.Utility
 import com.ixvoro.az.view.IAllVisitorView
 
-class FragCertifcate(private val busId: String?) : BaseFragment() ,IAllVisitorView {
+class FragCertifcate() : BaseFragment() ,IAllVisitorView {
+    constructor(busId: String?) : this() { arguments = Bundle().apply { putString("busId", busId) } }
+    private val busId get() = arguments?.getString("busId")
     lateinit var binding: FragmentOurCertificateBinding
     lateinit var userInfo: LoginResponse.DataBean
 

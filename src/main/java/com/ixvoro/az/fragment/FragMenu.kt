@@ -23,12 +23,19 @@ import com.ixvoro.az.utils.SharedPreferenceUtility
 import com.ixvoro.az.utils.Utility
 import com.ixvoro.az.view.IAssociatedUserView
 
-class FragMenu(private val check: String?, private var busId: String?, private var table: String?) : BaseFragment(), IAssociatedUserView, MenuAdapter.OnItemClickListener {
+class FragMenu() : BaseFragment(), IAssociatedUserView, MenuAdapter.OnItemClickListener {
+    constructor(check: String?, busId: String?, table: String?) : this() {
+        arguments = Bundle().apply { putString("check", check); putString("busId", busId); putString("table", table) }
+    }
+    private val check get() = arguments?.getString("check")
+    private val busId get() = arguments?.getString("busId")
+    private val table get() = arguments?.getString("table")
     private var adapter: MenuAdapter? = null
     lateinit var binding: FragmentMenuBinding
     lateinit var userInfo: LoginResponse.DataBean
     lateinit var prenter: AsscoiatedUserPresenter
-    var businessId: String? = busId
+    var businessId: String? = null
+        get() = field ?: busId
     private val asscoited_emp: ArrayList<AsscoitedEmp.DataBean> = ArrayList()
     private var lang = "en"
     private val image_listshow: ArrayList<ModelGetMenu.DataBean> = ArrayList()

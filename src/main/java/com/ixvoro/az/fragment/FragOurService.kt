@@ -26,7 +26,9 @@ import com.ixvoro.az.view.IBusinessServiceView
  * Lists the services of the business given by bus_id. Tapping a row opens ActivityOurServiceList
  * for that service.
  */
-class FragOurService(private val bus_id: String?) : BaseFragment(), IBusinessServiceView, AdapterOurService.OnItemClickListener {
+class FragOurService() : BaseFragment(), IBusinessServiceView, AdapterOurService.OnItemClickListener {
+    constructor(bus_id: String?) : this() { arguments = Bundle().apply { putString("bus_id", bus_id) } }
+    private val bus_id get() = arguments?.getString("bus_id")
     lateinit var binding: FragmentServiceBinding
     lateinit var userInfo: LoginResponse.DataBean
     private var lang = "en"

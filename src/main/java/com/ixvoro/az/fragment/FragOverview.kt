@@ -46,13 +46,50 @@ import com.google.android.gms.maps.model.MarkerOptions
 import java.util.Locale
 
 /**
- * Every value shown comes from the constructor, and nothing here reads it from arguments or saved
- * state.
+ * Every value shown is handed to the constructor, which keeps it in the fragment's arguments, so a
+ * fragment the system recreates shows the same business.
  */
-class FragOverview(private var webUrl: String?, private val description: String?, private val phoneList: ArrayList<String>, private val amunityList: ArrayList<String>, private val recommendedList: ArrayList<OverviewModel.DataBean.RecommendedBean>, private val busId: String?,
-    private val openHours: String?, private val address: String?, private val city: String?, private val country: String?, private val latitude: String, private val longitude: String, private var check: String?,
-    private var room: String?, private var userProfileId: String?, private var mon: String?, private var thu: String?, private var wen: String?, private var thues: String?, private var fri: String?, private var sat: String?, private var sun: String?, private var openHoursList: List<String>): BaseFragment(),
+class FragOverview() : BaseFragment(),
     OnMapReadyCallback, CallAdapter.OnItemClickListener {
+    constructor(webUrl: String?, description: String?, phoneList: ArrayList<String>, amunityList: ArrayList<String>, recommendedList: ArrayList<OverviewModel.DataBean.RecommendedBean>, busId: String?,
+        openHours: String?, address: String?, city: String?, country: String?, latitude: String, longitude: String, check: String?,
+        room: String?, userProfileId: String?, mon: String?, thu: String?, wen: String?, thues: String?, fri: String?, sat: String?, sun: String?, openHoursList: List<String>) : this() {
+        arguments = Bundle().apply {
+            putString("webUrl", webUrl); putString("description", description); putStringArrayList("phoneList", phoneList)
+            putStringArrayList("amunityList", amunityList); putSerializable("recommendedList", recommendedList); putString("busId", busId)
+            putString("openHours", openHours); putString("address", address); putString("city", city); putString("country", country)
+            putString("latitude", latitude); putString("longitude", longitude); putString("check", check); putString("room", room)
+            putString("userProfileId", userProfileId); putString("mon", mon); putString("thu", thu); putString("wen", wen)
+            putString("thues", thues); putString("fri", fri); putString("sat", sat); putString("sun", sun)
+            putStringArrayList("openHoursList", ArrayList(openHoursList))
+        }
+    }
+    private var webUrl: String?
+        get() = arguments?.getString("webUrl")
+        set(value) { arguments?.putString("webUrl", value) }
+    private val description get() = arguments?.getString("description")
+    private val phoneList: ArrayList<String> get() = requireArguments().getStringArrayList("phoneList")!!
+    private val amunityList: ArrayList<String> get() = requireArguments().getStringArrayList("amunityList")!!
+    @Suppress("UNCHECKED_CAST")
+    private val recommendedList get() = requireArguments().getSerializable("recommendedList") as ArrayList<OverviewModel.DataBean.RecommendedBean>
+    private val busId get() = arguments?.getString("busId")
+    private val openHours get() = arguments?.getString("openHours")
+    private val address get() = arguments?.getString("address")
+    private val city get() = arguments?.getString("city")
+    private val country get() = arguments?.getString("country")
+    private val latitude get() = arguments?.getString("latitude").orEmpty()
+    private val longitude get() = arguments?.getString("longitude").orEmpty()
+    private val check get() = arguments?.getString("check")
+    private val room get() = arguments?.getString("room")
+    private val userProfileId get() = arguments?.getString("userProfileId")
+    private val mon get() = arguments?.getString("mon")
+    private val thu get() = arguments?.getString("thu")
+    private val wen get() = arguments?.getString("wen")
+    private val thues get() = arguments?.getString("thues")
+    private val fri get() = arguments?.getString("fri")
+    private val sat get() = arguments?.getString("sat")
+    private val sun get() = arguments?.getString("sun")
+    private val openHoursList: List<String> get() = requireArguments().getStringArrayList("openHoursList")!!
     lateinit var userInfo: LoginResponse.DataBean
 
     lateinit var binding: FragmentOverviewBinding

@@ -24,7 +24,9 @@ import com.ixvoro.az.view.IAllVisitorView
  * Shows the images of business busId in a three-column grid, fetched once when the view is
  * created.
  */
-class FragPhoto(private var busId: String?) : BaseFragment(), IAllVisitorView {
+class FragPhoto() : BaseFragment(), IAllVisitorView {
+    constructor(busId: String?) : this() { arguments = Bundle().apply { putString("busId", busId) } }
+    private val busId get() = arguments?.getString("busId")
     lateinit var binding: FragmentOurPhotoBinding
     lateinit var userInfo: LoginResponse.DataBean
 

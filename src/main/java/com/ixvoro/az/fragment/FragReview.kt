@@ -23,12 +23,16 @@ import kotlin.KotlinNullPointerException
  * Check, table and checkIndisi choose the tab layout and the review button's target. A "1" in any
  * of them gives the single-tab layout.
  */
-class FragReview(
-    private val busId: String?,
-    private var check: String?,
-    private var table: String?,
-    private var checkIndisi: String?
-) : Fragment() {
+class FragReview() : Fragment() {
+    constructor(busId: String?, check: String?, table: String?, checkIndisi: String?) : this() {
+        arguments = Bundle().apply {
+            putString("busId", busId); putString("check", check); putString("table", table); putString("checkIndisi", checkIndisi)
+        }
+    }
+    private val busId get() = arguments?.getString("busId")
+    private val check get() = arguments?.getString("check")
+    private val table get() = arguments?.getString("table")
+    private val checkIndisi get() = arguments?.getString("checkIndisi")
     companion object Foo {
         /**
          * This binding lives in the companion, so every instance shares it and it refers to

@@ -21,8 +21,10 @@ import com.ixvoro.az.utils.SharedPreferenceUtility
 import com.ixvoro.az.utils.Utility
 import com.ixvoro.az.view.IStaffReviewView
 
-class FragStaffReview(private val busId: String?) : BaseFragment(), IStaffReviewView,
+class FragStaffReview() : BaseFragment(), IStaffReviewView,
     AdapterStaffReview.OnItemClickListener {
+    constructor(busId: String?) : this() { arguments = Bundle().apply { putString("busId", busId) } }
+    private val busId get() = arguments?.getString("busId")
     lateinit var binding: FragmentUserAllReviewBinding
     var bus_id: String? = ""
     companion object {

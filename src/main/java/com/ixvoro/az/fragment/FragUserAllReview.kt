@@ -24,7 +24,9 @@ import com.ixvoro.az.view.IView
  * Shows a business's reviews and pushes the business's average rating into FragReview's rating
  * bar.
  */
-class FragUserAllReview(private val busId: String?) : BaseFragment(), IBusinessReviewView {
+class FragUserAllReview() : BaseFragment(), IBusinessReviewView {
+    constructor(busId: String?) : this() { arguments = Bundle().apply { putString("busId", busId) } }
+    private val busId get() = arguments?.getString("busId")
     var bus_id: String? = ""
     lateinit var prester: BusinessReviewPresenter
     lateinit var binding: FragmentUserAllReviewBinding

@@ -1,5 +1,7 @@
 package com.ixvoro.az.model
 
+import java.io.Serializable
+
 /**
  * Response wrapper. data stays null until assigned, while the numeric flags default to 0.
  */
@@ -60,7 +62,7 @@ class OverviewModel {
             var business_attachment_id = 0
         }
 
-        class RecommendedBean {
+        class RecommendedBean : Serializable {
             var business_id = 0
             var business_image: String? = null
             var name: String? = null

@@ -21,6 +21,7 @@ import com.ixvoro.az.service_provider.SlideGallery
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class DetailsTest : CustomerTestCase() {
@@ -156,6 +157,28 @@ class DetailsTest : CustomerTestCase() {
         val gallery = follow(SlideGallery::class.java)
         // The gallery holds the two pictures only; the first of them was tapped.
         assertEquals(0, gallery.findViewById<ViewPager>(R.id.viewPager).currentItem)
+    }
+
+    @Test
+    fun tabsShowTheSameBusinessAfterTheScreenIsRecreated() {
+        val owner = business("Bella Salon", 1, 2, "description" to "Best hair in town")
+        haircut(owner)
+        val other = account(1, "other@example.com").getAsJsonObject("data")
+        apiAs(other, "addComment", "business_id" to owner["business_id"].asString, "star" to 4, "comment" to "Lovely haircut")
+        signIn(1)
+        val page = Robolectric.buildActivity(ActivityUserDetails::class.java,
+            Intent(app, ActivityUserDetails::class.java).putExtra("business_id", owner["business_id"].asString)).setup()
+        waitShown(page.get(), "Best hair in town")
+        page.get().run { tab<FragReview>(); tab<FragPhoto>(); tab<FragCertifcate>(); tab<FragOurService>() }
+        waitShown(page.get(), "Haircut")
+        page.recreate()
+        val pager = page.get().findViewById<ViewPager>(R.id.viewPager)
+        waitUntil { pager.adapter != null }
+        waitShown(page.get(), "Haircut")
+        pager.currentItem = 1
+        waitShown(page.get(), "Lovely haircut")
+        pager.currentItem = 0
+        waitShown(page.get(), "Best hair in town")
     }
 
     @Test
