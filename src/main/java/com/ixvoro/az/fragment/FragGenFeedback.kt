@@ -27,14 +27,16 @@ import com.ixvoro.az.view.IAddReviewView
  * Feedback form for one business. check and table control whether the service picker is shown, and
  * wheree chooses which submission rules apply.
  */
-class FragGenFeedback(
-    private var busId: String?,
-    private var check: String?,
-    private var table: String?,
-    private var wheree: String
-) :
+class FragGenFeedback() :
     BaseFragment(), IAddReviewView, AdapterBuinessService.OnItemClickListener,
     AdapterLikeService.OnItemClickListener {
+    constructor(busId: String?, check: String?, table: String?, wheree: String) : this() {
+        arguments = Bundle().apply { putString("busId", busId); putString("check", check); putString("table", table); putString("wheree", wheree) }
+    }
+    private val busId get() = arguments?.getString("busId")
+    private val check get() = arguments?.getString("check")
+    private val table get() = arguments?.getString("table")
+    private val wheree get() = arguments?.getString("wheree").orEmpty()
 
     var availablelist: ArrayList<ModelGenServices.DataBean> =
         ArrayList()
@@ -46,10 +48,11 @@ class FragGenFeedback(
     lateinit var presnter: AddGenralRatingPresenter
     private var lang: String? = "en"
     /**
-     * Copied from busId when the fragment is built. The service list request uses this copy, while
-     * submission uses busId directly.
+     * busId unless something sets it. The service list request uses this one, while submission uses
+     * busId directly.
      */
-    var buines_id: String? = busId
+    var buines_id: String? = null
+        get() = field ?: busId
     var buines_service_id: String? = ""
     lateinit var userInfo: LoginResponse.DataBean
 

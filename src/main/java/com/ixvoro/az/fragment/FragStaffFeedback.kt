@@ -35,9 +35,11 @@ import java.util.Objects
  * Staff feedback screen. The user picks an associated staff member, optionally a service, gives
  * stars and a comment, then submits. busId is sent with each business-scoped request.
  */
-class FragStaffFeedback(private var busId: String?) : BaseFragment(),
+class FragStaffFeedback() : BaseFragment(),
     IAddReviewView, AdapterBuinessService.OnItemClickListener,
     AdapterAssociatedEmployee.OnItemClickListener, AdapterLikeService.OnItemClickListener {
+    constructor(busId: String?) : this() { arguments = Bundle().apply { putString("busId", busId) } }
+    private val busId get() = arguments?.getString("busId")
 
     lateinit var binding: FragStaffFeedbackBinding
     lateinit var assUserbinding: LayoutAssUserBinding

@@ -18,6 +18,7 @@ import com.ixvoro.az.user.activity.MainActivity
 import com.ixvoro.az.user.activity.RatingFeedbackActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
 
 class FeedbackTest : CustomerTestCase() {
 
@@ -82,6 +83,20 @@ class FeedbackTest : CustomerTestCase() {
         waitUntil { screen.isFinishing }
         val reviews = apiAs(owner, "getStaffComments", "business_id" to bid)["data"].asJsonObject.getAsJsonArray("comments")
         assertEquals("1", reviews[0].asJsonObject["review"].asString)
+    }
+
+    @Test
+    fun feedbackTabsKeepTheirBusinessWhenRecreated() {
+        val owner = business("Bella Salon")
+        haircut(owner)
+        apiAs(owner, "addAssociatedUser", "business_id" to owner["business_id"].asString, "email" to "staff@example.com", "password" to "secret1",
+            "firstname" to "Sara", "lastname" to "Staff", "service_id" to 1, "price" to 20)
+        signIn(1)
+        val screen = Robolectric.buildActivity(RatingFeedbackActivity::class.java, ratingScreen(owner).intent).setup()
+        screen.recreate()
+        waitShown(screen.get(), "Haircut")
+        screen.get().page<FragStaffFeedback>().findViewById<View>(R.id.llAsscoted).performClick()
+        waitUntil { later(50); lastDialog()?.isShowing == true && "Sara Staff" in shownTexts(lastDialog()!!.window!!.decorView) }
     }
 
     @Test
