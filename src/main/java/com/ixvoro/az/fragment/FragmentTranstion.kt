@@ -30,7 +30,11 @@ import com.ixvoro.az.view.IView
  * Lists payment transactions and updates the balance text in ProviderTransactionActivity. It
  * reloads on every resume and on every swipe-to-refresh.
  */
-class FragmentTranstion(var check: String) : BaseFragment(), ITransctionView {
+class FragmentTranstion() : BaseFragment(), ITransctionView {
+    constructor(check: String) : this() { arguments = Bundle().apply { putString("check", check) } }
+    var check: String
+        get() = arguments?.getString("check").orEmpty()
+        set(value) { arguments?.putString("check", value) }
     lateinit var binding: FragmentTransBinding
     lateinit var adapter: AdapterCompleteTransction
     var lang: String? = "en"

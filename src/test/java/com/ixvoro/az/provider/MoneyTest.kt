@@ -10,6 +10,7 @@ import com.ixvoro.az.service_provider.SubscriptionPlanActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Robolectric
 
 /** Promotions, subscription and wallet (jobs 6, 7, 8): the payment page stand-in ends every payment unpaid. */
 class MoneyTest : ProviderCase() {
@@ -73,5 +74,15 @@ class MoneyTest : ProviderCase() {
         waitUntil { page.isFinishing }
         val txn = call("payments")["data"].asJsonObject["txn"].asJsonArray[0].asJsonObject
         assertEquals(3, txn["status"].asInt)
+    }
+
+    @Test
+    fun walletHistoryShowsAgainWhenTheScreenIsRecreated() {
+        provider()
+        call("topUpBalance", "amount" to 100, "user_profile_id" to me.user_profile_id)
+        val wallet = Robolectric.buildActivity(ProviderTransactionActivity::class.java).setup()
+        waitUntil { later(50); "Wallet top-up" in shownTexts(wallet.get()) }
+        wallet.recreate()
+        waitUntil { later(50); "Wallet top-up" in shownTexts(wallet.get()) }
     }
 }
