@@ -117,7 +117,7 @@ class FragStaffReview() : BaseFragment(), IStaffReviewView,
 
             }
             0 -> {
-                averageRating = body.data?.average!!.toFloat()
+                averageRating = body.data?.average?.toFloat() ?: 0f
                 binding.txtError.visibility = View.VISIBLE
                 binding.recyclerView.visibility = View.GONE
                 binding.txtError.text = body.message

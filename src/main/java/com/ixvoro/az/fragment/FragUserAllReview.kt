@@ -104,9 +104,9 @@ class FragUserAllReview() : BaseFragment(), IBusinessReviewView {
             binding.recyclerView.adapter = review
             review.notifyDataSetChanged()
         } else if (body.status == 0) {
-            // On status 0 the average is still recorded, the list is hidden and the server message
-            // is shown. Any other status leaves the views unchanged.
-            averageRating = body.data?.average?.toFloat()!!
+            // On status 0 the average is still recorded (0 when the answer carries none), the list is
+            // hidden and the server message is shown. Any other status leaves the views unchanged.
+            averageRating = body.data?.average?.toFloat() ?: 0f
             binding.txtError.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
             binding.txtError.text = body.message
