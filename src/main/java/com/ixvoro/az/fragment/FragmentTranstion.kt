@@ -112,7 +112,7 @@ class FragmentTranstion() : BaseFragment(), ITransctionView {
             // Currency and amount are joined with no separator, e.g. "AZN" and "10" become
             // "AZN10".
             AppPreference.saveAmount(body.data!!.currency + body.data!!.amount.toString())
-            adapter = activity?.let { AdapterCompleteTransction(it, businessList) }!!
+            adapter = AdapterCompleteTransction(binding.root.context, businessList)
             binding.recyclerView.layoutManager = LinearLayoutManager(activity)
             binding.recyclerView.itemAnimator = DefaultItemAnimator()
             binding.recyclerView.adapter = adapter
