@@ -111,7 +111,7 @@ class FragmentWithdraw : BaseFragment(), ITransctionView {
             binding.recyclerView.visibility = View.VISIBLE
             binding.txtError.visibility = View.GONE
             // A new adapter and layout manager are attached on every successful response.
-            adapter = AdapterTransction(activity!!, businessList)
+            adapter = AdapterTransction(binding.root.context, businessList)
             binding.recyclerView.layoutManager =  LinearLayoutManager(activity)
             binding.recyclerView.adapter = adapter
             adapter.notifyDataSetChanged()

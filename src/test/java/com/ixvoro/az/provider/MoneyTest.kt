@@ -82,6 +82,9 @@ class MoneyTest : ProviderCase() {
         call("topUpBalance", "amount" to 100, "user_profile_id" to me.user_profile_id)
         val wallet = Robolectric.buildActivity(ProviderTransactionActivity::class.java).setup()
         waitUntil { later(50); "Wallet top-up" in shownTexts(wallet.get()) }
+        // The tabs' answers to a return to the screen land only once it is being recreated.
+        wallet.pause().resume()
+        Thread.sleep(300)
         wallet.recreate()
         waitUntil { later(50); "Wallet top-up" in shownTexts(wallet.get()) }
     }
