@@ -32,6 +32,23 @@ class HotelPriceTest : PricingCase() {
     }
 
     @Test
+    fun aStartPickedAgainBeforeAnyEndReplacesTheFirstFromFridayToSunday() {
+        val week = hotelWeek()
+        for ((add, list) in listOf(R.id.ivAddAvailFriday to R.id.recyclerFriday, R.id.ivAddAvailSaturday to R.id.recyclerSaturday, R.id.ivAddAvailSunday to R.id.recyclerSunday)) {
+            click(week, add)
+            click(row(week, list, 0), R.id.txtFroDate)
+            pickTime(9, 0)
+            click(row(week, list, 0), R.id.txtFroDate)
+            pickTime(8, 0)
+            click(row(week, list, 0), R.id.txtToDate)
+            pickTime(10, 0)
+        }
+        click(week, R.id.btnSubmitTwo)
+        waitUntil { week.isFinishing }
+        assertEquals(slots(), listOf(3, 0), listOf("08:00", "09:00").map { slots().split(it).size - 1 })
+    }
+
+    @Test
     fun aSavedSlotIsDeletedOnTheServerAndTheWeekReloads() {
         val week = hotelWeek()
         mine("addBusinessTableSlot", "time_slote" to """{"1":[{"time_from":"08:00","time_to":"09:00"},{"time_from":"10:00","time_to":"11:00"}]}""")
