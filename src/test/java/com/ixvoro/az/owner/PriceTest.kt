@@ -44,6 +44,28 @@ class PriceTest : OwnerCase() {
     }
 
     @Test
+    fun theServiceFormSavesItsPricesAndSlot() {
+        owner()
+        dashboard()
+        val screen = open(ActivityManagePrice::class.java, Intent().putExtra("busniess_id", business))
+        click(screen, R.id.txtServiceName)
+        click(rowWith(popupList(), "Haircut"), R.id.lMain)
+        type(screen, R.id.etPrice, "20")
+        type(screen, R.id.etService_price, "5")
+        type(screen, R.id.txtCanclationPrice, "2")
+        click(screen, R.id.txtCanclationTime)
+        pickTime(2, 0)
+        click(screen, R.id.txtFrom)
+        pickTime(9, 0)
+        click(screen, R.id.txtTo)
+        pickTime(10, 0)
+        click(screen, R.id.btnSubmit)
+        waitUntil { screen.isFinishing }
+        val saved = mine("businessServiceSlots")["data"].asJsonArray[0].asJsonObject
+        assertEquals(listOf("20", "5", "2", "02:00"), listOf("price", "s_price", "c_price", "c_duration").map { saved[it].asString })
+    }
+
+    @Test
     fun theDaysPickerOffersFiveDays() {
         owner()
         dashboard()

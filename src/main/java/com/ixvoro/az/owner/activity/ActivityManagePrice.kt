@@ -426,8 +426,9 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
                 }
             }
             // Builds one JSON object per block, for example
-            // {"service_id":"5","price":"100","s_price":"20","c_duration":"02:00","slot":[{"time_from":"09:00","time_to":"12:00"}]}.
-            // Text fields are trimmed, but the service id is not.
+            // {"service_id":"5","price":"100","s_price":"20","c_price":"10","c_duration":"02:00","slot":[{"time_from":"09:00","time_to":"12:00"}]}.
+            // Text fields are trimmed, but the service id is not. Once the newest block passes the
+            // checks below, the array is sent as the add request's service_slote.
             R.id.btnSubmit -> {
                 val array = JSONArray()
                 //----------first array here------------//
@@ -448,6 +449,7 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
                         `object`.put("service_id", serviceId.text.toString())
                         `object`.put("price", price.text.toString().trim())
                         `object`.put("s_price", advancePrice.text.toString().trim())
+                        `object`.put("c_price", v1.findViewById<TextView>(R.id.txtCanclationPrice).text.toString().trim())
                         `object`.put("c_duration", cancelTime.text.toString().trim())
 
                         //-----------second array here-------------//
@@ -521,6 +523,16 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
                     Utility.showToast(this, getString(R.string.please_select_from))
                 } else if (TextUtils.isEmpty(txtTo1.text.toString())) {
                     Utility.showToast(this, getString(R.string.please_select_to))
+                } else if (NetworkAlertUtility.isConnectingToInternet(this)) {
+                    val map: MutableMap<String, Any?> = HashMap()
+                    map["userid"] = userInfo.user_id
+                    map["userkey"] = userInfo.user_key
+                    map["business_id"] = busniess_id
+                    map["service_slote"] = array
+                    map["lang"] = "" + lang
+                    addpresnter.addBusinessServiceSlot(this, map)
+                } else {
+                    Utility.toast(this, getString(R.string.internet_message))
                 }
             }
         }
@@ -674,8 +686,9 @@ class ActivityManagePrice : BaseActivity(), AdapterTableStatus.OnItemClickListen
     override fun onAdd(body: BasicModel?) {
     }
 
+    // The add request reports here, and its answer is handled as onSuccess handles it.
     override fun onUpdate(body: BasicModel?) {
-
+        onSuccess(body)
     }
 
     override fun onFrom(fromDate: TextView, fromIndex: Int, toDate: TextView) {
