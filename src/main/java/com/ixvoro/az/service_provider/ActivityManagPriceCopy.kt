@@ -134,8 +134,9 @@ class ActivityManagPriceCopy : BaseActivity(),
                 binding.showFrom.setAdapter(adapterState)
                 adapterState!!.notifyDataSetChanged()
 
-                // Add mode starts with no existing slots.
+                // Add mode starts with no existing slots and no rows.
                 listGet!!.clear()
+                Constant.count = 0
                 userInfo = AppPreference.getUserInfo(this@ActivityManagPriceCopy)
                 Log.e("userInfo", userInfo.firstname + userInfo.user_id)
                 // businessResponse and presnter are set only in add mode, and callOverList needs
@@ -191,9 +192,9 @@ class ActivityManagPriceCopy : BaseActivity(),
                         Utility.showToast(this@ActivityManagPriceCopy,getString(R.string.please_select_be))
                     } else if (TextUtils.isEmpty(binding.txtCanclationPrice.text.toString())) {
                         Utility.showToast(this@ActivityManagPriceCopy,getString(R.string.please_select_price))
-                    } else if (TextUtils.isEmpty(stringfromDate)) {
+                    } else if (TextUtils.isEmpty(stringfromDate) || frromList.size < Constant.count) {
                         Utility.showToast(this@ActivityManagPriceCopy,getString(R.string.please_select_from))
-                    } else if (TextUtils.isEmpty(stringtoDate)) {
+                    } else if (TextUtils.isEmpty(stringtoDate) || toList.size < Constant.count) {
                         Utility.showToast(this@ActivityManagPriceCopy,getString(R.string.please_select_to))
                     }
                     else {
@@ -201,8 +202,8 @@ class ActivityManagPriceCopy : BaseActivity(),
 
                         listGet!!.clear()
                         // Pairs frromList[i] with toList[i] for every row counted by
-                        // Constant.count. Both lists must hold at least that many picked times, or
-                        // get() throws, and this branch has no catch.
+                        // Constant.count. The checks above hold both lists to at least that many
+                        // picked times.
                         for (i in 0 until Constant.count) {
                             listGet!!.add(
                                 ModelBusinessSlot.DataBean.BusinessServiceSlotsBean(
@@ -297,11 +298,10 @@ class ActivityManagPriceCopy : BaseActivity(),
                         var stringArray = JSONArray()
 
                         try {
-                            // The range is inclusive, so this reads Constant.count + 1 from/to
-                            // pairs. A missing pair throws IndexOutOfBoundsException, which the
-                            // catch below takes, and the rest of the submit, the request included,
-                            // is skipped.
-                            for (i in 0..Constant.count) {
+                            // Reads one from/to pair per row counted by Constant.count. A missing
+                            // pair throws IndexOutOfBoundsException, which the catch below takes,
+                            // and the rest of the submit, the request included, is skipped.
+                            for (i in 0 until Constant.count) {
                                 listGet!!.add(
                                     ModelBusinessSlot.DataBean.BusinessServiceSlotsBean(
                                         frromList.get(
@@ -531,9 +531,6 @@ class ActivityManagPriceCopy : BaseActivity(),
                     e.printStackTrace()
                 }
             }
-            // The round trip through text gives list.size unchanged, so the row counter becomes
-            // the number of services returned.
-            Constant.count = list.size.toString().toInt()
 
 
         } else if (body.status == 0) {

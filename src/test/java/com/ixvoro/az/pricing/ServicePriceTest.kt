@@ -2,12 +2,14 @@ package com.ixvoro.az.pricing
 
 import com.ixvoro.az.R
 import com.ixvoro.az.owner.activity.ManagingPriceOneList
+import com.ixvoro.az.service_provider.ActivityManagPriceCopy
 import com.ixvoro.az.service_provider.ActivityManagPriceWeekWise
 import com.ixvoro.az.service_provider.ShowAllTable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 class ServicePriceTest : PricingCase() {
 
@@ -39,6 +41,30 @@ class ServicePriceTest : PricingCase() {
         assertTrue(slots(), slots().contains("\"c_duration\":\"2:30\"") && slots().contains("\"time_from\":\"09:00\",\"time_to\":\"10:00\""))
         waitUntil { shownTexts(open(ManagingPriceOneList::class.java,
             android.content.Intent().putExtra("busniess_id", business))).joinToString().contains("Haircut") }
+    }
+
+    /** The single-list screen's form leaves its slot rows no room on a small screen. */
+    @Test
+    @Config(qualifiers = "w400dp-h1400dp")
+    fun theSingleListScreenSavesAsManyRowsAsWereAdded() {
+        owner()
+        dashboard()
+        val screen = open(ActivityManagPriceCopy::class.java,
+            android.content.Intent().putExtra("from", "add").putExtra("busniess_id", business))
+        slot(screen, R.id.ivAddAvail, R.id.showFrom, 0, 9, 10)
+        haircut(screen, "20", "2", "30")
+        type(screen, R.id.etService_price, "5")
+        type(screen, R.id.txtCanclationPrice, "2")
+        click(screen, R.id.ivAddAvail)
+        click(screen, R.id.btnSubmitTwo)
+        assertEquals(app.getString(R.string.please_select_from), lastToast())
+        click(row(screen, R.id.showFrom, 1), R.id.txtFroDate)
+        pickTime(11, 0)
+        click(row(screen, R.id.showFrom, 1), R.id.txtToDate)
+        pickTime(12, 0)
+        click(screen, R.id.btnSubmitTwo)
+        waitUntil { screen.isFinishing }
+        assertTrue(slots(), slots().contains("\"c_duration\":\"2:30\""))
     }
 
     @Test
