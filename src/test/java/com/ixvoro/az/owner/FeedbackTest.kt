@@ -60,7 +60,7 @@ class FeedbackTest : OwnerCase() {
     }
 
     @Test
-    fun everyOtherReviewKeepsItsDeleteButtonWhenScrolledPastARemovalRequest() {
+    fun everyOtherReviewKeepsItsDeleteButtonAndPendingLabelWhenScrolledPastARemovalRequest() {
         val id = reviewed()
         mine("requestForDeleteComment", "business_comment_id" to id, "reason" to "Not a customer")
         val customer = Gson().fromJson(api("login", "email" to "customer@example.com", "password" to "secret1"), LoginResponse::class.java).data
@@ -74,7 +74,10 @@ class FeedbackTest : OwnerCase() {
             later(0)
             for (i in 0 until list.childCount) {
                 val review = list.getChildAt(i)
-                if (!shownTexts(review).contains("Great cut")) assertTrue(review.findViewById<View>(R.id.delete).isShown)
+                if (!shownTexts(review).contains("Great cut")) {
+                    assertTrue(review.findViewById<View>(R.id.delete).isShown)
+                    assertTrue(shownTexts(review).contains(app.getString(R.string.pending)))
+                }
             }
         }
         assertFalse((0 until list.childCount).any { shownTexts(list.getChildAt(it)).contains("Great cut") })

@@ -66,9 +66,10 @@ class AdapterAllReview(
         binding.status.visibility=View.VISIBLE
         binding.delete.visibility = View.VISIBLE
 
-        // status must be non-null. Status 1 changes only the color; 2, 3 and 4 also set the text.
+        // status must be non-null. Status 1 (pending), 2, 3 and 4 each set the text and the color.
         // Other values change neither.
         if (list?.get(position)!!.status!! == 1){
+           binding.status.text = context.getString(R.string.pending)
            binding.status.setTextColor(context.getColor(R.color.yello))
         }
 
