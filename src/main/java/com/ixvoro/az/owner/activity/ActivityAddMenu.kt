@@ -540,9 +540,10 @@ class ActivityAddMenu : BaseActivity(), BottomSignUp.BottmsheetListener,AdapterA
     }
 
     private fun attachImage(image: String) {
-        // Five entries at most are shown. With six or more, only the message appears and the
-        // existing grid is not rebuilt.
+        // Five entries at most are kept. With six or more, the entries past the fifth are dropped,
+        // the message appears and the existing grid is not rebuilt.
         if (image_list.size > 5) {
+            image_list.subList(5, image_list.size).clear()
             Toast.makeText(this, getString(R.string.max_five_image), Toast.LENGTH_SHORT).show()
         } else {
             // The adapter is recreated on every call. The string tells it whether the entries are
