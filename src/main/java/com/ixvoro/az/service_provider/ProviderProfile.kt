@@ -157,8 +157,12 @@ class ProviderProfile : BaseActivity(), IUserProfileView, IAddProfileView, Adapt
             builder.addFormDataPart("firstname", binding.txtFirst.text.toString().trim())
             builder.addFormDataPart("lastname", binding.txtLast.text.toString().trim())
             builder.addFormDataPart("address", binding.etAddress.text.toString())
-            builder.addFormDataPart("latitude", lat)
-            builder.addFormDataPart("longitude", long)
+            // The loaded profile carries no coordinates, so they are sent only once a place is
+            // picked on the map; otherwise the stored location stays.
+            if (lat.isNotEmpty() && long.isNotEmpty()) {
+                builder.addFormDataPart("latitude", lat)
+                builder.addFormDataPart("longitude", long)
+            }
             builder.addFormDataPart("dob", binding.txtDob.text.toString())
             builder.addFormDataPart("gender", if (binding.rbFemale.isChecked) "2" else "1")
             builder.addFormDataPart("timezone_id", timezone_id)

@@ -46,6 +46,19 @@ class ProfileTest : AccountCase() {
     }
 
     @Test
+    fun savingWithoutPickingAnAddressKeepsTheStoredLocation() {
+        val me = signIn(1, "ana@example.com")
+        val auth = arrayOf("userid" to me.user_id, "userkey" to me.user_key)
+        api("saveProfile", *auth, "address" to "Nizami 5, Baku", "latitude" to "40.4", "longitude" to "49.8")
+        val screen = open(ProfileSettingActivity::class.java, Intent().putExtra("check", "two"))
+        waitUntil { text(screen, R.id.fullName) == "Test User1" }
+        click(screen, R.id.btnSignUp)
+        waitUntil { screen.isFinishing }
+        val location = api("userSideBar", *auth)["data"].asJsonObject["location"].asJsonObject
+        assertEquals("40.4" to "49.8", location["lat"].asString to location["long"].asString)
+    }
+
+    @Test
     fun phoneNumbersAreSavedAndReloaded() {
         signIn(2, "shop@example.com")
         click(open(ActivityMyAccount::class.java), R.id.llUpdateMob)

@@ -46,6 +46,19 @@ class BusinessTest : ProviderCase() {
     }
 
     @Test
+    fun savingOnlyTheNameKeepsTheStoredLocation() {
+        provider(null)
+        call("saveProfile", "address" to "Nizami 5, Baku", "latitude" to "40.4", "longitude" to "49.8")
+        val profile = open(ProviderProfile::class.java)
+        waitUntil { profile.findViewById<EditText>(R.id.txtFirst).text.toString() == "Test" }
+        type(profile, R.id.txtFirst, "Anna")
+        click(profile, R.id.btnSignUp)
+        waitUntil { profile.isFinishing }
+        val location = call("userSideBar")["data"].asJsonObject["location"].asJsonObject
+        assertEquals("40.4" to "49.8", location["lat"].asString to location["long"].asString)
+    }
+
+    @Test
     fun addsABusinessFromTheBusinessList() {
         provider(null)
         val list = open(MyAccount::class.java)

@@ -154,8 +154,12 @@ class ProfileSettingActivity : BaseActivity(), IUserProfileView, IAddProfileView
             builder.addFormDataPart("userkey", "" + userInfo.user_key)
             builder.addFormDataPart("user_profile_id", "" + userInfo.user_profile_id)
             builder.addFormDataPart("address", binding.etAddress.text.toString())
-            builder.addFormDataPart("latitude", lat)
-            builder.addFormDataPart("longitude", long)
+            // The loaded profile carries no coordinates, so they are sent only once a place is
+            // picked on the map; otherwise the stored location stays.
+            if (lat.isNotEmpty() && long.isNotEmpty()) {
+                builder.addFormDataPart("latitude", lat)
+                builder.addFormDataPart("longitude", long)
+            }
             builder.addFormDataPart("dob", binding.txtDob.text.toString())
             builder.addFormDataPart("gender", if (binding.rbFemale.isChecked) "2" else "1")
             builder.addFormDataPart("timezone_id", timezone_id)
