@@ -27,16 +27,18 @@ class MenuTest : OwnerCase() {
         return open(ActivityAddMenu::class.java, Intent().putExtra("bus_id", business))
     }
 
-    @Test
-    fun ownerAddsAMenuPageFromTheGalleryAndRemovesIt() {
-        val screen = menu()
+    private fun pickFromGallery(screen: Activity, pages: ArrayList<String>) {
         click(screen, R.id.btnAdd)
         lastDialog()!!.findViewById<View>(R.id.llGallery).performClick()
         later(0)
-        val gallery = shadowOf(screen).nextStartedActivityForResult
-        val page = File(app.cacheDir, "menu.jpg").apply { writeBytes(ByteArray(64)) }
-        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra("selector_results", arrayListOf(page.path)))
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra("selector_results", pages))
+    }
+
+    @Test
+    fun ownerAddsAMenuPageFromTheGalleryAndRemovesIt() {
+        val screen = menu()
+        pickFromGallery(screen, arrayListOf(File(app.cacheDir, "menu.jpg").apply { writeBytes(ByteArray(64)) }.path))
         click(screen, R.id.btnSlect)
         toast("Uploaded")
         assertTrue(screen.isFinishing)
@@ -50,12 +52,7 @@ class MenuTest : OwnerCase() {
     @Test
     fun aCapturePastFivePagesIsNotKept() {
         val screen = menu()
-        click(screen, R.id.btnAdd)
-        lastDialog()!!.findViewById<View>(R.id.llGallery).performClick()
-        later(0)
-        val pages = ArrayList((1..5).map { File(app.cacheDir, "menu$it.jpg").apply { writeBytes(ByteArray(64)) }.path })
-        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra("selector_results", pages))
+        pickFromGallery(screen, ArrayList((1..5).map { File(app.cacheDir, "menu$it.jpg").apply { writeBytes(ByteArray(64)) }.path }))
         // As on a device, the public Pictures folder lies on external storage, which the file provider shares.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         click(screen, R.id.btnAdd)

@@ -43,11 +43,15 @@ class PriceTest : OwnerCase() {
         assertEquals("add", nextStarted()!!.getStringExtra("from"))
     }
 
-    @Test
-    fun theServiceFormSavesItsPricesAndSlot() {
+    private fun serviceForm(): ActivityManagePrice {
         owner()
         dashboard()
-        val screen = open(ActivityManagePrice::class.java, Intent().putExtra("busniess_id", business))
+        return open(ActivityManagePrice::class.java, Intent().putExtra("busniess_id", business))
+    }
+
+    @Test
+    fun theServiceFormSavesItsPricesAndSlot() {
+        val screen = serviceForm()
         click(screen, R.id.txtServiceName)
         click(rowWith(popupList(), "Haircut"), R.id.lMain)
         type(screen, R.id.etPrice, "20")
@@ -67,9 +71,7 @@ class PriceTest : OwnerCase() {
 
     @Test
     fun theDaysPickerOffersFiveDays() {
-        owner()
-        dashboard()
-        val screen = open(ActivityManagePrice::class.java, Intent().putExtra("busniess_id", business))
+        val screen = serviceForm()
         click(screen, R.id.txtDayBefore)
         waitUntil { lastDialog()?.isShowing == true && shownTexts(lastDialog()!!.window!!.decorView).contains("4") }
         clickText(lastDialog()!!.window!!.decorView, "5")
